@@ -1,0 +1,36 @@
+package com.melbevan.etis.otx._1_0_0.comms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>
+ * Java class for ProtocolNameTerm complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProtocolNameTerm">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/otx/1.0}Term">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProtocolNameTerm")
+@XmlSeeAlso({ ProtocolNameValue.class, ProtocolNameLiteral.class })
+public abstract class ProtocolNameTerm extends Term {
+
+}

@@ -1,0 +1,34 @@
+package com.melbevan.etis.otx._1_0_0.comms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Variable;
+
+/**
+ * <p>
+ * Java class for SpecificationCategoryVariable complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SpecificationCategoryVariable">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/otx/1.0}Variable">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecificationCategoryVariable")
+public class SpecificationCategoryVariable extends Variable {
+
+}

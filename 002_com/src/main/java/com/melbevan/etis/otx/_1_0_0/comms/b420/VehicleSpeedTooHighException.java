@@ -1,0 +1,18 @@
+package com.melbevan.etis.otx._1_0_0.comms.b420;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker type with no fields of its own; it relies only on what DiagnosticProtocolException
+ * defines.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleSpeedTooHighException")
+public class VehicleSpeedTooHighException extends DiagnosticProtocolException {
+
+
+}

@@ -1,0 +1,22 @@
+package com.melbevan.etis.otx._1_0_0.comms.b420;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Block sequence counter invalid
+ * 
+ * <p>Java class for WrongBlockSequenceCounterException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WrongBlockSequenceCounterException")
+public class WrongBlockSequenceCounterException
+    extends DiagnosticProtocolException
+{
+
+
+}

@@ -1,0 +1,22 @@
+package com.melbevan.etis.otx._1_0_0.comms.gds;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Programming failed
+ * 
+ * <p>Java class for GeneralProgrammingFailureException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralProgrammingFailureException")
+public class GeneralProgrammingFailureException
+    extends DiagnosticProtocolException
+{
+
+
+}

@@ -1,0 +1,71 @@
+package com.melbevan.etis.otx._1_0_0.comms.gds;
+
+import com.melbevan.etis.otx._1_0_0.vehicle.VehicleDidVariable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ByteFieldVariable;
+
+/**
+ * Output order is result, then vehicleDid.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "ReadDataByCommonVehicleDidType", propOrder = { "result", "vehicleDid" } )
+public class ReadDataByCommonVehicleDidType extends GDSService
+{
+
+    @XmlElement( required = true )
+    protected ByteFieldVariable result;
+    // Holds a VehicleDidVariable directly, with no nested procref wrapper like the
+    // common-identifier reads use.
+    @XmlElement( required = true )
+    protected VehicleDidVariable vehicleDid;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return possible object is {@link ByteFieldVariable }
+     * 
+     */
+    public ByteFieldVariable getResult()
+    {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value allowed object is {@link ByteFieldVariable }
+     * 
+     */
+    public void setResult( ByteFieldVariable value )
+    {
+        this.result = value;
+    }
+
+    /**
+     * Gets the value of the vehicleDid property.
+     * 
+     * @return possible object is {@link VehicleDidVariable }
+     * 
+     */
+    public VehicleDidVariable getVehicleDid()
+    {
+        return vehicleDid;
+    }
+
+    /**
+     * Sets the value of the vehicleDid property.
+     * 
+     * @param value allowed object is {@link VehicleDidVariable }
+     * 
+     */
+    public void setVehicleDid( VehicleDidVariable value )
+    {
+        this.vehicleDid = value;
+    }
+
+}

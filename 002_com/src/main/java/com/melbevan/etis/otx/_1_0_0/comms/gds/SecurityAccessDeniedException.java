@@ -1,0 +1,16 @@
+package com.melbevan.etis.otx._1_0_0.comms.gds;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker protocol exception with no fields, bound as its own XML type so it can be caught
+ * distinctly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecurityAccessDeniedException")
+public class SecurityAccessDeniedException extends DiagnosticProtocolException {
+}

@@ -1,0 +1,34 @@
+package com.melbevan.etis.otx._1_0_0.comms.gds;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Diagnostic Protocol Exception Type: Transfer Aborted
+ * 
+ * <p>Java class for TransferAbortedException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TransferAbortedException">
+ *   &lt;complexContent>
+ *     &lt;extension base="DiagnosticProtocolException">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferAbortedException")
+public class TransferAbortedException
+    extends DiagnosticProtocolException
+{
+
+
+}

@@ -1,0 +1,58 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds002;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DTCStatusBitType.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="DTCStatusBitType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="TEST_FAILED"/>
+ *     &lt;enumeration value="TEST_FAILED_THIS_MONITORING_CYCLE"/>
+ *     &lt;enumeration value="PENDING_DTC"/>
+ *     &lt;enumeration value="CONFIRMED_DTC"/>
+ *     &lt;enumeration value="TEST_NOT_COMPLETED_SINCE_LAST_CLEAR"/>
+ *     &lt;enumeration value="TEST_FAILED_SINCE_LAST_CLEAR"/>
+ *     &lt;enumeration value="TEST_NOT_COMPLETED_THIS_MONITORING_CYCLE"/>
+ *     &lt;enumeration value="WARNING_INDICATOR_REQUESTED"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "DTCStatusBitType")
+@XmlEnum
+public enum DTCStatusBitType {
+
+    /**
+     * The constants are bound by name, because there are no XmlEnumValue overrides. Renaming a
+     * constant changes the XML text that is accepted and written.
+     */
+    TEST_FAILED,
+    TEST_FAILED_THIS_MONITORING_CYCLE,
+    PENDING_DTC,
+    CONFIRMED_DTC,
+    TEST_NOT_COMPLETED_SINCE_LAST_CLEAR,
+    TEST_FAILED_SINCE_LAST_CLEAR,
+    TEST_NOT_COMPLETED_THIS_MONITORING_CYCLE,
+    WARNING_INDICATOR_REQUESTED;
+
+    /**
+     * Returns the constant's name, which is also the schema string for it.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for a string that matches no constant, and
+     * NullPointerException for null. Matching is exact and case-sensitive.
+     */
+    public static DTCStatusBitType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds002;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>Java class for GetScalingByteSize complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "GetScalingByteSize",
+    propOrder = {
+        "term"
+    }
+)
+public class GetScalingByteSize
+    extends Term
+{
+
+    // Required, and typed as a ScalingEntryVariable. The class extends the general Term, so
+    // nothing in this class's type fixes what it evaluates to.
+    @XmlElement(required = true)
+    protected ScalingEntryVariable term;
+
+    /**
+     * Gets the value of the term property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ScalingEntryVariable }
+     *
+     */
+    public ScalingEntryVariable getTerm() {
+        return term;
+    }
+
+    /**
+     * Sets the value of the term property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ScalingEntryVariable }
+     *
+     */
+    public void setTerm(ScalingEntryVariable value) {
+        this.term = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds002;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * Abstract, so only concrete subclasses can be created; it adds nothing beyond Term.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamResponseMapTerm")
+public abstract class ParamResponseMapTerm
+    extends Term
+{
+
+
+}

@@ -1,0 +1,23 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The server prohibits accessing its security access functions because too many failed accesses were counted.
+ * 
+ * <p>Java class for ExceededNumberOfAttemptsException complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExceededNumberOfAttemptsException")
+public class ExceededNumberOfAttemptsException
+    extends DiagnosticProtocolException
+{
+
+
+}

@@ -1,0 +1,34 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.DataType;
+
+/**
+ * <p>Java class for ParamResponseMap complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ParamResponseMap">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://gartevel.org/OTX/1.0.0/}DataType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamResponseMap")
+public class ParamResponseMap
+    extends DataType
+{
+
+
+}

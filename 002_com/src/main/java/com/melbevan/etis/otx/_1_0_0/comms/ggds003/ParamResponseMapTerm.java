@@ -1,0 +1,36 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * Class of terms used to identify data items.
+ * 
+ * <p>Java class for ParamResponseMapTerm complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ParamResponseMapTerm">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://gartevel.org/OTX/1.0.0/}Term">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamResponseMapTerm")
+public abstract class ParamResponseMapTerm
+    extends Term
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequestSequenceErrorException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestSequenceErrorException")
+public class RequestSequenceErrorException
+    extends DiagnosticProtocolException
+{
+
+
+}

@@ -1,0 +1,52 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.IntegerVariable;
+
+/**
+ * Request transfer exit.
+ * 
+ * <p>Java class for RequestTransferExitType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestTransferExitType", propOrder = {
+    "result"
+})
+public class RequestTransferExitType
+    extends GGDS003Service
+{
+
+    // This is the only element. It receives the integer outcome of ending the transfer.
+    @XmlElement(required = true)
+    protected IntegerVariable result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IntegerVariable }
+     *     
+     */
+    public IntegerVariable getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IntegerVariable }
+     *     
+     */
+    public void setResult(IntegerVariable value) {
+        this.result = value;
+    }
+
+}

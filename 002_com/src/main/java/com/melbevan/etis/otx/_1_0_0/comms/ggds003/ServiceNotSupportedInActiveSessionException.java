@@ -1,0 +1,32 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceNotSupportedInActiveSessionException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceNotSupportedInActiveSessionException">
+ *   &lt;complexContent>
+ *     &lt;extension base="DiagnosticProtocolException">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceNotSupportedInActiveSessionException")
+public class ServiceNotSupportedInActiveSessionException
+    extends DiagnosticProtocolException
+{
+
+
+}

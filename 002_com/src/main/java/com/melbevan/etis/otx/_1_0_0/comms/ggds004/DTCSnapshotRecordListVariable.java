@@ -1,0 +1,18 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds004;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * DTC Snapshot Data
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DTCSnapshotRecordListVariable")
+public class DTCSnapshotRecordListVariable
+    extends DIDResponseMapVariable
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds004;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker type with no fields; it is caught or matched by class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncorrectMessageLengthOrInvalidFormatException")
+public class IncorrectMessageLengthOrInvalidFormatException
+    extends DiagnosticProtocolException
+{
+
+
+}

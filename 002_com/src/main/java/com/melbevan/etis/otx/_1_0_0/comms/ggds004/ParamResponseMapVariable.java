@@ -1,0 +1,20 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds004;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Variable;
+
+/**
+ * Java class for ParamResponseMapVariable complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamResponseMapVariable")
+public class ParamResponseMapVariable
+    extends Variable
+{
+
+
+}

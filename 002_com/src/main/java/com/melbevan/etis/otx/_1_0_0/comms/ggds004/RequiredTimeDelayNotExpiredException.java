@@ -1,0 +1,16 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds004;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequiredTimeDelayNotExpiredException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequiredTimeDelayNotExpiredException")
+public class RequiredTimeDelayNotExpiredException
+        extends DiagnosticProtocolException {
+}

@@ -1,0 +1,36 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds004;
+
+import com.melbevan.etis.otx._1_0_0.comms.DiagnosticProtocolException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <generalDescription>
+ * Conditions not correct
+ * </generalDescription>
+ * 
+ * 
+ * <p>Java class for UploadDownloadNotAcceptedException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="UploadDownloadNotAcceptedException">
+ *   <complexContent>
+ *     <restriction base="{http://www.etis.melbevan.com/OTX/1.0.0/Comms}DiagnosticProtocolException"/>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UploadDownloadNotAcceptedException")
+public class UploadDownloadNotAcceptedException
+    extends DiagnosticProtocolException
+{
+
+
+}

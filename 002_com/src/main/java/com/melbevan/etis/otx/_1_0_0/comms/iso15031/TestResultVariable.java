@@ -1,0 +1,20 @@
+package com.melbevan.etis.otx._1_0_0.comms.iso15031;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Variable;
+
+/**
+ * <p>Java class for TestResultVariable complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TestResultVariable")
+public class TestResultVariable
+    extends Variable
+{
+
+
+}

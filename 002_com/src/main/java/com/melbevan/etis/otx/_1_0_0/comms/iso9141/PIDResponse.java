@@ -1,0 +1,32 @@
+package com.melbevan.etis.otx._1_0_0.comms.iso9141;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.DataType;
+
+/**
+ * <p>Java class for PIDResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PIDResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/otx/1.0}DataType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIDResponse")
+public class PIDResponse
+    extends DataType
+{
+
+
+}

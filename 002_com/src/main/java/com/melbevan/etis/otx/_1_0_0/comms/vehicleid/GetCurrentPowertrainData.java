@@ -1,0 +1,34 @@
+package com.melbevan.etis.otx._1_0_0.comms.vehicleid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ListTerm;
+
+/**
+ * Return information that includes the node address.
+ * 
+ * <p>Java class for GetCurrentPowertrainData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetCurrentPowertrainData">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://gartevel.org/OTX/1.0}ListTerm">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCurrentPowertrainData")
+public class GetCurrentPowertrainData
+    extends ListTerm
+{
+
+
+}

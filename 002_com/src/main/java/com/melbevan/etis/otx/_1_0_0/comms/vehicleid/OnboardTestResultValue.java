@@ -1,0 +1,78 @@
+package com.melbevan.etis.otx._1_0_0.comms.vehicleid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Path;
+
+/**
+ * <p>Java class for OnboardTestResultValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OnboardTestResultValue", propOrder = {
+    "path"
+})
+public class OnboardTestResultValue
+    extends OnboardTestResultTerm
+{
+
+    // Path is the only child element in propOrder. It carries no required flag, so it may be
+    // absent and stay null.
+    protected Path path;
+    // The required flag is enforced only by schema validation. Unmarshalling without validation
+    // can still leave valueOf null.
+    @XmlAttribute(name = "valueOf", required = true)
+    protected String valueOf;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Path }
+     *     
+     */
+    public Path getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Path }
+     *     
+     */
+    public void setPath(Path value) {
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the valueOf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValueOf() {
+        return valueOf;
+    }
+
+    /**
+     * Sets the value of the valueOf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValueOf(String value) {
+        this.valueOf = value;
+    }
+
+}

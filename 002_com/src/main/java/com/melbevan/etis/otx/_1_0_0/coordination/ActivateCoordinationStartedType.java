@@ -1,0 +1,34 @@
+package com.melbevan.etis.otx._1_0_0.coordination;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ActionRealisation;
+
+/**
+ * <p>Java class for ActivateCoordinationStartedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ActivateCoordinationStartedType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/OTX/1.0}ActionRealisation">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivateCoordinationStartedType")
+public class ActivateCoordinationStartedType
+    extends ActionRealisation
+{
+
+
+}

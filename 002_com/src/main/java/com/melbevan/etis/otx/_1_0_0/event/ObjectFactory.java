@@ -1,0 +1,38 @@
+package com.melbevan.etis.otx._1_0_0.event;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.melbevan.etis.otx._1_0_0.event package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.melbevan.etis.otx._1_0_0.event
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link IsScreenCanceledEvent }
+     * 
+     */
+    public IsScreenCanceledEvent createIsScreenCanceledEvent() {
+        // Returns a bare instance with event unset. The caller must fill it before marshalling to
+        // get content that satisfies the schema.
+        return new IsScreenCanceledEvent();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melbevan.etis.otx._1_0_0.runtime;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>Java class for GetIndictedComponentId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetIndictedComponentId")
+public class GetIndictedComponentId
+    extends Term
+{
+
+
+}

@@ -1,0 +1,36 @@
+package com.melbevan.etis.otx._1_0_0.vehicle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.DataType;
+
+/**
+ * 
+ *     AddressBlock is a type used to represent various types of Address block information such as DataIdentifier, Address Format information
+ * 				
+ * 
+ * <p>Java class for AddressBlock complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddressBlock">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/OTX/1.0}DataType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressBlock")
+public class AddressBlock
+    extends DataType
+{
+
+
+}

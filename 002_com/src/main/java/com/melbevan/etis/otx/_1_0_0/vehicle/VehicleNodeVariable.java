@@ -1,0 +1,39 @@
+package com.melbevan.etis.otx._1_0_0.vehicle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Variable;
+
+/**
+ * 
+ *         This is an input parameter used to specify the individual diagnosable
+ *         vehicle node to be used.
+ *       
+ * 
+ * <p>Java class for VehicleNodeVariable complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VehicleNodeVariable">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/OTX/1.0}Variable">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleNodeVariable")
+public class VehicleNodeVariable
+    extends Variable
+{
+
+
+}

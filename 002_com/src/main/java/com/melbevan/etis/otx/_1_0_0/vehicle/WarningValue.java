@@ -1,0 +1,98 @@
+package com.melbevan.etis.otx._1_0_0.vehicle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Path;
+import org.gartevel.otx._1_0.SimpleTerm;
+
+/**
+ * 
+ *         Warning to be generated when diagnosing the Vehicle.
+ *       
+ * 
+ * <p>Java class for WarningValue complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WarningValue">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gartevel.org/OTX/1.0}SimpleTerm">
+ *       &lt;sequence>
+ *         &lt;element name="path" type="{http://www.gartevel.org/OTX/1.0}Path" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="valueOf" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WarningValue", propOrder = {
+    "path"
+})
+public class WarningValue
+    extends SimpleTerm
+{
+
+    // Optional path element; null when the document omits it.
+    protected Path path;
+    // Required attribute, though a missing one yields null without schema validation.
+    @XmlAttribute(name = "valueOf", required = true)
+    protected String valueOf;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Path }
+     *     
+     */
+    public Path getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Path }
+     *     
+     */
+    public void setPath(Path value) {
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the valueOf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValueOf() {
+        // May return null for unvalidated input.
+        return valueOf;
+    }
+
+    /**
+     * Sets the value of the valueOf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValueOf(String value) {
+        this.valueOf = value;
+    }
+
+}

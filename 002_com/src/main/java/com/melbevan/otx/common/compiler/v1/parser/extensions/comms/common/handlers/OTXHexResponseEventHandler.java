@@ -1,0 +1,34 @@
+package com.melbevan.otx.common.compiler.v1.parser.extensions.comms.common.handlers;
+
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.statement.Pair;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.HandlerUtil;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.OTXEventHandler;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.UnsupportedEventException;
+
+import javax.xml.stream.XMLEventReader;
+import javax.xml.stream.events.StartElement;
+import javax.xml.stream.events.XMLEvent;
+
+/**
+ * Builds a pair named HEX_RESPONSE from either a variable reference or a value-of form of the
+ * element.
+ */
+public class OTXHexResponseEventHandler implements OTXEventHandler {
+
+	@Override
+	public void handle(final XMLEvent srcEvent, final XMLEventReader reader, final ContainerNode currentParent)
+			throws UnsupportedEventException {
+		StartElement startElement = srcEvent.asStartElement();
+		Pair pair = new Pair();
+		pair.setName("HEX_RESPONSE");
+		// Any element that is not recognised as a variable falls through to the value-of handling.
+		if (HandlerUtil.isVariable(startElement)) {
+			HandlerUtil.handleVariable(startElement, reader, pair);
+		} else {
+			HandlerUtil.handleValueOf(startElement, reader, pair);
+		}
+		currentParent.appendChild(pair);
+	}
+
+}

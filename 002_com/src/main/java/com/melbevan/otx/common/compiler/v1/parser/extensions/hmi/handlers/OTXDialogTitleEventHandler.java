@@ -1,0 +1,26 @@
+package com.melbevan.otx.common.compiler.v1.parser.extensions.hmi.handlers;
+
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.NodeFactory;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.NodeType;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.OTXEventHandler;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.UnsupportedEventException;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.statement.OTXTermEventHandler;
+
+import javax.xml.stream.XMLEventReader;
+import javax.xml.stream.events.StartElement;
+import javax.xml.stream.events.XMLEvent;
+
+/**
+ * Turns a dialog title element into a TITLE node and hands the element's content to the term
+ * handler, so the parsed term becomes a child of that node.
+ */
+public class OTXDialogTitleEventHandler implements OTXEventHandler {
+
+    @Override
+    public void handle(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent) throws UnsupportedEventException {
+        StartElement startElement = srcEvent.asStartElement();
+        ContainerNode title = NodeFactory.attachTo(NodeType.TITLE, currentParent, startElement);
+        new OTXTermEventHandler().handle(srcEvent, reader, title);
+    }
+}

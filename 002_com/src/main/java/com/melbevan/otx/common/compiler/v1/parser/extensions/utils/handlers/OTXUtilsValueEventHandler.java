@@ -1,0 +1,36 @@
+package com.melbevan.otx.common.compiler.v1.parser.extensions.utils.handlers;
+
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.statement.Pair;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.HandlerUtil;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.OTXEventHandler;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.UnsupportedEventException;
+
+import javax.xml.stream.XMLEventReader;
+import javax.xml.stream.events.StartElement;
+import javax.xml.stream.events.XMLEvent;
+
+/**
+ * Turns a Utils value element into a Pair named VALUE_ELEMENT; registered in
+ * UtilsEventHandlerFactory under VALUE_ELEMENT.
+ */
+public class OTXUtilsValueEventHandler implements OTXEventHandler {
+
+   @Override
+   public void handle(final XMLEvent srcEvent, final XMLEventReader reader,
+         final ContainerNode currentParent) throws UnsupportedEventException {
+      final StartElement startElement = srcEvent.asStartElement();
+      final Pair pair = new Pair();
+      pair.setName("VALUE_ELEMENT");
+      // A literal takes the literal path; anything else is read as either a value-of reference or
+      // a variable.
+      if (HandlerUtil.isLiteral(startElement)) {
+         HandlerUtil.handleLiteral(startElement, reader, pair);
+      } else {
+         HandlerUtil.handleValueOfOrVariable(startElement, reader, pair);
+      }
+      // The pair is appended only after it is filled; if a helper throws, the parent is left
+      // unchanged.
+      currentParent.appendChild(pair);
+   }
+}

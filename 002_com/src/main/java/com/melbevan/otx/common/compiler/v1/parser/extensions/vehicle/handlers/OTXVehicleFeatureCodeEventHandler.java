@@ -1,0 +1,39 @@
+package com.melbevan.otx.common.compiler.v1.parser.extensions.vehicle.handlers;
+
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.statement.Pair;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.type.Value;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.OTXEventHandler;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.UnsupportedEventException;
+
+import javax.xml.stream.XMLEventReader;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.events.XMLEvent;
+
+/**
+ * Stores the element's text as a string value inside a pair named CODE.
+ */
+public class OTXVehicleFeatureCodeEventHandler implements OTXEventHandler {
+	
+	@Override
+	public void handle(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent) throws UnsupportedEventException {
+		try {
+			Pair pair = new Pair();
+			pair.setName("CODE");
+
+			Value val = new Value();
+
+			// Reads up to the end tag. If this throws, the pair is never appended, so the parent
+			// gets no CODE entry.
+			String elementText = reader.getElementText();
+			
+			val.setStringValue(elementText);
+			
+			pair.appendChild(val);
+			
+			currentParent.appendChild(pair);
+		} catch (XMLStreamException e) {
+		}
+	}
+	
+}

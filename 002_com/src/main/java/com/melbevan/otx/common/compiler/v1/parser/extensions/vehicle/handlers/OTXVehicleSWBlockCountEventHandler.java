@@ -1,0 +1,38 @@
+package com.melbevan.otx.common.compiler.v1.parser.extensions.vehicle.handlers;
+
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode;
+import com.melbevan.otx.common.compiler.v1.parser.ast.node.statement.Pair;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.HandlerUtil;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.OTXEventHandler;
+import com.melbevan.otx.common.compiler.v1.parser.handlers.UnsupportedEventException;
+
+import javax.xml.stream.XMLEventReader;
+import javax.xml.stream.events.StartElement;
+import javax.xml.stream.events.XMLEvent;
+
+/**
+ * Adds a Pair named BLOCK_COUNT_VARIABLE whose content is filled by HandlerUtil.handleVariable
+ * from this start element.
+ */
+public class OTXVehicleSWBlockCountEventHandler implements OTXEventHandler {
+
+    @Override
+    public void handle(
+            final XMLEvent srcEvent,
+            final XMLEventReader reader,
+            final ContainerNode currentParent) throws UnsupportedEventException {
+
+        // asStartElement throws ClassCastException if this handler is dispatched on anything but a
+        // start element.
+        final StartElement startElement = srcEvent.asStartElement();
+
+        // Create a pair to represent the variable assignment
+        final Pair pair = new Pair();
+        pair.setName("BLOCK_COUNT_VARIABLE");
+        HandlerUtil.handleVariable(startElement, reader, pair);
+
+        // The pair is appended only after handleVariable returns, so an exception there leaves the
+        // parent unchanged.
+        currentParent.appendChild(pair);
+    }
+}

@@ -1,0 +1,93 @@
+package org.gartevel.otx._1_0_0.diagcom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Path;
+
+/**
+ * <p>Java class for ResultStateValue complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ResultStateValue">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://gartevel.org/OTX/1.0.0/DiagCom}ResultStateTerm">
+ *       &lt;sequence>
+ *         &lt;element name="path" type="{http://gartevel.org/OTX/1.0}Path" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="valueOf" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultStateValue", propOrder = {
+    "path"
+})
+public class ResultStateValue
+    extends ResultStateTerm
+{
+
+    // Optional child element; null means the whole referenced value is used without a path.
+    protected Path path;
+    // The required flag affects schema generation and validation only, not plain unmarshalling, so
+    // a missing attribute leaves valueOf null.
+    @XmlAttribute(name = "valueOf", required = true)
+    protected String valueOf;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Path }
+     *     
+     */
+    public Path getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Path }
+     *     
+     */
+    public void setPath(Path value) {
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the valueOf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValueOf() {
+        return valueOf;
+    }
+
+    /**
+     * Sets the value of the valueOf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValueOf(String value) {
+        this.valueOf = value;
+    }
+
+}

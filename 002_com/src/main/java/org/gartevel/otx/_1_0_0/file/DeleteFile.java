@@ -1,0 +1,53 @@
+package org.gartevel.otx._1_0_0.file;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ActionRealisation;
+import org.gartevel.otx._1_0.StringTerm;
+
+/**
+ * <p>Java class for DeleteFile complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteFile", propOrder = {
+    "path"
+})
+public class DeleteFile
+    extends ActionRealisation
+{
+
+    // The path is a StringTerm expression, not a literal; required in the schema, yet the setter
+    // accepts null.
+    @XmlElement(required = true)
+    protected StringTerm path;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StringTerm }
+     *     
+     */
+    public StringTerm getPath() {
+        // Returns null when the element was absent from the unmarshalled document.
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StringTerm }
+     *     
+     */
+    public void setPath(StringTerm value) {
+        this.path = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package org.gartevel.otx._1_0_0.file;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.StringTerm;
+
+/**
+ * 
+ * 		Returns the content of a file.
+ * 		
+ * 
+ * <p>Java-Klasse für ReadFile complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="ReadFile">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://gartevel.org/OTX/1.0}StringTerm">
+ *       &lt;sequence>
+ *         &lt;element name="handle" type="{http://gartevel.org/OTX/1.0.0/File}FileReadHandleTerm"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadFile", propOrder = {
+    "handle"
+})
+public class ReadFile
+    extends StringTerm
+{
+
+    // The only element of this type and required; the read handle is a term, not a variable, so
+    // any expression of that type may be used.
+    @XmlElement(required = true)
+    protected FileReadHandleTerm handle;
+
+    /**
+     * Ruft den Wert der handle-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileReadHandleTerm }
+     *     
+     */
+    public FileReadHandleTerm getHandle() {
+        // Returns null if the instance was built in code without setHandle.
+        return handle;
+    }
+
+    /**
+     * Legt den Wert der handle-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileReadHandleTerm }
+     *     
+     */
+    public void setHandle(FileReadHandleTerm value) {
+        this.handle = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package org.gartevel.otx._1_0_0.measure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.IntegerTerm;
+
+/**
+ * 
+ * 
+ *             "<p>
+ * 				Return the timestamp of the measurement whose UUID is given as parameter.
+ *             </p>"
+ *           
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMeasurementTimestamp", propOrder = {
+    "measurement"
+})
+public class GetMeasurementTimestamp
+    extends IntegerTerm
+{
+
+    // Required by the schema. The timestamp is yielded as an integer because this class extends
+    // IntegerTerm.
+    @XmlElement(required = true)
+    protected MeasurementTerm measurement;
+
+    /**
+     * 
+     * 					A term that evaluates to the result of the measurement whose UUID is given as parameter.
+     * 				
+     * 
+     * @return
+     *     possible object is
+     *     {@link MeasurementTerm }
+     *     
+     */
+    public MeasurementTerm getMeasurement() {
+        return measurement;
+    }
+
+    /**
+     * 
+     * 					A term that evaluates to the result of the measurement whose UUID is given as parameter.
+     * 				
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MeasurementTerm }
+     *     
+     */
+    public void setMeasurement(MeasurementTerm value) {
+        this.measurement = value;
+    }
+
+}

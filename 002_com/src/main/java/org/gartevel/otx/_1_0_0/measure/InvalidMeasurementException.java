@@ -1,0 +1,23 @@
+package org.gartevel.otx._1_0_0.measure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ *             "<p>
+ * 				An exception that is raised when a measurement has failed.
+ *             </p>"
+ *           
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidMeasurementException")
+public class InvalidMeasurementException
+    extends MeasureException
+{
+
+
+}

@@ -1,0 +1,35 @@
+package com.melbevan.otx.mdx.lazy.serializer.xstream.converter.enumerated;
+
+import com.melbevan.etis.runtime.mdx.SignalName;
+import com.thoughtworks.xstream.converters.UnmarshallingContext;
+import com.thoughtworks.xstream.converters.enums.EnumConverter;
+import com.thoughtworks.xstream.io.HierarchicalStreamReader;
+
+/**
+ * ENUM converter for signalNameType fields.
+ */
+public class MdxSignalNameEnumConverter extends EnumConverter {
+    /**
+     * This method determines whether the converter can handle the instances of the signalNameType attribute
+     * according to their xsd class type.
+     * @param type the jaxb xsd class
+     * @return the boolean flag showing whether the converter can handle the value of the argument
+     */
+    @Override
+    public boolean canConvert(Class type) {
+        // This is an exact class match on SignalName.
+        return SignalName.class.equals(type);
+    }
+
+    /**
+     * This method converts a signalNameType attribute into the value which is mapped to the mdx java object.
+     * @param reader the xml reader
+     * @param context the unmarshalling context used to convert the mdx xml objects
+     * @return the converted string value to simpletype
+     */
+    @Override
+    public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
+        // SignalName.get resolves the element text; the base enum name lookup is bypassed.
+        return SignalName.get(reader.getValue());
+    }
+}

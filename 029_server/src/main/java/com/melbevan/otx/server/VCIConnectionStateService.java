@@ -1,0 +1,7 @@
+package com.melbevan.otx.server;
+
+public interface VCIConnectionStateService {
+    void registerListener();
+
+    void deregisterListener();
+}

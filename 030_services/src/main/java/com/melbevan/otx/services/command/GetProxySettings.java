@@ -1,0 +1,18 @@
+package com.melbevan.otx.services.command;
+
+import com.melbevan.otx.command.AbstractCommand;
+import com.melbevan.otx.services.config.GlobalSettingsService;
+import com.melbevan.otx.services.config.ProxySettings;
+import com.melbevan.otx.services.exception.GlobalSettingsServiceException;
+
+/**
+ * Command that reads proxy settings from a GlobalSettingsService; the returned object is whatever
+ * the receiver supplies.
+ */
+public class GetProxySettings extends AbstractCommand<GlobalSettingsService, ProxySettings, GlobalSettingsServiceException> {
+
+    @Override
+    public ProxySettings execute(GlobalSettingsService receiver) throws GlobalSettingsServiceException {
+        return receiver.getProxySettings();
+    }
+}

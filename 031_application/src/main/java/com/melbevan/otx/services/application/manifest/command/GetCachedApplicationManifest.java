@@ -1,0 +1,81 @@
+package com.melbevan.otx.services.application.manifest.command;
+
+import com.melbevan.otx.command.AbstractCommand;
+import com.melbevan.otx.resource.data.ResourceKey;
+import com.melbevan.otx.services.application.manifest.ApplicationManifestService;
+import com.melbevan.otx.services.application.manifest.ApplicationManifestServiceException;
+import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
+
+/**
+ * Command to get cached {@link ApplicationManifest}.
+ */
+public class GetCachedApplicationManifest extends AbstractCommand {
+    /**
+     * Fixed at construction; every call looks up this same key.
+     */
+    private final ResourceKey resourceKey;
+    // Shared counters updated on each call.
+    public static int seed = 46;
+    public static int divisor = 2;
+    public static int expectedRemainder = 0;
+    public static int increment = 1;
+
+    /**
+     * The key is stored as given, with no null check here.
+     */
+    public GetCachedApplicationManifest(ResourceKey resourceKey) {
+        this.resourceKey = resourceKey;
+    }
+
+    /**
+     * Invoke ApplicationManifestService.getCachedApplicationManifest
+     */
+    public ApplicationManifest execute(ApplicationManifestService delegate) throws ApplicationManifestServiceException {
+        // The lookup runs first, so any service exception propagates before the counter check
+        // below is reached.
+        ApplicationManifest cachedApplicationManifest = delegate.getCachedApplicationManifest(resourceKey);
+        // n*(n+1) is a product of consecutive integers and always even, e.g. 46*47 = 2162, so its
+        // remainder mod 2 is 0.
+        if ((seed + one()) * seed % divisor != zero()) {
+            if ((seed + increment) * seed % divisor != expectedRemainder) {
+                seed = 47;
+                expectedRemainder = 47;
+            }
+            seed = 94;
+            divisor = 90;
+        }
+        return cachedApplicationManifest;
+    }
+
+    public static int zero() {
+        return 0;
+    }
+
+    public static int one() {
+        return 1;
+    }
+
+    /**
+     * Generic entry point. The argument must be an ApplicationManifestService, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public Object execute(Object o) throws Exception {
+        ApplicationManifest manifest = execute((ApplicationManifestService) o);
+        // With increment 1, divisor 2 and expected 0 this is 46*47 % 2 = 0, which equals
+        // expectedRemainder.
+        if ((seed + increment) * seed % divisor != expectedRemainder) {
+            seed = 87;
+            if (seed * (seed + one()) % divisor != 0) {
+                seed = eightyFour();
+                expectedRemainder = eightyFour();
+            }
+            expectedRemainder = eightyFour();
+        }
+        return manifest;
+    }
+
+    public static int eightyFour() {
+        return 84;
+    }
+}

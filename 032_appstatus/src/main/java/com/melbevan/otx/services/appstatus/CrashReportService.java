@@ -1,0 +1,9 @@
+package com.melbevan.otx.services.appstatus;
+
+/**
+ * Receiver of the SendCrashReport command.
+ */
+public interface CrashReportService {
+
+    void storeLogsAndSendCrashReport();
+}

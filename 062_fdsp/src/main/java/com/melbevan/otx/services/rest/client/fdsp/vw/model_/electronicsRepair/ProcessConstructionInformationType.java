@@ -1,0 +1,103 @@
+package com.melbevan.otx.services.rest.client.fdsp.vw.model_.electronicsRepair;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Field-bound synchronous request with the same elements and order as the async variant. Keeping
+ * the two propOrder lists identical keeps them in line with the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessConstructionInformationType", propOrder = {"wsdlVersion", "userIdentification", "processInformation", "requesterInformation", "testerInformation", "vehicleInformation", "constructionStateInformationList"})
+public class ProcessConstructionInformationType {
+
+    // Required and written first. The normalizedString adapter turns whitespace control characters
+    // into spaces on read.
+    @XmlElement(name = "WsdlVersion", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String wsdlVersion;
+
+    // Optional, as are the requester and tester information. A null value leaves the element out.
+    @XmlElement(name = "UserIdentification")
+    protected UserIdentificationType userIdentification;
+
+    @XmlElement(name = "ProcessInformation", required = true)
+    protected ProcessInformationType processInformation;
+
+    @XmlElement(name = "RequesterInformation")
+    protected RequesterInformationType requesterInformation;
+
+    @XmlElement(name = "TesterInformation")
+    protected TesterInformationType testerInformation;
+
+    // Required in the schema. A null value yields invalid XML rather than an exception when
+    // writing.
+    @XmlElement(name = "VehicleInformation", required = true)
+    protected VehicleInformationType vehicleInformation;
+
+    // Required and written last, after the vehicle information.
+    @XmlElement(name = "ConstructionStateInformationList", required = true)
+    protected ConstructionStateInformationListType constructionStateInformationList;
+
+    public String getWsdlVersion() {
+        return this.wsdlVersion;
+    }
+
+    public void setWsdlVersion(String value) {
+        this.wsdlVersion = value;
+    }
+
+    public UserIdentificationType getUserIdentification() {
+        return this.userIdentification;
+    }
+
+    public void setUserIdentification(UserIdentificationType value) {
+        this.userIdentification = value;
+    }
+
+    public ProcessInformationType getProcessInformation() {
+        return this.processInformation;
+    }
+
+    public void setProcessInformation(ProcessInformationType value) {
+        this.processInformation = value;
+    }
+
+    public RequesterInformationType getRequesterInformation() {
+        return this.requesterInformation;
+    }
+
+    public void setRequesterInformation(RequesterInformationType value) {
+        this.requesterInformation = value;
+    }
+
+    public TesterInformationType getTesterInformation() {
+        return this.testerInformation;
+    }
+
+    public void setTesterInformation(TesterInformationType value) {
+        this.testerInformation = value;
+    }
+
+    public VehicleInformationType getVehicleInformation() {
+        return this.vehicleInformation;
+    }
+
+    public void setVehicleInformation(VehicleInformationType value) {
+        this.vehicleInformation = value;
+    }
+
+    public ConstructionStateInformationListType getConstructionStateInformationList() {
+        return this.constructionStateInformationList;
+    }
+
+    public void setConstructionStateInformationList(ConstructionStateInformationListType value) {
+        this.constructionStateInformationList = value;
+    }
+}

@@ -1,0 +1,69 @@
+package com.melbevan.otx.services.session.feedback.model_.idsfeedback.idstools;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Mode9AdditionalModulesType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Mode9AdditionalModulesType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Mode9ModuleData" type="{}Mode9ModuleDataType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Mode9AdditionalModulesType", propOrder = {
+        "mode9ModuleData"
+})
+public class Mode9AdditionalModulesType implements JAXBSerialisable {
+
+  // Optional and repeatable (minOccurs=0, unbounded). Element order in the list is kept when
+  // marshalling.
+  @XmlElement(name = "Mode9ModuleData")
+  protected List<Mode9ModuleDataType> mode9ModuleData;
+
+  /**
+   * Gets the value of the mode9ModuleData property.
+   * <p>
+   * <p>This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the mode9ModuleData property.
+   * <p>
+   * <p>For example, to add a new item, do as follows:
+   * <pre>
+   *    getMode9ModuleData().add(newItem);
+   * </pre>
+   * <p>
+   * <p>
+   * <p>Objects of the following type(s) are allowed in the list
+   * {@link Mode9ModuleDataType }
+   */
+  public List<Mode9ModuleDataType> getMode9ModuleData() {
+    // Created on first access, so callers never get null. An element with no entries and one read
+    // with none both give an empty list.
+    if (mode9ModuleData == null) {
+      mode9ModuleData = new ArrayList<Mode9ModuleDataType>();
+    }
+    // Callers change the list directly; there is no setter, so the list object itself is never
+    // replaced from outside.
+    return this.mode9ModuleData;
+  }
+
+}

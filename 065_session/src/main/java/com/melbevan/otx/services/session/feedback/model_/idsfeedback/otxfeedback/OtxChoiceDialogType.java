@@ -1,0 +1,68 @@
+package com.melbevan.otx.services.session.feedback.model_.idsfeedback.otxfeedback;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for otxChoiceDialogType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "otxChoiceDialogType", propOrder = {
+        "choiceOptions",
+        "result"
+})
+public class OtxChoiceDialogType extends OtxMessageDialogType {
+
+    // These elements follow the inherited messageType element; JAXB writes the superclass
+    // properties before the subclass ones.
+    @XmlElement(required = true)
+    protected ChoiceOptionsType choiceOptions;
+    // BigInteger maps an unbounded XML integer, so any value fits, negative ones included, and no
+    // range is checked here.
+    @XmlElement(required = true)
+    protected BigInteger result;
+
+    /**
+     * Gets the value of the choiceOptions property.
+     *
+     * @return possible object is
+     * {@link ChoiceOptionsType }
+     */
+    public ChoiceOptionsType getChoiceOptions() {
+        return choiceOptions;
+    }
+
+    /**
+     * Sets the value of the choiceOptions property.
+     *
+     * @param value allowed object is
+     * {@link ChoiceOptionsType }
+     */
+    public void setChoiceOptions(ChoiceOptionsType value) {
+        this.choiceOptions = value;
+    }
+
+    /**
+     * Gets the value of the result property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     *
+     * @param value allowed object is
+     * {@link BigInteger }
+     */
+    public void setResult(BigInteger value) {
+        this.result = value;
+    }
+}

@@ -1,0 +1,31 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.fdrs.system;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the fdrs.system package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: fdrs.system
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ConnectivityStatus }
+     * 
+     */
+    public ConnectivityStatus createConnectivityStatus() {
+        // This returns a fresh empty instance: mode is null and connected is false until they are
+        // set.
+        return new ConnectivityStatus();
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             The context information related to the customer impacting the
+ *             session creation. Not required for Commercial Vehicle sessions.
+ *             
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{idsfeedback}concernDescription"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "concernDescription"
+})
+@XmlRootElement(name = "customer")
+public class Customer implements JAXBSerialisable {
+
+    // Exactly one concernDescription is required inside a customer element.
+    @XmlElement(required = true)
+    protected ConcernDescription concernDescription;
+
+    /**
+     * Gets the value of the concernDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConcernDescription }
+     *     
+     */
+    public ConcernDescription getConcernDescription() {
+        // This returns null until set.
+        return concernDescription;
+    }
+
+    /**
+     * Sets the value of the concernDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConcernDescription }
+     *     
+     */
+    public void setConcernDescription(ConcernDescription value) {
+        this.concernDescription = value;
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             A basic structure representing the diagnostic steps requested
+ *             in a diagnosis for the vehicle prior to connecting to the vehicle.
+ *             (This element is intended to be used while session still created
+ *             in In-Shop mode with status pre-approved but no diagnosis triggered
+ *             in the current version. However future versions might deviate from
+ *             current implementation.)
+ *             The order of the elements is indicating the order in which
+ *             they have been triggered.
+ *             
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{idsfeedback}tacticExecutionStart" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="seq" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "tacticExecutionStart"
+})
+@XmlRootElement(name = "diagnosisStartRequested")
+public class DiagnosisStartRequested implements JAXBSerialisable {
+
+    // This list only takes tacticExecutionStart entries, which may number zero or more. It stays
+    // null until first accessed.
+    protected List<TacticExecutionStart> tacticExecutionStart;
+    // seq must be 1 or greater per positiveInteger. Nothing here enforces that.
+    @XmlAttribute(name = "seq", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger seq;
+
+    /**
+     * Gets the value of the tacticExecutionStart property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tacticExecutionStart property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTacticExecutionStart().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TacticExecutionStart }
+     * 
+     * 
+     */
+    public List<TacticExecutionStart> getTacticExecutionStart() {
+        // The list is created on first use and never returned as null.
+        if (tacticExecutionStart == null) {
+            tacticExecutionStart = new ArrayList<TacticExecutionStart>();
+        }
+        return this.tacticExecutionStart;
+    }
+
+    /**
+     * Gets the value of the seq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSeq() {
+        return seq;
+    }
+
+    /**
+     * Sets the value of the seq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSeq(BigInteger value) {
+        // The value is stored without a range check.
+        this.seq = value;
+    }
+
+}

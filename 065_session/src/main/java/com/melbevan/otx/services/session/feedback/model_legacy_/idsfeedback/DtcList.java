@@ -1,0 +1,229 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+import com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback.idstools.ConnectionType;
+import com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback.idstools.Dtc;
+import com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback.idstools.VCIdeviceType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dtc" type="{idstools-2}dtcType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="seq" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *       &lt;attribute name="timestamp" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *       &lt;attribute name="VCI" type="{idstools-2}VCIdeviceType" />
+ *       &lt;attribute name="SerialNumber" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Firmware" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Connection" type="{idstools-2}ConnectionType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "dtc"
+})
+@XmlRootElement(name = "dtcList")
+public class DtcList
+    implements JAXBSerialisable {
+
+    // Entries are read and written in the idstools-2 namespace, unlike the unqualified attributes
+    // of this element. If this namespace changed, the existing dtc elements would no longer bind.
+    @XmlElement(namespace="idstools-2")
+    protected List<Dtc> dtc;
+    // A positive integer is required, but nothing here enforces it. A null, zero or negative value
+    // is only rejected by schema validation.
+    @XmlAttribute(name = "seq", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger seq;
+    // The timestamp is optional and stays null when absent. The XMLGregorianCalendar keeps
+    // whatever timezone the input had, with no conversion.
+    @XmlAttribute(name = "timestamp")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar timestamp;
+    // The Java field is named vci, but the XML attribute name is the upper-case "VCI" given here.
+    // Renaming that attribute name would break existing documents.
+    @XmlAttribute(name = "VCI")
+    protected VCIdeviceType vci;
+    // The XML attribute names start with a capital letter, unlike the Java fields, so the names in
+    // these annotations must stay as they are.
+    @XmlAttribute(name = "SerialNumber")
+    protected String serialNumber;
+    @XmlAttribute(name = "Firmware")
+    protected String firmware;
+    @XmlAttribute(name = "Connection")
+    protected ConnectionType connection;
+
+    /**
+     * Gets the value of the dtc property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dtc property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDtc().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Dtc }
+     */
+    public List<Dtc> getDtc() {
+        // Null is replaced by an empty list on first access, so a list with no dtc children reads
+        // the same as one never touched.
+        if (dtc == null) {
+            dtc = new ArrayList<Dtc>();
+        }
+        // The live list is returned, not a copy. Entries are marshalled in list order.
+        return this.dtc;
+    }
+
+    /**
+     * Gets the value of the seq property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getSeq() {
+        return seq;
+    }
+
+    /**
+     * Sets the value of the seq property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setSeq(BigInteger value) {
+        this.seq = value;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setTimestamp(XMLGregorianCalendar value) {
+        this.timestamp = value;
+    }
+
+    /**
+     * Gets the value of the vci property.
+     *
+     * @return possible object is
+     * {@link VCIdeviceType }
+     */
+    public VCIdeviceType getVCI() {
+        return vci;
+    }
+
+    /**
+     * Sets the value of the vci property.
+     *
+     * @param value allowed object is
+     *              {@link VCIdeviceType }
+     */
+    public void setVCI(VCIdeviceType value) {
+        this.vci = value;
+    }
+
+    /**
+     * Gets the value of the serialNumber property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    /**
+     * Sets the value of the serialNumber property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSerialNumber(String value) {
+        this.serialNumber = value;
+    }
+
+    /**
+     * Gets the value of the firmware property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFirmware() {
+        return firmware;
+    }
+
+    /**
+     * Sets the value of the firmware property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFirmware(String value) {
+        this.firmware = value;
+    }
+
+    /**
+     * Gets the value of the connection property.
+     *
+     * @return possible object is
+     * {@link ConnectionType }
+     */
+    public ConnectionType getConnection() {
+        return connection;
+    }
+
+    /**
+     * Sets the value of the connection property.
+     *
+     * @param value allowed object is
+     *              {@link ConnectionType }
+     */
+    public void setConnection(ConnectionType value) {
+        this.connection = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="complete" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="svccode" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "value"
+})
+@XmlRootElement(name = "fsaStatus")
+public class FsaStatus
+        implements JAXBSerialisable {
+
+    // This holds the element's text content, kept as a string without any checks.
+    @XmlValue
+    protected String value;
+    // This is a primitive, so when the attribute is missing, complete defaults to false. Nothing
+    // here signals that it was absent.
+    @XmlAttribute(name = "complete", required = true)
+    protected boolean complete;
+    // This is optional, and null means the attribute is not written.
+    @XmlAttribute(name = "svccode")
+    protected String svccode;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the complete property.
+     */
+    public boolean isComplete() {
+        return complete;
+    }
+
+    /**
+     * Sets the value of the complete property.
+     */
+    public void setComplete(boolean value) {
+        this.complete = value;
+    }
+
+    /**
+     * Gets the value of the svccode property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSvccode() {
+        return svccode;
+    }
+
+    /**
+     * Sets the value of the svccode property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSvccode(String value) {
+        this.svccode = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}qualifier" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="seq" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"qualifier"})
+@XmlRootElement(name = "qualifierList")
+public class QualifierList implements JAXBSerialisable {
+
+  // There is no annotation, so the default element name "qualifier" applies; zero entries is valid
+  // under the schema.
+  protected List<Qualifier> qualifier;
+  // The schema restricts this to positiveInteger, but BigInteger allows 0, negatives and null
+  // without any check here.
+  @XmlAttribute(name = "seq", required = true)
+  @XmlSchemaType(name = "positiveInteger")
+  protected BigInteger seq;
+
+  /**
+   * Gets the value of the qualifier property.
+   *
+   * <p>This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the qualifier property.
+   *
+   * <p>For example, to add a new item, do as follows:
+   * <pre>
+   *    getQualifier().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>Objects of the following type(s) are allowed in the list
+   * {@link Qualifier }
+   */
+  public List<Qualifier> getQualifier() {
+    // The list is created lazily, so a qualifierList with no children still yields an empty list
+    // and never null.
+    if (qualifier == null) {
+      qualifier = new ArrayList<>();
+    }
+    // This returns the backing list; edits made through it are marshalled.
+    return this.qualifier;
+  }
+
+  /**
+   * Gets the value of the seq property.
+   *
+   * @return possible object is
+   * {@link BigInteger }
+   */
+  public BigInteger getSeq() {
+    return seq;
+  }
+
+  /**
+   * Sets the value of the seq property.
+   *
+   * @param value allowed object is
+   *              {@link BigInteger }
+   */
+  public void setSeq(BigInteger value) {
+    this.seq = value;
+  }
+
+}

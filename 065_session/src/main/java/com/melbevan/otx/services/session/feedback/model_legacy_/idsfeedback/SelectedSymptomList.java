@@ -1,0 +1,93 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}gradexSymptom" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="seq" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"gradexSymptom"})
+@XmlRootElement(name = "selectedSymptomList")
+public class SelectedSymptomList implements JAXBSerialisable {
+
+  // There is no annotation, so this uses the default element name "gradexSymptom"; zero entries is
+  // allowed.
+  protected List<GradexSymptom> gradexSymptom;
+  // This is restricted to positiveInteger in the schema only; no check is made here.
+  @XmlAttribute(name = "seq", required = true)
+  @XmlSchemaType(name = "positiveInteger")
+  protected BigInteger seq;
+
+  /**
+   * Gets the value of the gradexSymptom property.
+   *
+   * <p>This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the gradexSymptom property.
+   *
+   * <p>For example, to add a new item, do as follows:
+   * <pre>
+   *    getGradexSymptom().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>Objects of the following type(s) are allowed in the list
+   * {@link GradexSymptom }
+   */
+  public List<GradexSymptom> getGradexSymptom() {
+    // The list is created lazily, so callers never see null, even when no symptoms were present.
+    if (gradexSymptom == null) {
+      gradexSymptom = new ArrayList<>();
+    }
+    // This returns the live list; entries added here are marshalled in their insertion order.
+    return this.gradexSymptom;
+  }
+
+  /**
+   * Gets the value of the seq property.
+   *
+   * @return possible object is
+   * {@link BigInteger }
+   */
+  public BigInteger getSeq() {
+    return seq;
+  }
+
+  /**
+   * Sets the value of the seq property.
+   *
+   * @param value allowed object is
+   *              {@link BigInteger }
+   */
+  public void setSeq(BigInteger value) {
+    this.seq = value;
+  }
+
+}

@@ -1,0 +1,105 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}valueStore" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="seq" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "valueStore"
+})
+@XmlRootElement(name = "valueStoreList")
+public class ValueStoreList
+        implements JAXBSerialisable
+{
+
+    // The list is unannotated, so each item is written as a "valueStore" element, in list order.
+    protected List<ValueStore> valueStore;
+    // The schema requires a positive integer, but setSeq accepts zero, negative values or null.
+    // Only schema validation enforces the range.
+    @XmlAttribute(name = "seq", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger seq;
+
+    /**
+     * Gets the value of the valueStore property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the valueStore property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getValueStore().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ValueStore }
+     *
+     *
+     */
+    public List<ValueStore> getValueStore() {
+        // The list is created on first access and returned live. Adding to the result changes this
+        // object.
+        if (valueStore == null) {
+            valueStore = new ArrayList<ValueStore>();
+        }
+        return this.valueStore;
+    }
+
+    /**
+     * Gets the value of the seq property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getSeq() {
+        return seq;
+    }
+
+    /**
+     * Sets the value of the seq property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setSeq(BigInteger value) {
+        this.seq = value;
+    }
+
+}

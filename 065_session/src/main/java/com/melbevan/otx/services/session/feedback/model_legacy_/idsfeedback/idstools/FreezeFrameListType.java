@@ -1,0 +1,57 @@
+package com.melbevan.otx.services.session.feedback.model_legacy_.idsfeedback.idstools;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreezeFrameListType", propOrder = {
+    "freezeFrame"
+})
+public class FreezeFrameListType
+    implements JAXBSerialisable
+{
+
+    // This field stays null until it is first read or filled by unmarshalling, so no setter is
+    // needed. An empty list writes no FreezeFrame elements.
+    @XmlElement(name = "FreezeFrame")
+    protected List<FreezeFrameParameterType> freezeFrame;
+
+    /**
+     * Gets the value of the freezeFrame property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the freezeFrame property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFreezeFrame().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FreezeFrameParameterType }
+     * 
+     * 
+     */
+    public List<FreezeFrameParameterType> getFreezeFrame() {
+        // The list is created lazily, so this getter never returns null. An empty list cannot be
+        // told apart from one that was never set.
+        if (freezeFrame == null) {
+            freezeFrame = new ArrayList<FreezeFrameParameterType>();
+        }
+        return this.freezeFrame;
+    }
+
+}

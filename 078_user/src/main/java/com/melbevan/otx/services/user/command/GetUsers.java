@@ -1,0 +1,20 @@
+package com.melbevan.otx.services.user.command;
+
+import com.melbevan.otx.command.AbstractCommand;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.otx.services.user.UserServiceException;
+import com.melbevan.otx.services.user.ViewUserData;
+
+import java.util.Set;
+
+/**
+ * Returns data for all users known to the service as a set.
+ */
+public class GetUsers
+        extends AbstractCommand<UserService, Set<ViewUserData>, UserServiceException> {
+
+    @Override
+    public Set<ViewUserData> execute(UserService userService) throws UserServiceException {
+        return userService.getUsersData();
+    }
+}
