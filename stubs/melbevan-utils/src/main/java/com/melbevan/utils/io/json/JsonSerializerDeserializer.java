@@ -1,0 +1,93 @@
+// Stand-in for the maker's utility library (com.melbevan.utils): JSON through Jackson. With default typing on,
+// the class of each non-concrete value is written beside it, so that it reads back as the same class.
+package com.melbevan.utils.io.json;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.jsontype.impl.LaissezFaireSubTypeValidator;
+import com.melbevan.utils.io.SerializerDeserializer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+
+public class JsonSerializerDeserializer implements SerializerDeserializer {
+
+    private final boolean enableDefaultTyping;
+    private final boolean failOnEmptyBeans;
+    private volatile ObjectMapper objectMapper;
+
+    public JsonSerializerDeserializer() {
+        this(true);
+    }
+
+    public JsonSerializerDeserializer(boolean enableDefaultTyping) {
+        this(enableDefaultTyping, false);
+    }
+
+    public JsonSerializerDeserializer(boolean enableDefaultTyping, boolean failOnEmptyBeans) {
+        this.enableDefaultTyping = enableDefaultTyping;
+        this.failOnEmptyBeans = failOnEmptyBeans;
+        this.objectMapper = newObjectMapper();
+    }
+
+    private ObjectMapper newObjectMapper() {
+        final ObjectMapper mapper = new ObjectMapper();
+        mapper.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, failOnEmptyBeans);
+        mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        if (enableDefaultTyping) {
+            mapper.activateDefaultTyping(LaissezFaireSubTypeValidator.instance,
+                    ObjectMapper.DefaultTyping.OBJECT_AND_NON_CONCRETE);
+        }
+        return mapper;
+    }
+
+    public ObjectMapper getObjectMapper() {
+        return objectMapper;
+    }
+
+    @Override
+    public void writeValue(File file, Object object) throws IOException {
+        objectMapper.writerWithDefaultPrettyPrinter().writeValue(file, object);
+    }
+
+    @Override
+    public String writeValueAsString(Object object) throws IOException {
+        return objectMapper.writeValueAsString(object);
+    }
+
+    @Override
+    public <T> T readValue(URL url, Class<T> valueType) throws IOException {
+        return objectMapper.readValue(url, valueType);
+    }
+
+    @Override
+    public <T> T readValue(File file, Class<T> valueType) throws IOException {
+        return objectMapper.readValue(file, valueType);
+    }
+
+    @Override
+    public <T> T readValue(String content, Class<T> valueType) throws IOException {
+        return objectMapper.readValue(content, valueType);
+    }
+
+    @Override
+    public <T> T readValue(InputStream inputStream, Class<T> valueType) throws IOException {
+        return objectMapper.readValue(inputStream, valueType);
+    }
+
+    @Override
+    public void setMixIns(Map<Class<?>, Class<?>> mixInMap) {
+        final ObjectMapper mapper = newObjectMapper();
+        mapper.setMixIns(mixInMap);
+        objectMapper = mapper;
+    }
+
+    @Override
+    public void clearMixIns() {
+        objectMapper = newObjectMapper();
+    }
+}
