@@ -1,0 +1,59 @@
+package com.melbevan.otx.launcher;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.launch.Framework;
+import org.osgi.util.tracker.ServiceTracker;
+
+/**
+ * The program as the launcher starts it, for tests: Felix with every bundle of the test class path, in a fresh
+ * install folder. One per JVM (surefire forks a JVM per test class).
+ */
+public final class RunningProgram implements AutoCloseable {
+
+    private final File installDirectory;
+    private final Framework framework;
+
+    private RunningProgram(File installDirectory) throws Exception {
+        this.installDirectory = installDirectory;
+        this.framework = Launcher.start();
+    }
+
+    /** Starts the program with a new install folder; system properties the test sets before stay in force. */
+    public static RunningProgram start() throws Exception {
+        final File install = Files.createTempDirectory("install").toFile();
+        for (String dir : new String[] {"config", "data", "db", "logs"}) {
+            new File(install, dir).mkdirs();
+        }
+        System.setProperty("installation.directory", install.getAbsolutePath());
+        return new RunningProgram(install);
+    }
+
+    public File getInstallDirectory() {
+        return installDirectory;
+    }
+
+    public BundleContext getContext() {
+        return framework.getBundleContext();
+    }
+
+    /** Waits for a service of the type to be registered, or fails after the timeout. */
+    public <T> T service(Class<T> type, long timeoutSeconds) throws InterruptedException {
+        final ServiceTracker<T, T> tracker = new ServiceTracker<>(getContext(), type, null);
+        tracker.open();
+        final T service = tracker.waitForService(TimeUnit.SECONDS.toMillis(timeoutSeconds));
+        if (service == null) {
+            throw new AssertionError("No " + type.getName() + " registered within " + timeoutSeconds + " s");
+        }
+        return service;
+    }
+
+    @Override
+    public void close() throws IOException {
+        Launcher.stop(framework);
+    }
+}
