@@ -51,10 +51,10 @@ public enum CountryCode {
         return sb.toString();
     }
 
-    /** The country for a two- or three-letter code or constant name (any case), or null when there is none. */
+    /** The country for a two- or three-letter code or constant name (any case); IllegalArgumentException for any other. */
     public static CountryCode get(String code) {
         if (code == null) {
-            return null;
+            throw new IllegalArgumentException("No country code");
         }
         final String trimmed = code.trim();
         for (CountryCode value : values()) {
@@ -63,21 +63,20 @@ public enum CountryCode {
                 return value;
             }
         }
-        return null;
+        throw new IllegalArgumentException("Unknown country code: " + code);
     }
 
     /** As {@link #get(String)}, falling back to the US when the locale's country is not one of ours. */
     public static CountryCode get(String code, Locale locale) {
-        final CountryCode value = get(code);
-        return value != null ? value : US;
+        try {
+            return get(code);
+        } catch (IllegalArgumentException e) {
+            return US;
+        }
     }
 
     public static CountryCode validateAndGet(String code) {
-        final CountryCode value = get(code);
-        if (value == null) {
-            throw new IllegalArgumentException("Unknown country code: " + code);
-        }
-        return value;
+        return get(code);
     }
 
     /** The country that stands for a language, e.g. GERMANY for GERMAN; the US for an unknown language. */

@@ -19,10 +19,10 @@ public enum LanguageCode {
         return languageCode;
     }
 
-    /** The language for an ISO code or constant name (any case), or null when there is none. */
+    /** The language for an ISO code or constant name (any case); IllegalArgumentException for any other. */
     public static LanguageCode get(String code) {
         if (code == null) {
-            return null;
+            throw new IllegalArgumentException("No language code");
         }
         final String trimmed = code.trim();
         for (LanguageCode value : values()) {
@@ -30,20 +30,19 @@ public enum LanguageCode {
                 return value;
             }
         }
-        return null;
+        throw new IllegalArgumentException("Unknown language code: " + code);
     }
 
     /** As {@link #get(String)}, falling back to English when the locale's language is not one of ours. */
     public static LanguageCode get(String code, Locale locale) {
-        final LanguageCode value = get(code);
-        return value != null ? value : ENGLISH;
+        try {
+            return get(code);
+        } catch (IllegalArgumentException e) {
+            return ENGLISH;
+        }
     }
 
     public static LanguageCode validateAndGet(String code) {
-        final LanguageCode value = get(code);
-        if (value == null) {
-            throw new IllegalArgumentException("Unknown language code: " + code);
-        }
-        return value;
+        return get(code);
     }
 }

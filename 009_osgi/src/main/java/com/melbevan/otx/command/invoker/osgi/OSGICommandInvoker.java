@@ -359,7 +359,7 @@ public class OSGICommandInvoker implements CommandInvoker {
                 // Types that extend ConfigurableService use the configurable lookup only when no
                 // properties apply.
                 if (ConfigurableService.class.isAssignableFrom(receiverType))
-                    receiver = getServiceManager().getConfigurableService(receiverType);
+                    receiver = (R) getServiceManager().getConfigurableService((Class) receiverType);
                 else
                     receiver = getServiceManager().getService(receiverType);
             }

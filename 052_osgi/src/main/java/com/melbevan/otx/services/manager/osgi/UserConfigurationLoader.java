@@ -1,6 +1,7 @@
 package com.melbevan.otx.services.manager.osgi;
 
 import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.services.manager.ConfigurableService;
 import com.melbevan.otx.services.manager.command.SetActiveImplementation;
 import com.melbevan.otx.services.notifier.command.PushNotificationListener;
 import com.melbevan.otx.services.notifier.notifications.UserNotification;
@@ -37,7 +38,7 @@ public class UserConfigurationLoader implements PushNotificationListener<UserNot
                 for (Map.Entry<String, String> pair : config.entrySet()) {
                     // Classes are resolved through the given loader so interfaces from other
                     // bundles can be found.
-                    commandInvoker.invoke(new SetActiveImplementation(classLoader.loadClass(pair.getKey()), pair.getValue()));
+                    commandInvoker.invoke(new SetActiveImplementation(classLoader.loadClass(pair.getKey()).asSubclass(ConfigurableService.class), pair.getValue()));
                 }
                 LOG.debug("Loaded service configuration from disk");
             } catch (UserServiceException | ClassNotFoundException e) {

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Command that cancels one periodic notification, identified by the listener id given at
  * construction.
  */
-public class CancelPeriodicNotification extends AbstractCommand {
+public class CancelPeriodicNotification extends AbstractCommand<Notifier, Void, NotifierException> {
 
   private final UUID periodicNotificationListenerId;
   // Shared counters that are updated as a side effect of each execution.
@@ -52,24 +52,5 @@ public class CancelPeriodicNotification extends AbstractCommand {
 
   public static int nextState() {
     return 54;
-  }
-
-  @Override
-  public Object execute(final Object object) throws Exception {
-    int current = (state + increment) * state % modulus;
-    if (current != expected) {
-      state = 52;
-      expected = nextState();
-      if ((state + increment) * state % modulus != expected) {
-        int next = nextState();
-        if (next * (next + stepValue()) % modulus != 0) {
-          state = nextState();
-          expected = 79;
-        }
-        state = 35;
-        expected = nextState();
-      }
-    }
-    return execute((Notifier) object);
   }
 }

@@ -13,7 +13,7 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
  * Command that removes a push notification listener by id. Two commands are equal when their ids
  * are equal.
  */
-public class DeregisterPushNotificationListener extends AbstractCommand {
+public class DeregisterPushNotificationListener extends AbstractCommand<Notifier, Void, NotifierException> {
 
   private final UUID pushNotificationListenerId;
   // Shared counters that are updated as a side effect of each call.
@@ -105,27 +105,6 @@ public class DeregisterPushNotificationListener extends AbstractCommand {
 
   public static int stepValue() {
     return 1;
-  }
-
-  @Override
-  public Object execute(final Object object) throws Exception {
-    if ((state + increment) * state % modulus != expected) {
-      state = 96;
-      expected = 2;
-    }
-    Notifier notifier = (Notifier) object;
-    // modulusValue() always returns 2, the same as modulus starts out, but it ignores later
-    // changes to the field.
-    if ((state + stepValue()) * state % modulusValue() != expected) {
-      state = 58;
-      expected = 20;
-    }
-    Void result = execute(notifier);
-    if ((state + increment) * state % modulus != expected) {
-      state = 56;
-      expected = nextState();
-    }
-    return result;
   }
 
   public static int modulusValue() {

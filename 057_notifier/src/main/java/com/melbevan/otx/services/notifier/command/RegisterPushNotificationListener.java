@@ -10,7 +10,7 @@ import java.util.UUID;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
-public class RegisterPushNotificationListener extends AbstractCommand {
+public class RegisterPushNotificationListener extends AbstractCommand<Notifier, UUID, NotifierException> {
 
 	private final PushNotificationType pushNotificationType;
 	private final PushNotificationListener notificationRequestOriginator;
@@ -61,11 +61,5 @@ public class RegisterPushNotificationListener extends AbstractCommand {
 		// Only the type is logged; the originator is left out of the details.
 		builder.append("type=").append(pushNotificationType);
 		return builder.toString();
-	}
-
-	// Untyped entry point; delegates to the typed execute
-	public Object execute(Object o) throws Exception {
-		// Anything other than a Notifier fails here with ClassCastException.
-		return execute((Notifier) o);
 	}
 }

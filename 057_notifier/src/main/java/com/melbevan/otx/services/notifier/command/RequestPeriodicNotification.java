@@ -7,7 +7,7 @@ import com.melbevan.otx.services.notifier.PeriodicNotificationType;
 
 import java.util.UUID;
 
-public class RequestPeriodicNotification extends AbstractCommand {
+public class RequestPeriodicNotification extends AbstractCommand<Notifier, UUID, NotifierException> {
 
 	private final PeriodicNotificationType periodicNotificationType;
 	private final int interval;
@@ -25,12 +25,5 @@ public class RequestPeriodicNotification extends AbstractCommand {
 		// The interval goes to the notifier unchecked; zero or negative values are not rejected
 		// here.
 		return notifier.requestPeriodicNotification(periodicNotificationType, interval, listener);
-	}
-
-	// Untyped entry point; delegates to the typed execute
-	public Object execute(Object o) throws Exception {
-		// Anything other than a Notifier fails here with ClassCastException before any notifier
-		// call.
-		return execute((Notifier) o);
 	}
 }

@@ -1,0 +1,31 @@
+package com.melbevan.otx.services.notifier;
+
+/**
+ * The kinds of push notification a {@link Notifier} hands to the listeners registered for them.
+ */
+public enum PushNotificationType {
+  VEHICLE,
+  USER,
+  DOWNLOAD,
+  APPLICATION,
+  DEALER_SERVER,
+  CONNECTIVITY_MODE_CHANGE,
+  VEHICLE_UPDATE,
+  PROXY,
+  VEHICLE_CONNECTION,
+  DEFERRED_DATA,
+  VMS_TOOL,
+  VEHICLE_MODEL_WRITE,
+  VEHICLE_FILE,
+  VEHICLE_ERROR,
+  UNRECOGNIZED_COMMS_RESPONSE,
+  PROGRESS,
+  OFFLINE_DATA,
+  NETWORK_CONNECTIVITY_CHANGED,
+  MEMORY_STATUS,
+  DEVICE_ERROR,
+  DATABASE,
+  BATTERY_VOLTAGE,
+  AUTHENTICATION,
+  ANNOUNCEMENTS_UPDATED
+}
