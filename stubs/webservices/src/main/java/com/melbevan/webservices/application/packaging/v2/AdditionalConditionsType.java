@@ -1,0 +1,34 @@
+// Stand-in for the FDSP web-service types (application.packaging.v2): a JAXB bean with the members the program's clients use.
+package com.melbevan.webservices.application.packaging.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalConditionsType")
+public class AdditionalConditionsType {
+
+    @XmlElement(name = "Conjunction")
+    protected String conjunction;
+
+    @XmlElement(name = "ConditionSegment")
+    protected ConditionSegmentType conditionSegment;
+
+    public String getConjunction() {
+        return conjunction;
+    }
+
+    public void setConjunction(String value) {
+        this.conjunction = value;
+    }
+
+    public ConditionSegmentType getConditionSegment() {
+        return conditionSegment;
+    }
+
+    public void setConditionSegment(ConditionSegmentType value) {
+        this.conditionSegment = value;
+    }
+}

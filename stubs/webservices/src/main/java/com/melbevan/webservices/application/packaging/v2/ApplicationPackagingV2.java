@@ -1,0 +1,32 @@
+// Stand-in for the FDSP web-service types (application.packaging.v2): the JAX-WS Service that hands out the port; the endpoint address is set by the caller.
+package com.melbevan.webservices.application.packaging.v2;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "ApplicationPackagingV2", targetNamespace = "urn:ford/interface/Application/Packaging/v2")
+public class ApplicationPackagingV2 extends Service {
+
+    public static final QName SERVICE = new QName("urn:ford/interface/Application/Packaging/v2", "ApplicationPackagingV2");
+    public static final QName PORT = new QName("urn:ford/interface/Application/Packaging/v2", "ApplicationPackagingPort");
+
+    public ApplicationPackagingV2(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ApplicationPackagingV2() {
+        super(null, SERVICE);
+    }
+
+    public IApplicationPackaging getApplicationPackaging() {
+        return super.getPort(PORT, IApplicationPackaging.class);
+    }
+
+    public IApplicationPackaging getApplicationPackaging(WebServiceFeature... features) {
+        return super.getPort(PORT, IApplicationPackaging.class, features);
+    }
+}

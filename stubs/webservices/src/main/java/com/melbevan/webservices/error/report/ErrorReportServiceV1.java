@@ -1,0 +1,32 @@
+// Stand-in for the FDSP web-service types (error.report): the JAX-WS Service that hands out the port; the endpoint address is set by the caller.
+package com.melbevan.webservices.error.report;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "ErrorReportServiceV1", targetNamespace = "urn:ford/interface/Error/Report/v1")
+public class ErrorReportServiceV1 extends Service {
+
+    public static final QName SERVICE = new QName("urn:ford/interface/Error/Report/v1", "ErrorReportServiceV1");
+    public static final QName PORT = new QName("urn:ford/interface/Error/Report/v1", "ErrorReportPort");
+
+    public ErrorReportServiceV1(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ErrorReportServiceV1() {
+        super(null, SERVICE);
+    }
+
+    public IErrorReport getErrorReport() {
+        return super.getPort(PORT, IErrorReport.class);
+    }
+
+    public IErrorReport getErrorReport(WebServiceFeature... features) {
+        return super.getPort(PORT, IErrorReport.class, features);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the FDSP web-service types (software.list): the JAX-WS Service that hands out the port; the endpoint address is set by the caller.
+package com.melbevan.webservices.software.list;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "SoftwareListServiceV1", targetNamespace = "urn:ford/interface/Software/List/v1")
+public class SoftwareListServiceV1 extends Service {
+
+    public static final QName SERVICE = new QName("urn:ford/interface/Software/List/v1", "SoftwareListServiceV1");
+    public static final QName PORT = new QName("urn:ford/interface/Software/List/v1", "SoftwareListPort");
+
+    public SoftwareListServiceV1(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SoftwareListServiceV1() {
+        super(null, SERVICE);
+    }
+
+    public ISoftwareList getSoftwareList() {
+        return super.getPort(PORT, ISoftwareList.class);
+    }
+
+    public ISoftwareList getSoftwareList(WebServiceFeature... features) {
+        return super.getPort(PORT, ISoftwareList.class, features);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the FDSP web-service types (vehicle.model.vehicleModelService): a JAXB bean with the members the program's clients use.
+package com.melbevan.webservices.vehicle.model.vehicleModelService;
+
+import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetVehicleModelResponse")
+@XmlRootElement(name = "GetVehicleModelResponse")
+public class GetVehicleModelResponse {
+
+    @XmlElement(name = "Vehicle")
+    protected VehicleType vehicle;
+
+    public VehicleType getVehicle() {
+        return vehicle;
+    }
+
+    public void setVehicle(VehicleType value) {
+        this.vehicle = value;
+    }
+}
