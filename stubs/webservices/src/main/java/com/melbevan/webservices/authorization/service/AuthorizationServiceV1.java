@@ -5,10 +5,8 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "AuthorizationServiceV1", targetNamespace = "urn:ford/interface/Authorization/Service/v1")
 public class AuthorizationServiceV1 extends Service {
 
     public static final QName SERVICE = new QName("urn:ford/interface/Authorization/Service/v1", "AuthorizationServiceV1");

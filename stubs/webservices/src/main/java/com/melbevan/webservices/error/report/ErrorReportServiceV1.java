@@ -5,21 +5,21 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ErrorReportServiceV1", targetNamespace = "urn:ford/interface/Error/Report/v1")
 public class ErrorReportServiceV1 extends Service {
 
+    /** The service description packaged with these types; used when the caller has none. */
+    public static final URL WSDL = ErrorReportServiceV1.class.getClassLoader().getResource("ws-config/errorReport/v1/ErrorReport_v1.wsdl");
     public static final QName SERVICE = new QName("urn:ford/interface/Error/Report/v1", "ErrorReportServiceV1");
     public static final QName PORT = new QName("urn:ford/interface/Error/Report/v1", "ErrorReportPort");
 
     public ErrorReportServiceV1(URL wsdlLocation, QName serviceName) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation != null ? wsdlLocation : WSDL, serviceName);
     }
 
     public ErrorReportServiceV1() {
-        super(null, SERVICE);
+        super(WSDL, SERVICE);
     }
 
     public IErrorReport getErrorReport() {

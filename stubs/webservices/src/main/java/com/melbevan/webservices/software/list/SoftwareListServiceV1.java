@@ -5,21 +5,21 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SoftwareListServiceV1", targetNamespace = "urn:ford/interface/Software/List/v1")
 public class SoftwareListServiceV1 extends Service {
 
+    /** The service description packaged with these types; used when the caller has none. */
+    public static final URL WSDL = SoftwareListServiceV1.class.getClassLoader().getResource("ws-config/softwareList/v1/SoftwareList_v1.wsdl");
     public static final QName SERVICE = new QName("urn:ford/interface/Software/List/v1", "SoftwareListServiceV1");
     public static final QName PORT = new QName("urn:ford/interface/Software/List/v1", "SoftwareListPort");
 
     public SoftwareListServiceV1(URL wsdlLocation, QName serviceName) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation != null ? wsdlLocation : WSDL, serviceName);
     }
 
     public SoftwareListServiceV1() {
-        super(null, SERVICE);
+        super(WSDL, SERVICE);
     }
 
     public ISoftwareList getSoftwareList() {

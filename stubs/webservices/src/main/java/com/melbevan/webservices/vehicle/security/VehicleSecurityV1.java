@@ -5,10 +5,8 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "VehicleSecurityV1", targetNamespace = "urn:ford/interface/Vehicle/Security/v1")
 public class VehicleSecurityV1 extends Service {
 
     public static final QName SERVICE = new QName("urn:ford/interface/Vehicle/Security/v1", "VehicleSecurityV1");

@@ -5,21 +5,21 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ApplicationPackagingV2", targetNamespace = "urn:ford/interface/Application/Packaging/v2")
 public class ApplicationPackagingV2 extends Service {
 
+    /** The service description packaged with these types; used when the caller has none. */
+    public static final URL WSDL = ApplicationPackagingV2.class.getClassLoader().getResource("ws-config/applicationPackaging/v2/ApplicationPackaging_v2.wsdl");
     public static final QName SERVICE = new QName("urn:ford/interface/Application/Packaging/v2", "ApplicationPackagingV2");
     public static final QName PORT = new QName("urn:ford/interface/Application/Packaging/v2", "ApplicationPackagingPort");
 
     public ApplicationPackagingV2(URL wsdlLocation, QName serviceName) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation != null ? wsdlLocation : WSDL, serviceName);
     }
 
     public ApplicationPackagingV2() {
-        super(null, SERVICE);
+        super(WSDL, SERVICE);
     }
 
     public IApplicationPackaging getApplicationPackaging() {

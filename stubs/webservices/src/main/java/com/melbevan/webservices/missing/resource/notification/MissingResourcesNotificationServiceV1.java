@@ -5,21 +5,21 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "MissingResourcesNotificationServiceV1", targetNamespace = "urn:ford/interface/Missing/Resources/Notification/v1")
 public class MissingResourcesNotificationServiceV1 extends Service {
 
+    /** The service description packaged with these types; used when the caller has none. */
+    public static final URL WSDL = MissingResourcesNotificationServiceV1.class.getClassLoader().getResource("ws-config/missingResourceNotification/v1/MissingResourcesNotification_v1.wsdl");
     public static final QName SERVICE = new QName("urn:ford/interface/Missing/Resources/Notification/v1", "MissingResourcesNotificationServiceV1");
     public static final QName PORT = new QName("urn:ford/interface/Missing/Resources/Notification/v1", "MissingResourcesNotificationPort");
 
     public MissingResourcesNotificationServiceV1(URL wsdlLocation, QName serviceName) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation != null ? wsdlLocation : WSDL, serviceName);
     }
 
     public MissingResourcesNotificationServiceV1() {
-        super(null, SERVICE);
+        super(WSDL, SERVICE);
     }
 
     public IMissingResourcesNotification getMissingResourcesNotification() {

@@ -51,8 +51,8 @@ public abstract class EtisSOAPClient extends AbstractSOAPClient {
         requestContext.put(MessageContext.HTTP_REQUEST_HEADERS, addRequestHeaders());
         // Both timeout properties are parsed as integers, so a missing or non-numeric value throws
         // NumberFormatException here.
-        requestContext.put("com.sun.xml.internal.ws.connect.timeout", Integer.valueOf(SystemProperties.getProperty(SystemPropertyType.SOAP_CONNECT_TIMEOUT)));
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", Integer.valueOf(SystemProperties.getProperty(SystemPropertyType.SOAP_REQUEST_TIMEOUT)));
+        requestContext.put("com.sun.xml.ws.connect.timeout", Integer.valueOf(SystemProperties.getProperty(SystemPropertyType.SOAP_CONNECT_TIMEOUT)));
+        requestContext.put("com.sun.xml.ws.request.timeout", Integer.valueOf(SystemProperties.getProperty(SystemPropertyType.SOAP_REQUEST_TIMEOUT)));
     }
 
     private Map<String, List<String>> addRequestHeaders() {

@@ -75,13 +75,12 @@ public abstract class FdspSOAPClient extends AbstractSOAPClient {
         		createRequestHeaders(refreshToken));
 
         // Timeouts are read on every call; Integer.valueOf throws NumberFormatException if a
-        // property is missing or not numeric. These keys are specific to the JDK-internal JAX-WS
-        // implementation.
-        requestContext.put("com.sun.xml.internal.ws.connect.timeout",
+        // property is missing or not numeric. These are the keys the JAX-WS RI (jaxws-rt) reads.
+        requestContext.put("com.sun.xml.ws.connect.timeout",
                 Integer.valueOf(SystemProperties
                         .getProperty(SystemPropertyType.SOAP_CONNECT_TIMEOUT)));
 
-        requestContext.put("com.sun.xml.internal.ws.request.timeout",
+        requestContext.put("com.sun.xml.ws.request.timeout",
                 Integer.valueOf(SystemProperties
                         .getProperty(SystemPropertyType.SOAP_REQUEST_TIMEOUT)));
     }
