@@ -50,7 +50,13 @@ public interface TokenManagementService {
 	
 	public boolean isTokenExpired();
 
+	public boolean isTokenExpired(TokenWrapper token);
+
+	public boolean isTokenExpired(TokenWrapper token, long expirationTime);
+
 	public Subscription getUserSubscription(String userId, UserType userType);
+
+	public Subscription getUserSubscription(Map<String, Object> claims, UserType expectedUserType);
 	
 	public List<Subscription> getAllUsersSubscriptions();
 
@@ -60,6 +66,11 @@ public interface TokenManagementService {
 	public Map<String, Object> decodeToken(String token) throws TokenManagementException;
 	
 	public void setTokenInvalid(String userId, UserType userType) throws TokenManagementException;
+
+	/**
+	 * Throws when the token cannot be decoded or was not issued for this machine.
+	 */
+	public void verifyToken(String token) throws TokenManagementException;
 
 	/**
 	 * Reads from the cache only and never requests a new token.
