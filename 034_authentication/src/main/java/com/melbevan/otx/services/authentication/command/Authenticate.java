@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Holds either FDRS cookies or an FDSP token, and the other field stays null.
  */
-public class Authenticate extends AbstractCommand<Authenticator, Void> {
+public class Authenticate extends AbstractCommand<Authenticator, Void, AuthenticationException> {
 
     private List<HttpCookie> cookies; // FDRS cookies to be used in authentication
     private String fdspToken; // FDSP token to be used in authentication

@@ -8,14 +8,17 @@ import com.melbevan.otx.services.manager.command.RegisterConfigurableService;
 import com.melbevan.otx.services.token.dflt.management.DatabaseTokenDAO;
 import com.melbevan.otx.services.token.dflt.management.DefaultPATSTokenManagementService;
 import com.melbevan.otx.services.token.dflt.management.DefaultSERMIManagementService;
+import com.melbevan.otx.services.token.dflt.management.DefaultSERMITokenManagementService;
 import com.melbevan.otx.services.token.dflt.management.DefaultTokenManagementService;
 import com.melbevan.otx.services.token.dflt.management.adfs.service.DefaultADFSTokenService;
 import com.melbevan.otx.services.token.dflt.management.entraid.DefaultEntraIdTokenService;
 import com.melbevan.otx.services.token.dflt.management.fingerprint.DefaultFingerprintService;
 import com.melbevan.otx.services.token.dflt.management.ibm.DefaultIBMSecurityService;
+import com.melbevan.otx.services.token.dflt.request.etis.EtisTokenRequestService;
 import com.melbevan.otx.services.token.dflt.request.fdsp.FdspTokenRequestService;
 import com.melbevan.otx.services.token.management.PATSTokenManagementService;
 import com.melbevan.otx.services.token.management.SERMIManagementService;
+import com.melbevan.otx.services.token.management.SERMITokenManagementService;
 import com.melbevan.otx.services.token.management.TokenManagementService;
 import com.melbevan.otx.services.token.management.adfs.ADFSTokenService;
 import com.melbevan.otx.services.token.management.entraid.EntraIdTokenService;
@@ -72,11 +75,16 @@ public class Activator extends AsyncBundleActivator {
 
             final DefaultSERMIManagementService sermiManagementService = new DefaultSERMIManagementService(invoker);
             context.registerService(SERMIManagementService.class, sermiManagementService, new Hashtable<>());
+            context.registerService(SERMITokenManagementService.class,
+                    new DefaultSERMITokenManagementService(tokenManagementService), new Hashtable<>());
 
             final FdspTokenRequestService fdspTokenRequestService = new FdspTokenRequestService(invoker, fingerprintService);
             // Registered through the command invoker rather than directly with the bundle context,
             // so consumers of TokenRequestService find it through that mechanism.
             invoker.invoke(new RegisterConfigurableService(TokenRequestService.class, fdspTokenRequestService, 0));
+            // The ETIS token request service ranks below the FDSP one; the client configuration picks it.
+            invoker.invoke(new RegisterConfigurableService(TokenRequestService.class,
+                    new EtisTokenRequestService(invoker), -1));
 
             // Shares the fingerprint service with the token management and FDSP request services.
             final DefaultEntraIdTokenService entraIdTokenService = new DefaultEntraIdTokenService(invoker, fingerprintService);

@@ -40,7 +40,6 @@ public abstract class BaseSubscriptionService implements SubscriptionService {
         this.commandInvoker = commandInvoker;
     }
 
-    @Override
     public boolean isOfflineAllowed(final Subscription subscription) {
         try {
             long fileTime = readLoginTime();
@@ -53,7 +52,6 @@ public abstract class BaseSubscriptionService implements SubscriptionService {
         }
     }
 
-    @Override
     public void saveLoginTime() {
         try {
             byte[] currentTime = Long.toString(getCurrentTime()).getBytes(UTF_8);
