@@ -14,6 +14,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Reads the server time from the HTTP Date header of a request to the FDSP location. Any parse,
@@ -33,9 +34,9 @@ public class GetCurrentFdspTime extends AbstractCommand<HttpService, Date, HttpS
 			HttpGet httpGet = new HttpGet(FDSP_LOCATION);
 			HttpResponse fdspResponse = receiver.execute( httpGet, TokenType.NONE );
 			String date_str = (String) fdspResponse.getResponseHeaders().get("Date");
-		    // Pattern matches RFC 1123 header dates such as "Tue, 15 Nov 1994 08:12:31 GMT"; uses
-		    // the default locale, so day and month names must parse in it.
-		    DateFormat df = new SimpleDateFormat("EEE, dd MMM yyy HH:mm:ss z");
+		    // Pattern matches RFC 1123 header dates such as "Tue, 15 Nov 1994 08:12:31 GMT"; the
+		    // day and month names are English whatever the default locale.
+		    DateFormat df = new SimpleDateFormat("EEE, dd MMM yyy HH:mm:ss z", Locale.US);
 			date = df.parse(date_str);
 		} catch (ParseException | URISyntaxException | HttpServiceException e) {
 			date = new Date();
