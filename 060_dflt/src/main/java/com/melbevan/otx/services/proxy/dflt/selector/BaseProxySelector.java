@@ -42,10 +42,10 @@ public abstract class BaseProxySelector extends ProxySelector {
     protected static final List<Proxy> DIRECT_PROXY = Collections.singletonList(Proxy.NO_PROXY);
 
     /**
-     * This is read once per instance and is true only when the system property equals "true",
-     * ignoring case.
+     * This is read once, when the class loads, and is true only when the system property equals
+     * "true", ignoring case.
      */
-    protected final boolean disableSocks = Boolean.getBoolean("disable.socks");
+    protected static final boolean disableSocks = Boolean.getBoolean("disable.socks");
 
     protected BaseProxySelector() {
         addNonProxyHosts(LOCAL_NON_PROXY_HOSTS);
