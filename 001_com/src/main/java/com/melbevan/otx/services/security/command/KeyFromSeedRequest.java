@@ -1,0 +1,31 @@
+package com.melbevan.otx.services.security.command;
+
+import com.melbevan.otx.command.AbstractCommand;
+import com.melbevan.otx.services.security.SecurityService;
+import com.melbevan.otx.services.security.exception.SecurityServiceException;
+
+/**
+ * Asks the security service for the key that answers a module's seed.
+ */
+public class KeyFromSeedRequest extends AbstractCommand<SecurityService, KeyFromSeedResponse, SecurityServiceException> {
+
+    private final String vin;
+    private final String moduleAddress;
+    private final String partNumber;
+    private final String securityLevel;
+    private final String seed;
+
+    public KeyFromSeedRequest(String vin, String moduleAddress, String partNumber, String securityLevel, String seed) {
+        this.vin = vin;
+        this.moduleAddress = moduleAddress;
+        this.partNumber = partNumber;
+        this.securityLevel = securityLevel;
+        this.seed = seed;
+    }
+
+    @Override
+    public KeyFromSeedResponse execute(SecurityService receiver) throws SecurityServiceException {
+        return receiver.keyFromSeedRequest(vin, moduleAddress, partNumber, securityLevel, seed);
+    }
+
+}
