@@ -66,6 +66,7 @@ public abstract class AbstractRestService<T extends Exception> implements RestSe
     }
 
     public <P, R, E> R request(RestRequest<P> request, RestResponse<R, E> response, RestContext context) throws T {
+        Map<String, String> headers = null;
         try {
             // Null values are skipped by addRequestHeader, so a null content type, accept type or
             // INTERNAL_USER property sends no header rather than the text "null".
@@ -79,19 +80,21 @@ public abstract class AbstractRestService<T extends Exception> implements RestSe
 
             String uri = getServiceUrl().concat(request.getEndpoint());
             // Passing true clears the stored headers, so headers added before this call apply to
-            // this request only; the retry path re-adds them from scratch.
-            HttpRequestBase httpRequest = request.getHttpRequest(uri, getRequestHeaders(true));
+            // this request only; the retry path puts these back.
+            headers = getRequestHeaders(true);
+            HttpRequestBase httpRequest = request.getHttpRequest(uri, headers);
 
             return request(httpRequest, response, context);
 
         } catch (HttpServiceException | URISyntaxException | IOException | TokenManagementException e) {
-            // A socket timeout wrapped as the cause may trigger one retry through the two-argument
-            // overload, so the retry always uses a fresh default context, dropping any
-            // suppress-logging, long-timeout or extra success codes of the caller's context. Each
-            // timeout asks HandleDownloadTimeout again, so retries repeat only while it returns
-            // true.
+            // A socket timeout wrapped as the cause may trigger a retry with the caller's headers
+            // and context. Each timeout asks HandleDownloadTimeout again, so retries repeat only
+            // while it returns true.
             if (e.getCause() instanceof SocketTimeoutException && commandInvoker.invoke(new HandleDownloadTimeout())) {
-                return request(request, response);
+                if (headers != null) {
+                    headers.forEach(this::addRequestHeader);
+                }
+                return request(request, response, context);
             }
             throw new ClientException("Unable to complete REST call.", e);
         }

@@ -162,7 +162,7 @@ public class ComplexRestResponse<B, E> extends RestResponse<B, E> {
          */
         public ComplexRestResponseBuilder<B, E> containerType(final Class<? extends B> containerType) {
             this.containerType = containerType;
-            this.successType = containerType;
+            this.successType = (Class<B>) containerType;
 
             return this;
         }

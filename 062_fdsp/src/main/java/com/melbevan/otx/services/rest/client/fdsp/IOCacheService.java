@@ -70,8 +70,8 @@ public abstract class IOCacheService {
      */
     protected void setLanguageAndCountryCode(final String language, final String country) {
         try {
-            languageCode = new LanguageCode(language);
-            countryCode = new CountryCode(country);
+            languageCode = LanguageCode.validateAndGet(language);
+            countryCode = CountryCode.validateAndGet(country);
         } catch (Exception e) {
             LOG.warn("Unable to set language and country code", e);
         }

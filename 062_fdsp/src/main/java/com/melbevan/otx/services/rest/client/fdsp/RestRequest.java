@@ -416,7 +416,7 @@ public class RestRequest<P> {
                 private static final long serialVersionUID = -7487161508941832328L;
 
                 public V2JsonSerializer() {
-                    super(Map.class);
+                    super((Class) Map.class);
                 }
 
                 @Override
