@@ -1,0 +1,217 @@
+// Stand-in for the FDSP web services (REST), which cannot be had: a Jetty server on 127.0.0.1 that answers
+// the paths the client calls from the request and from the data it holds (vehicles, settings, the tokens it
+// issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
+// The data folder holds settings.properties (token.lifetime.seconds, sermi.countries) and vehicles.properties
+// (one line a VIN: VIN=model year,module address list). Point the program at it with
+// -Dford.fdsp.location=http://127.0.0.1:PORT.
+package com.melbevan.fdsp.standin;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.commons.io.IOUtils;
+import org.eclipse.jetty.server.Request;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.handler.AbstractHandler;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+
+public class FdspStandInServer extends AbstractHandler {
+
+    private static final String AUTH_NS = "urn:ford/interface/Authorization/Service/v1";
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private final Properties settings = new Properties();
+    private final Properties vehicles = new Properties();
+    /** Token issued to its expiry time in milliseconds. */
+    private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    private Server server;
+
+    public FdspStandInServer(File dataFolder) throws IOException {
+        load(settings, new File(dataFolder, "settings.properties"));
+        load(vehicles, new File(dataFolder, "vehicles.properties"));
+    }
+
+    private static void load(Properties properties, File file) throws IOException {
+        if (file.isFile()) {
+            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+                properties.load(reader);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        FdspStandInServer standIn = new FdspStandInServer(new File(args[1]));
+        standIn.listen(Integer.parseInt(args[0]));
+        standIn.server.join();
+    }
+
+    /** Starts on 127.0.0.1 and the given port (0 takes a free one); returns the port. */
+    public int listen(int port) throws Exception {
+        server = new Server(new InetSocketAddress("127.0.0.1", port));
+        server.setHandler(this);
+        server.start();
+        return ((org.eclipse.jetty.server.ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    public void shutdown() throws Exception {
+        server.stop();
+    }
+
+    @Override
+    public void handle(String target, Request baseRequest, HttpServletRequest request, HttpServletResponse response) throws IOException {
+        baseRequest.setHandled(true);
+        byte[] body = IOUtils.toByteArray(request.getInputStream());
+        Map<String, String> parameters = parameters(request, body);
+        String path = target.replace("/v2/", "/");
+        try {
+            if (path.endsWith("/token")) {
+                issueToken(parameters, response);
+                return;
+            }
+            if ("GET".equals(request.getMethod()) && "/".equals(path)) {
+                response.setStatus(200);
+                return;
+            }
+            if (!validToken(request.getHeader("Authorization"))) {
+                error(response, 401, "KT-EX-E00", "The token is not valid or has expired");
+                return;
+            }
+            if (path.endsWith("/AuthorizationService/getFdspToken")) {
+                fdspToken(parameters, response);
+            } else if (path.endsWith("/sermi/CountryList/getSermiCountries")) {
+                ObjectNode answer = JSON.createObjectNode();
+                Arrays.stream(settings.getProperty("sermi.countries", "").split(",")).filter(s -> !s.isEmpty())
+                        .forEach(answer.putArray("countries")::add);
+                json(response, 200, answer);
+            } else if (path.endsWith("/FeatureCodeDescV1/getFeatureCodeDesc")) {
+                String vin = parameters.get("vin");
+                if (!vehicles.containsKey(vin)) {
+                    error(response, 400, "FC-VD-E01", "Invalid VIN " + vin);
+                    return;
+                }
+                xml(response, "<getFeatureCodeDescResponse><VIN>" + vin + "</VIN><ModelYear>"
+                        + vehicles.getProperty(vin).split(",")[0] + "</ModelYear></getFeatureCodeDescResponse>");
+            } else {
+                error(response, 404, "FD-MS-E00", "No service at " + target);
+            }
+        } catch (Exception e) {
+            error(response, 500, "FD-MS-E01", String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** Query, form and (V2) JSON body parameters, and the elements of an XML body, by name. */
+    private static Map<String, String> parameters(HttpServletRequest request, byte[] body) throws IOException {
+        Map<String, String> parameters = new HashMap<>();
+        request.getParameterMap().forEach((k, v) -> parameters.put(k, v[0]));
+        String contentType = String.valueOf(request.getContentType());
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (contentType.contains("x-www-form-urlencoded")) {
+            for (String pair : text.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    parameters.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        } else if (contentType.contains("json") && !text.isEmpty()) {
+            for (Iterator<Map.Entry<String, JsonNode>> fields = JSON.readTree(text).fields(); fields.hasNext(); ) {
+                Map.Entry<String, JsonNode> field = fields.next();
+                parameters.put(field.getKey(), field.getValue().isValueNode() ? field.getValue().asText() : field.getValue().toString());
+            }
+        } else if (contentType.contains("xml") && !text.isEmpty()) {
+            try (InputStream in = new ByteArrayInputStream(body)) {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                Document document = factory.newDocumentBuilder().parse(in);
+                NodeList all = document.getElementsByTagName("*");
+                for (int i = 0; i < all.getLength(); i++) {
+                    if (all.item(i).getChildNodes().getLength() <= 1) {
+                        parameters.put(all.item(i).getLocalName(), all.item(i).getTextContent());
+                    }
+                }
+            } catch (Exception e) {
+                throw new IOException("Unreadable XML body", e);
+            }
+        }
+        return parameters;
+    }
+
+    private void issueToken(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        if (!"client_credentials".equals(parameters.get("grant_type"))) {
+            error(response, 400, "KT-GT-E00", "Unsupported grant type " + parameters.get("grant_type"));
+            return;
+        }
+        long lifetime = Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600"));
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, System.currentTimeMillis() + lifetime * 1000);
+        ObjectNode answer = JSON.createObjectNode();
+        answer.put("access_token", token);
+        answer.put("token_type", "Bearer");
+        answer.put("expires_in", lifetime);
+        json(response, 200, answer);
+    }
+
+    private boolean validToken(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return false;
+        }
+        Long expiry = tokens.get(authorization.substring("Bearer ".length()));
+        return expiry != null && expiry > System.currentTimeMillis();
+    }
+
+    private void fdspToken(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        String userId = parameters.get("UserID");
+        if (userId == null || userId.isEmpty()) {
+            error(response, 400, "AS-VD-E08", "UserID is required");
+            return;
+        }
+        String securedToken = UUID.randomUUID().toString();
+        tokens.put(securedToken, System.currentTimeMillis() + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600")) * 1000);
+        xml(response, "<GetTokenResponse xmlns=\"" + AUTH_NS + "\"><userId>" + userId + "</userId><account>"
+                + parameters.getOrDefault("DealerCode", "") + "</account><countryCode>" + parameters.getOrDefault("CountryCode", "")
+                + "</countryCode><securedToken>" + securedToken + "</securedToken><fdrsVersionMsg></fdrsVersionMsg></GetTokenResponse>");
+    }
+
+    private static void json(HttpServletResponse response, int status, JsonNode answer) throws IOException {
+        response.setStatus(status);
+        response.setContentType("application/json");
+        response.getOutputStream().write(JSON.writeValueAsBytes(answer));
+    }
+
+    private static void xml(HttpServletResponse response, String answer) throws IOException {
+        response.setStatus(200);
+        response.setContentType("application/xml");
+        response.getOutputStream().write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The body the client reads as FdspErrorResponse. */
+    private static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
+        ObjectNode answer = JSON.createObjectNode();
+        answer.put("statusCode", status);
+        answer.put("errorCode", errorCode);
+        answer.put("errorMessage", errorMessage);
+        json(response, status, answer);
+    }
+}
