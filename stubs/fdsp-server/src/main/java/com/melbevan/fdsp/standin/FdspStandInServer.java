@@ -1,7 +1,7 @@
 // Stand-in for the FDSP web services (REST), which cannot be had: a Jetty server on 127.0.0.1 that answers
 // the paths the client calls from the request and from the data it holds (vehicles, settings, the tokens it
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
-// The data folder holds settings.properties (token.lifetime.seconds, sermi.countries) and vehicles.properties
+// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries) and vehicles.properties
 // (one line a VIN: VIN=model year,module address list). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT.
 package com.melbevan.fdsp.standin;
@@ -47,6 +47,8 @@ public class FdspStandInServer extends AbstractHandler {
     private final Properties vehicles = new Properties();
     /** Token issued to its expiry time in milliseconds. */
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    /** Secured tokens issued to each user. */
+    private final Map<String, Integer> sessionsByUser = new ConcurrentHashMap<>();
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
@@ -184,7 +186,12 @@ public class FdspStandInServer extends AbstractHandler {
     private void fdspToken(Map<String, String> parameters, HttpServletResponse response) throws IOException {
         String userId = parameters.get("UserID");
         if (userId == null || userId.isEmpty()) {
-            error(response, 400, "AS-VD-E08", "UserID is required");
+            error(response, 400, "AS-VD-E01", "UserID is required");
+            return;
+        }
+        int sessions = sessionsByUser.merge(userId, 1, Integer::sum);
+        if (sessions > Integer.parseInt(settings.getProperty("sessions.max", "5"))) {
+            error(response, 409, "AS-VD-E08", "Maximum active sessions exceeded for " + userId);
             return;
         }
         String securedToken = UUID.randomUUID().toString();
