@@ -26,8 +26,11 @@ public class ProxySearch {
         return new ProxySearch(com.github.markusbernhardt.proxy.ProxySearch.getDefaultProxySearch());
     }
 
+    /** The Windows strategy needs the Windows HTTP library: off Windows it finds no settings and is left out. */
     public void addStrategy(Strategy strategy) {
-        search.addStrategy(com.github.markusbernhardt.proxy.ProxySearch.Strategy.valueOf(strategy.name()));
+        if (strategy != Strategy.WIN || System.getProperty("os.name", "").startsWith("Windows")) {
+            search.addStrategy(com.github.markusbernhardt.proxy.ProxySearch.Strategy.valueOf(strategy.name()));
+        }
     }
 
     /** Caches the PAC results per URL, as the older API did. */
