@@ -21,4 +21,6 @@ public interface ResourceHelper {
      * Lets callers check whether the speed test can be run before they ask for either speed.
      */
     boolean isFdspSpeedTestAvailable();
+
+    void sendFileStatisticsToDealerServer(TransferStatistics transferStatistics);
 }

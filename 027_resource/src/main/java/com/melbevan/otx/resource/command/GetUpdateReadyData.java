@@ -21,6 +21,6 @@ public class GetUpdateReadyData extends AbstractCommand<BaseDataUpdateDAO, Long,
   public Long execute(BaseDataUpdateDAO receiver) throws UpdateDAOException {
     // The language and country codes are passed through as given, with no null or format check
     // here.
-    return receiver.getUpdateReadyData(languageCode, countryCode);
+    return receiver.getUpdateReadyDate(languageCode, countryCode);
   }
 }

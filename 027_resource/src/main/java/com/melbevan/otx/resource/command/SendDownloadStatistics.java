@@ -2,7 +2,7 @@ package com.melbevan.otx.resource.command;
 
 import com.melbevan.otx.command.AbstractCommand;
 import com.melbevan.otx.resource.ResourceHelper;
-import com.melbevan.otx.resource.data.DealerServerStatisticsEntry;
+import com.melbevan.otx.resource.data.TransferStatistics;
 import com.melbevan.otx.resource.exception.ResourceException;
 
 /**
@@ -11,9 +11,9 @@ import com.melbevan.otx.resource.exception.ResourceException;
  */
 public class SendDownloadStatistics extends AbstractCommand<ResourceHelper, Void, ResourceException> {
 
-  private final DealerServerStatisticsEntry entry;
+  private final TransferStatistics entry;
 
-  public SendDownloadStatistics(DealerServerStatisticsEntry entry) {
+  public SendDownloadStatistics(TransferStatistics entry) {
     this.entry = entry;
   }
 

@@ -13,11 +13,13 @@ public class MdxResourceKey extends ResourceKey {
     private final boolean raw;
 
     /**
-     * Copies the fields of the given key and accepts only an MDX key; any other type throws
+     * Copies the fields of the given key (the rnd version only for a key that is not raw) and accepts only an MDX key; any other type throws
      * InvalidResourceKey. A null key throws a NullPointerException before that check.
      */
     public MdxResourceKey(final ResourceKey key, final boolean raw) {
-        super(key.getResourceType(), key.getUid(), key.getLanguageCode(), key.getCountryCode());
+        // A raw key has no rnd version, so it keeps the MDX type when RND support is on.
+        super(key.getResourceType(), key.getUid(), key.getLanguageCode(), key.getCountryCode(), key.getRemoteURI(),
+                raw ? null : key.getRndVersion());
 
         if (!ResourceType.MDX.equals(key.getResourceType())) {
             throw new InvalidResourceKey();

@@ -7,9 +7,9 @@ import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.otx.services.system.SystemProperties;
 import com.melbevan.otx.services.system.SystemPropertyType;
-import com.melbevan.utils.io.json.CountryCodeDeserializer;
+import com.melbevan.otx.services.user.config.CountryCodeDeserializer;
 import com.melbevan.utils.io.json.CountryCodeSerializer;
-import com.melbevan.utils.io.json.LanguageCodeDeserializer;
+import com.melbevan.otx.services.user.config.LanguageCodeDeserializer;
 import com.melbevan.utils.io.json.LanguageCodeSerializer;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public class ResourceKey {
                        String rndVersion) {
 
         // Must be set before the type conversion, because convertResourceTypeIfRndEnabled reads
-        // isRaw(), which depends on rndVersion.
+        // rndVersion.
         this.rndVersion = rndVersion;
 
         this.resourceType = convertResourceTypeIfRndEnabled(resourceType);
@@ -215,7 +215,9 @@ public class ResourceKey {
      * Applies only when RND support is on and rndVersion is non-null, including the empty string.
      */
     public ResourceType convertResourceTypeIfRndEnabled(ResourceType resourceType) {
-        if (rndEnabled && !isRaw()) {
+        // Reads the field rather than isRaw(), which a subclass may override with state that its
+        // constructor has not assigned yet.
+        if (rndEnabled && rndVersion != null) {
             return resourceType.getRNDType();
         } else {
             return resourceType;

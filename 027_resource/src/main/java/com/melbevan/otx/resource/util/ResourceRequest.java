@@ -10,9 +10,9 @@ import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.resource.data.VehicleSoftwareResourceKey;
 import com.melbevan.otx.resource.provider.cache.ExpiryTimeHelper;
 import com.melbevan.service.vehicle.flash.SoftwareType;
-import com.melbevan.utils.io.json.CountryCodeDeserializer;
+import com.melbevan.otx.services.user.config.CountryCodeDeserializer;
 import com.melbevan.utils.io.json.CountryCodeSerializer;
-import com.melbevan.utils.io.json.LanguageCodeDeserializer;
+import com.melbevan.otx.services.user.config.LanguageCodeDeserializer;
 import com.melbevan.utils.io.json.LanguageCodeSerializer;
 
 import java.net.URI;

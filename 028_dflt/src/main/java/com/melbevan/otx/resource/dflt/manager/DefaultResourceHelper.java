@@ -217,7 +217,7 @@ public class DefaultResourceHelper implements ResourceHelper {
 
         TransferStatistics stats = new TransferStatistics("Download Test", new Date(), true, "-",
                 String.format("FDSP: %s Dealer Server: %s", fdspSpeed, dealerServerSpeed));
-        sendStatisticsToDealerServer(stats);
+        sendFileStatisticsToDealerServer(stats);
 
         // The order is FDSP first, then dealer server.
         return new String[]{fdspSpeed + " Mbps", dealerServerSpeed + " Mbps"};
@@ -264,14 +264,15 @@ public class DefaultResourceHelper implements ResourceHelper {
 
                 entry.setDownloadSpeed(calculateNetworkSpeed(entry.getBytesCount(), entry.getDuration(), "Mbps"));
 
-                sendStatisticsToDealerServer(entry);
+                sendFileStatisticsToDealerServer(entry);
             }
         } catch (ConnectivityDAOException e) {
             LOGGER.error("Failed to store HTTP transfer statistics", e);
         }
     }
 
-    private void sendStatisticsToDealerServer(TransferStatistics entry) {
+    @Override
+    public void sendFileStatisticsToDealerServer(TransferStatistics entry) {
         try {
             commandInvoker.invoke(new RequestSendDownloadStatistics(entry));
         } catch (DealerServerException | ClientException e) {

@@ -13,10 +13,13 @@ import com.melbevan.otx.resource.provider.cache.Cache;
 import com.melbevan.otx.resource.provider.cache.CacheManager;
 import com.melbevan.otx.resource.util.ResourceURIFactory;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -92,16 +95,24 @@ public class FdspResourceBundleProvider extends FdspResourceProvider {
   private void extractBundle(Resource resourceBundle, LanguageCode languageCode,
       CountryCode countryCode) throws ResourceException {
     LOG.debug("Attempting to extract resource bundle: {}", resourceBundle.getResourceMetadata());
-    // Closing the zip stream closes the bundle stream too; resetStream in finally then tries to
-    // rewind it so the returned bundle can still be read.
-    try (ZipInputStream zip = new ZipInputStream(resourceBundle.getInputStream())) {
-      FdspResourceBundleWithManifestHelper manifestHelper
-          = new FdspResourceBundleWithManifestHelper(zip, languageCode, countryCode);
-      storeResourcesToCache(manifestHelper.getBundleResources());
+    // The manifest helper reads a zip file, so the bundle stream is copied to a temporary file;
+    // resetStream in finally then rewinds it so the returned bundle can still be read.
+    File bundleFile = null;
+    try {
+      bundleFile = File.createTempFile("bundle", ".zip");
+      Files.copy(resourceBundle.getInputStream(), bundleFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      try (ZipFile zip = new ZipFile(bundleFile)) {
+        FdspResourceBundleWithManifestHelper manifestHelper
+            = new FdspResourceBundleWithManifestHelper(zip, languageCode, countryCode);
+        storeResourcesToCache(manifestHelper.getBundleResources());
+      }
     } catch (IOException e) {
       throw new ResourceException("Error in extracting resource bundle.", e);
     } finally {
       resetStream(resourceBundle);
+      if (bundleFile != null) {
+        bundleFile.delete();
+      }
     }
   }
 

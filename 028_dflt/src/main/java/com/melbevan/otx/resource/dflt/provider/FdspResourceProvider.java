@@ -68,6 +68,8 @@ public class FdspResourceProvider implements ResourceProvider {
     private static final String RAW_FILE_LAST_UPDATED_HEADER = "Raw_file_last_updated";
     private static final String LAST_UPDATED_HEADER = "Last_updated";
     private static final String RND_VERSION_HEADER = "Rnd_version";
+    /** Retries of a failed request while the dealer server is in use. */
+    private static final int DEALER_SERVER_RETRIES = 3;
     private static final String GCP_ETAG_HEADER = "x-goog-meta-decompressed_etag";
     private static final String AZURE_ETAG_HEADER = "x-ms-meta-decompressed_etag";
     private static final String GCP_RAW_FILE_LAST_UPDATED_HEADER =
@@ -269,13 +271,18 @@ public class FdspResourceProvider implements ResourceProvider {
                 + "the one received from FDSP.");
     }
 
-    /**
-     * Sends the GET request. On a transport or URI error it calls itself again with the same
-     * operation, with no depth limit, until the dealer server, the key type or the user's timeout
-     * choice lets it give up.
-     */
     private HttpResponse doRequest(ResourceMetadata resourceMetadata, Operation operation, boolean refreshHash)
             throws ResourceException {
+        return doRequest(resourceMetadata, operation, refreshHash, 0);
+    }
+
+    /**
+     * Sends the GET request. On a transport or URI error it calls itself again with the same
+     * operation while the dealer server is in use (at most DEALER_SERVER_RETRIES times) or the
+     * user's timeout choice asks for it; otherwise it gives up.
+     */
+    private HttpResponse doRequest(ResourceMetadata resourceMetadata, Operation operation, boolean refreshHash,
+            int dealerServerRetries) throws ResourceException {
         URI resourceUri = getResourceUri(resourceMetadata);
 
         try {
@@ -298,8 +305,8 @@ public class FdspResourceProvider implements ResourceProvider {
             // It rethrows when the dealer server is not in use and any of these holds: the key is
             // an UpdateResourceKey, the error is not a timeout, or HandleDownloadTimeout declines.
             // HandleDownloadTimeout is only asked for non-update timeouts. When the dealer server
-            // is in use, it always retries.
-            if (!commandInvoker.invoke(new UseDealerServer(resourceUri))
+            // is in use, it retries up to DEALER_SERVER_RETRIES times.
+            if (!(dealerServerRetries < DEALER_SERVER_RETRIES && commandInvoker.invoke(new UseDealerServer(resourceUri)))
                     && (resourceMetadata.getResourceKey() instanceof UpdateResourceKey
                     || !(e.getCause() instanceof SocketTimeoutException)
                     && !(e.getCause() instanceof ConnectTimeoutException)
@@ -328,7 +335,7 @@ public class FdspResourceProvider implements ResourceProvider {
 
             operation.fail(e.getClass().getName() + ": " + e.getMessage());
             LOG.error("Unable to request resource from: " + resourceUri + ", retrying", e);
-            return doRequest(resourceMetadata, operation, refreshHash);
+            return doRequest(resourceMetadata, operation, refreshHash, dealerServerRetries + 1);
         }
     }
 

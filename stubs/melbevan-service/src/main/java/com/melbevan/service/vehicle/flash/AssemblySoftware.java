@@ -1,0 +1,11 @@
+// Stand-in for the maker's vehicle flash model: one piece of software of a vehicle assembly.
+package com.melbevan.service.vehicle.flash;
+
+public interface AssemblySoftware {
+
+    String getId();
+
+    SoftwareType getType();
+
+    String getUrl();
+}

@@ -1,0 +1,147 @@
+// Stand-in for the FDSP resource server (and a dealer server's /resource): serves the files of a folder over
+// HTTP on 127.0.0.1. A request names its file by the query parameter RID or id (the file's base name, found
+// anywhere under the folder) or else by its path. Each answer carries the ETag and the storage MD5 headers of
+// the bytes sent (a .gz file is sent as application/x-gzip with the hash of its compressed bytes), answers
+// If-None-Match with 304, HEAD with the headers only, and an upload (POST/PUT) by reading it whole.
+package com.melbevan.stub.fdsp;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+public final class ResourceServer implements AutoCloseable {
+
+    private final Path folder;
+    private final HttpServer server;
+    /** The If-None-Match value of each request, in order, for the caller to inspect. */
+    private final java.util.List<String> ifNoneMatch = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Starts serving folder on 127.0.0.1 at port (0: any free port). */
+    public ResourceServer(Path folder, int port) throws IOException {
+        this.folder = folder;
+        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The base URL, e.g. http://127.0.0.1:40123 */
+    public String getLocation() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public java.util.List<String> getIfNoneMatchHeaders() {
+        return ifNoneMatch;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (HttpExchange ex = exchange) {
+            final String method = ex.getRequestMethod();
+            if ("POST".equals(method) || "PUT".equals(method)) {
+                try (InputStream in = ex.getRequestBody()) {
+                    in.transferTo(OutputStream.nullOutputStream());
+                }
+                ex.sendResponseHeaders(200, -1);
+                return;
+            }
+            final Optional<Path> file = find(ex);
+            if (!file.isPresent()) {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            final byte[] body = Files.readAllBytes(file.get());
+            final String md5 = hex(digest(body));
+            final String quoted = "\"" + md5 + "\"";
+            final String requested = ex.getRequestHeaders().getFirst("If-None-Match");
+            ifNoneMatch.add(String.valueOf(requested));
+            ex.getResponseHeaders().add("ETag", quoted);
+            ex.getResponseHeaders().add("x-goog-meta-decompressed_etag", md5);
+            ex.getResponseHeaders().add("Content-MD5", Base64.getEncoder().encodeToString(digest(body)));
+            ex.getResponseHeaders().add("Last_updated", String.valueOf(file.get().toFile().lastModified()));
+            ex.getResponseHeaders().add("Content-Type",
+                    file.get().toString().endsWith(".gz") ? "application/x-gzip" : "application/octet-stream");
+            if (quoted.equals(requested) || md5.equals(requested)) {
+                ex.sendResponseHeaders(304, -1);
+            } else if ("HEAD".equals(method)) {
+                ex.sendResponseHeaders(200, -1);
+            } else {
+                ex.sendResponseHeaders(200, body.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+        }
+    }
+
+    private Optional<Path> find(HttpExchange ex) throws IOException {
+        final Map<String, String> query = new HashMap<>();
+        final String raw = ex.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                final int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        final String id = query.containsKey("RID") ? query.get("RID") : query.get("id");
+        if (id == null) {
+            final Path byPath = folder.resolve(ex.getRequestURI().getPath().substring(1)).normalize();
+            return byPath.startsWith(folder) && Files.isRegularFile(byPath) ? Optional.of(byPath) : Optional.empty();
+        }
+        try (Stream<Path> files = Files.walk(folder)) {
+            return files.filter(Files::isRegularFile)
+                    .filter(p -> baseName(p.toFile()).equals(id))
+                    .findFirst();
+        }
+    }
+
+    private static String baseName(File file) {
+        final String name = file.getName();
+        final int dot = name.indexOf('.');
+        return dot < 0 ? name : name.substring(0, dot);
+    }
+
+    private static byte[] digest(byte[] body) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(body);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        final StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    /** Serves the folder given as first argument on the port given as second (default 18080) until stopped. */
+    public static void main(String[] args) throws IOException {
+        final ResourceServer server = new ResourceServer(new File(args[0]).toPath().toAbsolutePath(),
+                args.length > 1 ? Integer.parseInt(args[1]) : 18080);
+        System.out.println("Serving " + args[0] + " at " + server.getLocation());
+    }
+}
