@@ -324,11 +324,19 @@ public abstract class OTXBaseCompiler implements OTXCompiler {
 	}
 
 	/**
-	 * Adds a program to the compilation list.
+	 * Adds a program to the compilation list, unless a program of the same name is queued already (a
+	 * document referenced twice, or a cycle of references).
+	 *
+	 * @return whether the program was added
 	 */
-	protected void addProgramToCompile(Program program) {
+	protected boolean addProgramToCompile(Program program) {
+		for (Program queued : toCompile) {
+			if (queued.getFqn().equals(program.getFqn())) {
+				return false;
+			}
+		}
 		// Order matters: the first program added names the OSGi bundle.
-		toCompile.add(program);
+		return toCompile.add(program);
 	}
 
  	/** Clean out list of compiled programs */

@@ -26,20 +26,20 @@ import org.slf4j.LoggerFactory;
 public class OTXASTBuilder {
     private static final Logger LOG = LoggerFactory.getLogger(OTXASTBuilder.class);
     /**
-     * Static state is shared by every builder; each new builder replaces the finder and resets the
-     * reference list for all callers.
+     * Kept per thread, so that compiles running at once do not share them; each new builder replaces
+     * the finder and resets the reference list of its own thread.
      */
-    private static OTXContentFinder otxFinder;
+    private static final ThreadLocal<OTXContentFinder> otxFinder = new ThreadLocal<>();
 
     // Keeps track of the uri resources that were referenced while building the AST.
-    private static List<String> referencedOtxFiles;
+    private static final ThreadLocal<List<String>> referencedOtxFiles = new ThreadLocal<>();
 
     /**
      * Creates a builder that uses the given finder to locate referenced OTX content.
      */
     public OTXASTBuilder(OTXContentFinder otxFinder) {
-        OTXASTBuilder.otxFinder = otxFinder;
-        referencedOtxFiles = new ArrayList<>();
+        OTXASTBuilder.otxFinder.set(otxFinder);
+        OTXASTBuilder.referencedOtxFiles.set(new ArrayList<>());
     }
 
     /**
@@ -47,7 +47,7 @@ public class OTXASTBuilder {
      * constructor.
      */
     public static void addReferencedOtxFile(String value) {
-        referencedOtxFiles.add(value);
+        referencedOtxFiles.get().add(value);
     }
 
     /**
@@ -55,12 +55,12 @@ public class OTXASTBuilder {
      */
     public static List<String> referencedOtxFiles() {
         List<String> refs = new ArrayList<>();
-        refs.addAll(referencedOtxFiles);
+        refs.addAll(referencedOtxFiles.get());
         return refs;
     }
 
     public static InputStream locateOtx(String uri) throws IOException{
-        return otxFinder.find(uri);
+        return otxFinder.get().find(uri);
     }
 
 

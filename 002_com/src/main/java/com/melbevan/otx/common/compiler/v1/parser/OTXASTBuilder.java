@@ -36,19 +36,19 @@ public class OTXASTBuilder {
     // Responsible for locating an OTX by URI. This URI could be a URL (URI) or
     // could be a namespace. It is up to the implementer for how this namespace is interpreted (e.g.
     // maven coordinates)
-    private static OTXContentFinder otxFinder;
+    private static final ThreadLocal<OTXContentFinder> otxFinder = new ThreadLocal<>();
 
     // OTXs referenced by the OTX being built. The compiler should be
     // able to tell which OTXs were referenced and serialize them appropriately.
-    private static List<String> referencedOtxFiles;
+    private static final ThreadLocal<List<String>> referencedOtxFiles = new ThreadLocal<>();
 
     /**
-     * Both fields are static, so every builder shares them. Constructing any builder replaces the
-     * finder and clears the references recorded by earlier builds.
+     * Both fields are kept per thread, so compiles running at once do not share them. Constructing a
+     * builder replaces the finder and clears the references recorded by earlier builds on its thread.
      */
     public OTXASTBuilder(final OTXContentFinder otxFinder) {
-        OTXASTBuilder.otxFinder = otxFinder;
-        OTXASTBuilder.referencedOtxFiles = new ArrayList<String>();
+        OTXASTBuilder.otxFinder.set(otxFinder);
+        OTXASTBuilder.referencedOtxFiles.set(new ArrayList<>());
     }
 
     /**
@@ -56,7 +56,7 @@ public class OTXASTBuilder {
      * duplicates are kept.
      */
     public static void addReferencedOtxFile(String value) {
-        referencedOtxFiles.add(value);
+        referencedOtxFiles.get().add(value);
     }
 
     /**
@@ -64,15 +64,15 @@ public class OTXASTBuilder {
      */
     public static List<String> referencedOtxFiles() {
         List<String> refs = new ArrayList<String>();
-        refs.addAll(referencedOtxFiles);
+        refs.addAll(referencedOtxFiles.get());
         return refs;
     }
 
     /**
-     * Uses the finder passed to the most recently constructed builder.
+     * Uses the finder passed to the builder most recently constructed on this thread.
      */
     public static InputStream locateOtx(final String uri) throws IOException {
-        return otxFinder.find(uri);
+        return otxFinder.get().find(uri);
     }
 
     /**

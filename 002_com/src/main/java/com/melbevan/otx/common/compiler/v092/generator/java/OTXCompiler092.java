@@ -113,10 +113,12 @@ public class OTXCompiler092 extends OTXBaseCompiler {
 
         // The program is queued even when no source folder is set, so writing sources is optional
         // but compilation is not.
-        addProgramToCompile(new Program(OTX_APPS_PKG + className, sourceCode));
+        // A document already queued is not compiled again, which also ends a cycle of references.
+        if (!addProgramToCompile(new Program(OTX_APPS_PKG + className, sourceCode))) {
+            return this;
+        }
 
-        // The reference list comes from a static call on the builder, not from the instance that
-        // parsed this document.
+        // The references recorded on this thread by the builder that parsed this document.
         final List<String> refs = OTXASTBuilder.referencedOtxFiles();
         if (refs.size() > 0) {
             for (final String ref : refs) {

@@ -115,21 +115,22 @@ public class OTXCompiler100 extends OTXBaseCompiler {
 				}
 			}
 			javaSourceOutputStream.write(sourceToWrite.getBytes(StandardCharsets.UTF_8));
-			// The stream is closed here, so it only receives the first document; later recursive
-			// calls write nothing to it, since the field still points to a closed stream.
-			javaSourceOutputStream.close();
+			// Left open for the referenced documents; the caller that handed it in closes it.
+			javaSourceOutputStream.flush();
 		}
 
 		// The program is registered with the unformatted source even when formatted output was
-		// written.
-		addProgramToCompile(new Program(packageName + className, sourceCode));
+		// written. A document already queued is not compiled again, which also ends a cycle of
+		// references.
+		if (!addProgramToCompile(new Program(packageName + className, sourceCode))) {
+			return this;
+		}
 
-		// referencedOtxFiles is static, so it reflects whatever state the builder holds at this
-		// point.
+		// The references recorded on this thread by the builder that parsed this document.
 		final List<String> refs = OTXASTBuilder.referencedOtxFiles();
 		if (refs.size() > 0) {
 			for (final String ref : refs) {
-				withOtx(getContentFinder().find(ref));
+				withOtx(getContentFinder().find(ref), context);
 			}
 		}
 
@@ -140,7 +141,7 @@ public class OTXCompiler100 extends OTXBaseCompiler {
 					// A missing imported document stops compilation with CompilationException.
 					final InputStream content = getContentFinder().find(inport.getDocument());
 					if (content != null) {
-						withOtx(content);
+						withOtx(content, context);
 					} else {
 						throw new CompilationException("An imported file could not be found: " + inport.getDocument());
 					}

@@ -1,0 +1,30 @@
+package org.gartevel.otx._1_0_0.diagcom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The first Response of a Result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetFirstResponse", propOrder = {
+    "result"
+})
+public class GetFirstResponse
+    extends ResponseTerm
+{
+
+    @XmlElement(required = true)
+    protected ResultTerm result;
+
+    public ResultTerm getResult() {
+        return result;
+    }
+
+    public void setResult(ResultTerm value) {
+        this.result = value;
+    }
+
+}
