@@ -1,0 +1,12 @@
+// Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
+// a literal of the OTX type Boolean.
+package com.melbevan.etis.runtime.apps.otx.utils.types.core;
+
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+
+public class BooleanLiteral extends GuardedValue<Boolean> {
+
+    public BooleanLiteral(boolean value) {
+        super(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
+// a literal of the OTX type Integer (64 bits).
+package com.melbevan.etis.runtime.apps.otx.utils.types.core;
+
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+
+public class IntegerLiteral extends GuardedValue<Long> {
+
+    public IntegerLiteral(long value) {
+        super(value);
+    }
+
+    public void setValue(long value) {
+        setValue(Long.valueOf(value));
+    }
+}
