@@ -1,0 +1,118 @@
+package com.melbevan.otx.common.compiler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.melbevan.otx.common.compiler.common.walker.OTXContentFinder;
+
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+
+/**
+ * Both parsers build the AST of a document written for the test (main procedure, declarations, actions,
+ * a loop and a branch), and the AST dump shows every node of it.
+ */
+public class OTXParserTest {
+
+    private static final OTXContentFinder NO_REFERENCES = uri -> null;
+
+    private static InputStream otx(String name) {
+        return OTXParserTest.class.getResourceAsStream("/otx/" + name);
+    }
+
+    @Test
+    public void parsesOtx100DocumentAndDumpsEveryNode() throws Exception {
+        com.melbevan.otx.common.compiler.v1.parser.ast.node.Node root;
+        try (InputStream in = otx("Sample100.otx")) {
+            root = new com.melbevan.otx.common.compiler.v1.parser.OTXASTBuilder(NO_REFERENCES).buildAST(in);
+        }
+        StringWriter dump = new StringWriter();
+        com.melbevan.otx.common.compiler.v1.walker.ASTStringDebugger.debugTree(dump, root, 0);
+        String text = dump.toString();
+
+        assertEquals(countV1(root), text.split("\n").length);
+        for (String expected : new String[] {"TYPE: \"MAIN\"", "NAME: \"Sample100\"", "NAME: \"main\"",
+                "NAME: \"text\"", "VALUE: \"start\"", "NAME: \"count\"", "> ASSIGNMENT:", "VALUE: \"hello\"",
+                "> LOOP:  [13,27] id='l_repeat'", "TYPE: \"ForLoop\"", "> COUNTER:", "> BRANCH:", "> IF:",
+                "OPERATOR: >", "VALUE: \"many\"", "> ELSE:", "VALUE: \"few\""}) {
+            assertTrue(expected + " missing from\n" + text, text.contains(expected));
+        }
+    }
+
+    @Test
+    public void parsesOtx092DocumentAndDumpsEveryNode() throws Exception {
+        com.melbevan.otx.common.compiler.v092.parser.ast.node.Node root;
+        try (InputStream in = otx("Sample092.otx")) {
+            root = new com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder(NO_REFERENCES).buildAST(in);
+        }
+        StringWriter dump = new StringWriter();
+        com.melbevan.otx.common.compiler.v092.walker.ASTStringDebugger.debugTree(dump, root, 0);
+        String text = dump.toString();
+
+        assertEquals(countV092(root), text.split("\n").length);
+        for (String expected : new String[] {"TYPE: \"MAIN\"", "NAME: \"Sample092\"", "NAME: \"main\"",
+                "MODIFIER: \"PUBLIC\"", "NAME: \"count\"", "> ACTION:  [13,22] id='a_greet'", "> ASSIGNMENT:",
+                "> LOOP:  [13,28] id='l_repeat'", "OPERATOR: <", "OPERATOR: +", "> BRANCH:",
+                "> CASE:  [17,53] id='c_many'", "OPERATOR: >", "> DEFAULT:", "VALUE: \"few\""}) {
+            assertTrue(expected + " missing from\n" + text, text.contains(expected));
+        }
+    }
+
+    @Test
+    public void refusesDocumentWithoutMainProcedure() throws Exception {
+        try (InputStream in = otx("NoMain100.otx")) {
+            new com.melbevan.otx.common.compiler.v1.parser.OTXASTBuilder(NO_REFERENCES).buildAST(in);
+            fail("a document without a main procedure was accepted");
+        } catch (UnsupportedOperationException e) {
+            assertEquals("Not a valid OTX, \"main\" procedure is required", e.getMessage());
+        }
+    }
+
+    /** Compiles running at once keep their own references: a builder on another thread resets only its own. */
+    @Test
+    public void referencesOfOneCompileAreNotResetByAnother() throws Exception {
+        new com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder(NO_REFERENCES);
+        com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder.addReferencedOtxFile("lib.otx");
+
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<List<String>> otherThread = new AtomicReference<>();
+        new Thread(() -> {
+            new com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder(NO_REFERENCES);
+            otherThread.set(com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder.referencedOtxFiles());
+            done.countDown();
+        }).start();
+        done.await();
+
+        assertTrue(otherThread.get().isEmpty());
+        assertEquals("[lib.otx]",
+                com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder.referencedOtxFiles().toString());
+    }
+
+    private static int countV1(com.melbevan.otx.common.compiler.v1.parser.ast.node.Node node) {
+        int count = 0;
+        for (com.melbevan.otx.common.compiler.v1.parser.ast.node.Node n = node; n != null; n = n.getNextSibling()) {
+            count++;
+            if (n instanceof com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode) {
+                count += countV1(((com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode) n).firstChild());
+            }
+        }
+        return count;
+    }
+
+    private static int countV092(com.melbevan.otx.common.compiler.v092.parser.ast.node.Node node) {
+        int count = 0;
+        for (com.melbevan.otx.common.compiler.v092.parser.ast.node.Node n = node; n != null; n = n.getNextSibling()) {
+            count++;
+            if (n instanceof com.melbevan.otx.common.compiler.v092.parser.ast.node.ContainerNode) {
+                count += countV092(((com.melbevan.otx.common.compiler.v092.parser.ast.node.ContainerNode) n).firstChild());
+            }
+        }
+        return count;
+    }
+}
