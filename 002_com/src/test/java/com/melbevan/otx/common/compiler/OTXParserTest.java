@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.melbevan.otx.common.compiler.common.walker.OTXContentFinder;
+import com.melbevan.otx.common.compiler.v1.generator.ppt.OtxToPptCompiler;
+import com.melbevan.otx.common.compiler.v1.generator.ppt.exception.NoPptDataException;
 
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -92,6 +94,14 @@ public class OTXParserTest {
         assertTrue(otherThread.get().isEmpty());
         assertEquals("[lib.otx]",
                 com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder.referencedOtxFiles().toString());
+    }
+
+    /** The Pinpoint Test compiler reads the document through the JAXB types; without PPT meta data it makes none. */
+    @Test(expected = NoPptDataException.class)
+    public void pptCompilerRefusesDocumentWithoutPptData() throws Exception {
+        try (InputStream in = otx("Sample100.otx")) {
+            new OtxToPptCompiler().withOtx(in).toXml();
+        }
     }
 
     private static int countV1(com.melbevan.otx.common.compiler.v1.parser.ast.node.Node node) {

@@ -69,7 +69,7 @@ public class OtxToPptCompiler implements OTXCompiler {
 		final OtxModelWalker otxModelWalker = new OtxModelWalker(otxModel, otxTree, pptBuilder);
 		// Metadata must contain a "ppt:pptData" entry whose value parses as true; when it is
 		// absent or not true, nothing is walked and NoPptDataException is thrown.
-		if ( otxContainsPptData( otxModel.getMetaData().getData() ) ) {
+		if ( otxModel.getMetaData() != null && otxContainsPptData( otxModel.getMetaData().getData() ) ) {
 			// The walk fills pptBuilder through the shared OtxTree, so getPpt is only meaningful
 			// after processOtx.
 			otxModelWalker.processOtx();
@@ -168,17 +168,17 @@ public class OtxToPptCompiler implements OTXCompiler {
 	private JAXBContext getJaxbContext() throws JAXBException {
 		// Colon-separated list of every generated package the OTX input may contain; an element
 		// from a package not listed here cannot be unmarshalled.
-		return ContextFactory.createContext( "org.w3._2005._05.xmlmime:com.belralix.otx._1_0_0.gradex:org.gartevel.otx._1_0:org.gartevel.otx._1_0_0.datetime:" +
-                "org.gartevel.otx._1_0_0.diagcom:org.gartevel.otx._1_0_0.diagdatabrowsing:org.gartevel.otx._1_0_0.event:org.gartevel.otx._1_0_0.flash:" +
+		return ContextFactory.createContext( "com.belralix.otx._1_0_0.gradex:org.gartevel.otx._1_0:org.gartevel.otx._1_0_0.datetime:" +
+                "org.gartevel.otx._1_0_0.diagcom:org.gartevel.otx._1_0_0.diagcomplus:org.gartevel.otx._1_0_0.diagdatabrowsing:org.gartevel.otx._1_0_0.event:org.gartevel.otx._1_0_0.file:org.gartevel.otx._1_0_0.flash:" +
                 "org.gartevel.otx._1_0_0.hmi:org.gartevel.otx._1_0_0.i18n:org.gartevel.otx._1_0_0.job:org.gartevel.otx._1_0_0.logging:" +
                 "org.gartevel.otx._1_0_0.math:org.gartevel.otx._1_0_0.measure:org.gartevel.otx._1_0_0.quantities:org.gartevel.otx._1_0_0.stringutil:" +
                 "com.melbevan.odyssey.otx._1_0:" +
                 "com.melbevan.etis.otx._1_0_0.comms:com.melbevan.etis.otx._1_0_0.comms.b420:com.melbevan.etis.otx._1_0_0.comms.gds:" +
                 "com.melbevan.etis.otx._1_0_0.comms.ggds002:com.melbevan.etis.otx._1_0_0.comms.ggds003:com.melbevan.etis.otx._1_0_0.comms.ggds004:" +
                 "com.melbevan.etis.otx._1_0_0.comms.iso9141:com.melbevan.etis.otx._1_0_0.comms.iso15031:com.melbevan.etis.otx._1_0_0.comms.vehicleid:" +
-                "com.melbevan.etis.otx._1_0_0.coordination:com.melbevan.etis.otx._1_0_0.macroaction:com.melbevan.etis.otx._1_0_0.ppt:" +
-                "com.melbevan.etis.otx._1_0_0.runtime:com.melbevan.etis.otx._1_0_0.security:com.melbevan.etis.otx._1_0_0.sync:" +
-                "com.melbevan.etis.otx._1_0_0.vehicle", getClass().getClassLoader(), new HashMap() );
+                "com.melbevan.etis.otx._1_0_0.coordination:com.melbevan.etis.otx._1_0_0.event:com.melbevan.etis.otx._1_0_0.hmiext:com.melbevan.etis.otx._1_0_0.macroaction:com.melbevan.etis.otx._1_0_0.ppt:" +
+                "com.melbevan.etis.otx._1_0_0.runtime:com.melbevan.etis.otx._1_0_0.security:com.melbevan.etis.otx._1_0_0.stringutils:com.melbevan.etis.otx._1_0_0.sync:" +
+                "com.melbevan.etis.otx._1_0_0.utils:com.melbevan.etis.otx._1_0_0.vehicle", getClass().getClassLoader(), new HashMap() );
 	}
 
 	/**
