@@ -93,6 +93,7 @@ public class JdkCompiler5 implements Compiler {
 			args.addAll(sourceFiles);
 
 			final java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+			javax.tools.ToolProvider.getSystemJavaCompiler().run(null, err, err, args.toArray(new String[0]));
 
 			if (err.size() > 0) {
 				LOG.error(err.toString());
