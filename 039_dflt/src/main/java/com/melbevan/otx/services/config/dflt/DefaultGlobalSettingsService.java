@@ -142,8 +142,12 @@ public class DefaultGlobalSettingsService implements GlobalSettingsService
   {
     GlobalSettings globalSettings = new GlobalSettings();
     globalSettings.setProxySettings(new ProxySettings(ProxySettings.ProxyType.NO_PROXY, "", 80, null, false, "", ""));
-    globalSettings.setEnvironment(
-        EnvironmentType.getTypeFromString(SystemProperties.getProperty(SystemPropertyType.SYSTEM_ENVIRONMENT)));
+    // Without a system environment none is stored, so getEnvironment applies its developer mode rule.
+    String systemEnvironment = SystemProperties.getProperty(SystemPropertyType.SYSTEM_ENVIRONMENT);
+    if (StringUtils.isNotBlank(systemEnvironment))
+    {
+      globalSettings.setEnvironment(EnvironmentType.getTypeFromString(systemEnvironment));
+    }
 
     File configFolder = new File(installDir, GLOBAL_SETTINGS_DIR);
     // Defaults are persisted only when the config folder was newly created; if it already existed,

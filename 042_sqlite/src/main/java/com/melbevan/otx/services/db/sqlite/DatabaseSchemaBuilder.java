@@ -58,10 +58,9 @@ public class DatabaseSchemaBuilder {
         int latestVersion = getLatestDbVersion();
         if (version == 0) {
             rebuildDatabase(dbService, commandInvoker);
+            version = getDbVersion(dbService);
         }
 
-        // After a rebuild from version 0 this still compares the old version, so the loop runs and
-        // reapplies change scripts against the freshly built schema.
         boolean needsUpdate = version < latestVersion;
         if (needsUpdate) {
             pushNotification("db_update_start", commandInvoker);

@@ -85,9 +85,12 @@ public class DefaultExceptionHandler implements ExceptionHandler {
                 continue;
             }
 
-            // A key with no translation gives a null here, which makes the builder throw and ends
-            // handling through the catch above.
-            StringBuilder translationMessage = new StringBuilder(translations.get(messageTranslationKey));
+            // A key with no translation adds no message; the other keys are still handled.
+            String translation = translations.get(messageTranslationKey);
+            if (translation == null) {
+                continue;
+            }
+            StringBuilder translationMessage = new StringBuilder(translation);
             // Messages get a trailing full stop unless they already end in one, e.g. "Try again"
             // becomes "Try again."; an empty translation stays empty.
             if (translationMessage.length() > 0

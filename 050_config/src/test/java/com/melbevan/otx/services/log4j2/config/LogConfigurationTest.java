@@ -1,0 +1,87 @@
+package com.melbevan.otx.services.log4j2.config;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.otx.services.log4j2.config.listener.ComplexToolLogOutputListener;
+import com.melbevan.otx.services.log4j2.config.listener.FdrsAuthorLogOutputListener;
+import com.melbevan.otx.services.log4j2.config.listener.OtxLogOutputListener;
+import com.melbevan.otx.services.system.log.LogMarker;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.junit.Test;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The program's log4j2 configuration (log4j2.xml of this bundle) with this bundle's plugins: the in-memory buffers
+ * and the redacted I/O log. Surefire sets log.root to target/logs.
+ */
+public class LogConfigurationTest {
+
+    @Test
+    public void buffersKeepTheirLoggersEvents() {
+        LoggerFactory.getLogger("com.example.Orchestrator").info("orchestrator line");
+        LoggerFactory.getLogger("com.example.app.authorLogs").info("author line");
+        LoggerFactory.getLogger("com.melbevan.otx.api.complextool.Tool").info("tool line");
+
+        assertTrue(OtxLogOutputListener.getLog().contains("orchestrator line"));
+        assertTrue(OtxLogOutputListener.getLogWithHeader().startsWith("[SYSTEM] {"));
+        assertTrue(FdrsAuthorLogOutputListener.getLog().contains("author line"));
+        assertFalse(FdrsAuthorLogOutputListener.getLog().contains("orchestrator line"));
+        assertTrue(ComplexToolLogOutputListener.getLog().contains("tool line"));
+        assertFalse(ComplexToolLogOutputListener.getLog().contains("author line"));
+    }
+
+    @Test
+    public void ioLogIsWrittenRedactedOnlyWhileSwitchedOn() throws Exception {
+        final Logger log = LoggerFactory.getLogger("com.example.Rest");
+        System.setProperty("log.io", "false");
+        log.info(LogMarker.IO, "{} Out: {}", "[REST]", new Request("off-secret", new byte[0]));
+        System.setProperty("log.io", "true");
+        log.info(LogMarker.IO, "{} Out: {}", "[REST]", new Request("on-secret", new byte[30000]));
+        ((LoggerContext) LogManager.getContext(false)).getConfiguration().getAppender("file").stop();
+
+        final String file = new String(Files.readAllBytes(new File(System.getProperty("log.root"), "fdrs.log").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(file.startsWith("[SYSTEM] {"));
+        assertTrue(file.contains("I/O"));
+        assertTrue(file.contains("\"user\" : \"mechanic\""));
+        assertTrue(file.contains("\"password\" : \"******\""));
+        assertTrue(file.contains("\"payload\" : \"******\""));
+        assertFalse(file.contains("nothing"));
+        assertFalse(file.contains("on-secret"));
+        assertFalse(file.contains("off-secret"));
+    }
+
+    public static final class Request {
+        private final String password;
+        private final byte[] payload;
+
+        Request(String password, byte[] payload) {
+            this.password = password;
+            this.payload = payload;
+        }
+
+        public String getUser() {
+            return "mechanic";
+        }
+
+        public String getPassword() {
+            return password;
+        }
+
+        public byte[] getPayload() {
+            return payload;
+        }
+
+        public String getNothing() {
+            return null;
+        }
+    }
+}
