@@ -1,0 +1,130 @@
+package com.melbevan.otx.launcher.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.command.invoker.exception.handler.ExceptionHandler;
+import com.melbevan.otx.crypto.AES128;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.log.service.LogService;
+import com.melbevan.otx.services.command.GetProxySettings;
+import com.melbevan.otx.services.command.SetProxySettings;
+import com.melbevan.otx.services.config.GlobalSettingsService;
+import com.melbevan.otx.services.config.ProxySettings;
+import com.melbevan.otx.services.db.DatabaseService;
+import com.melbevan.otx.services.db.ResultRowMap;
+import com.melbevan.otx.services.db.command.RunSqlQueryOnDatabase;
+import com.melbevan.otx.services.db.command.RunSqlUpdateOnDatabase;
+import com.melbevan.otx.services.notifier.PushNotificationType;
+import com.melbevan.otx.services.notifier.command.PushNotificationListener;
+import com.melbevan.otx.services.notifier.command.RegisterPushNotificationListener;
+import com.melbevan.otx.services.notifier.notifications.ProxySettingsNotification;
+import com.melbevan.otx.services.system.SystemInformation;
+import com.melbevan.otx.services.unit.UnitService;
+import com.melbevan.otx.services.unit.UnitSystemWrapper;
+import com.melbevan.otx.services.unit.UnitsAndGroups;
+import com.melbevan.otx.services.unit.command.GetAvailableUnitsAndGroups;
+import com.melbevan.otx.services.unit.command.GetDefaultUnitSystem;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The platform services' jobs, run through the program as the launcher starts it: settings, database, units,
+ * device-bound encryption, and the services the platform bundles register.
+ */
+public class PlatformJobsTest {
+
+    private static RunningProgram program;
+    private static CommandInvoker invoker;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        program = RunningProgram.start();
+        invoker = program.service(CommandInvoker.class, 60);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        program.close();
+    }
+
+    @Test
+    public void platformBundlesRegisterTheirServices() throws Exception {
+        for (Class<?> type : new Class<?>[] {GlobalSettingsService.class, ExceptionHandler.class, LogService.class,
+                DatabaseService.class, UnitService.class}) {
+            assertNotNull(program.service(type, 60));
+        }
+    }
+
+    @Test
+    public void proxySettingsAreSavedAndPushed() throws Exception {
+        program.service(GlobalSettingsService.class, 60);
+        final BlockingQueue<ProxySettings> pushed = new ArrayBlockingQueue<>(1);
+        invoker.invoke(new RegisterPushNotificationListener(PushNotificationType.PROXY,
+                new PushNotificationListener<ProxySettingsNotification>() {
+                    @Override
+                    public void notify(ProxySettingsNotification notification) {
+                        pushed.add(notification.getProxySettings());
+                    }
+                }));
+        ProxySettings proxy = new ProxySettings(ProxySettings.ProxyType.CUSTOM, "proxy.local", 3128, null,
+                false, null, null);
+
+        invoker.invoke(new SetProxySettings(proxy));
+
+        assertEquals(proxy, pushed.poll(10, TimeUnit.SECONDS));
+        assertEquals(proxy, invoker.invoke(new GetProxySettings()));
+        String saved = new String(Files.readAllBytes(new File(program.getInstallDirectory(),
+                "config/settings.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved.contains("proxy.local"));
+    }
+
+    @Test
+    public void databaseIsBuiltAtTheSchemaVersionAndTakesRows() throws Exception {
+        program.service(DatabaseService.class, 60);
+        List<ResultRowMap> version = invoker.invoke(new RunSqlQueryOnDatabase("PRAGMA user_version", null));
+        assertEquals(Integer.valueOf(1), version.get(0).getInteger("user_version"));
+
+        List<Object> url = new ArrayList<>(Collections.singletonList("http://127.0.0.1:18080"));
+        invoker.invoke(new RunSqlUpdateOnDatabase("INSERT INTO SERVICES (URL) VALUES (?)", url));
+        List<ResultRowMap> rows = invoker.invoke(new RunSqlQueryOnDatabase("SELECT SERVICES_ID FROM SERVICES WHERE URL = ?", url));
+        assertEquals(1, rows.size());
+    }
+
+    @Test
+    public void unitSystemsComeFromTheUnitSpecification() throws Exception {
+        program.service(UnitService.class, 60);
+        List<String> systems = new ArrayList<>();
+        for (UnitSystemWrapper system : invoker.invoke(new GetAvailableUnitsAndGroups()).getUnitSystems()) {
+            systems.add(system.getId());
+        }
+        UnitsAndGroups defaults = invoker.invoke(new GetDefaultUnitSystem());
+
+        assertTrue(systems.containsAll(Arrays.asList("Country_Metric", "Country_US_Imperial")));
+        assertEquals("Country_Metric", defaults.getUnitSystems().iterator().next().getId());
+    }
+
+    @Test
+    public void textIsEncryptedForThisDevice() throws Exception {
+        program.service(SystemInformation.class, 60);
+        String encrypted = AES128.encrypt("workshop secret");
+
+        assertTrue(encrypted.length() > 0);
+        assertEquals("workshop secret", AES128.decrypt(encrypted));
+    }
+}
