@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.melbevan.otx.services.log4j2.config.listener.ComplexToolLogOutputListener;
 import com.melbevan.otx.services.log4j2.config.listener.FdrsAuthorLogOutputListener;
+import com.melbevan.otx.services.log4j2.config.listener.OrchestratorOutputListenerManager;
 import com.melbevan.otx.services.log4j2.config.listener.OtxLogOutputListener;
 import com.melbevan.otx.services.system.log.LogMarker;
 
@@ -57,6 +58,40 @@ public class LogConfigurationTest {
         assertFalse(file.contains("nothing"));
         assertFalse(file.contains("on-secret"));
         assertFalse(file.contains("off-secret"));
+    }
+
+    @Test
+    public void appSessionGetsItsOwnLogAndTheOrchestratorLogIsRestored() {
+        OtxLogOutputListener.reset();
+        final Logger log = LoggerFactory.getLogger("com.example.Orchestrator");
+        log.info("before the app");
+        OrchestratorOutputListenerManager.startAppSession("app started");
+        log.info("inside the app");
+
+        final String appLog = OrchestratorOutputListenerManager.endAppSession("app ended");
+
+        assertTrue(appLog.contains("app started") && appLog.contains("inside the app"));
+        assertFalse(appLog.contains("before the app"));
+        final String orchestratorLog = OtxLogOutputListener.getLog();
+        assertTrue(orchestratorLog.contains("before the app") && orchestratorLog.contains("app ended"));
+        assertFalse(orchestratorLog.contains("inside the app"));
+    }
+
+    @Test
+    public void fullOtxLogKeepsOlderLinesButNoCommsLinesBeforeTheRotatedPart() {
+        OtxLogOutputListener.reset();
+        LoggerFactory.getLogger("com.example.Orchestrator").info("oldest line");
+        LoggerFactory.getLogger("com.example.api.service.Channel").info("oldest comms line");
+        for (int i = 0; i < 1000; i++) {
+            LoggerFactory.getLogger("com.example.Orchestrator").info("line {}", i);
+        }
+
+        final String log = OtxLogOutputListener.getLog();
+
+        assertTrue(log.contains("oldest line"));
+        assertTrue(log.indexOf("oldest line") < log.indexOf("[LOGGER] COMMS logging ON in the last part of the log"));
+        assertFalse(log.contains("oldest comms line"));
+        assertTrue(log.contains("line 999"));
     }
 
     public static final class Request {
