@@ -2,12 +2,13 @@ package com.melbevan.otx.log;
 
 import com.melbevan.otx.log.command.LogListener;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class ConsoleLogger {
     private static final Logger LOG = LoggerFactory.getLogger(ConsoleLogger.class);
 
-    private final List<LogListener> listeners = new ArrayList<>();
+    private final List<LogListener> listeners = new CopyOnWriteArrayList<>();
 
     /**
      * Both streams share one listener list; if a stream cannot be created, the originals stay in
@@ -47,7 +48,7 @@ public class ConsoleLogger {
      * buffers it until a line feed is encountered, then sends the buffer to the LogListeners.
      */
     private class CustomPrintStream extends PrintStream {
-        private final StringBuilder builder = new StringBuilder();
+        private final ByteArrayOutputStream line = new ByteArrayOutputStream();
 
         public CustomPrintStream(PrintStream original) throws UnsupportedEncodingException {
             super(original, false, StandardCharsets.UTF_8.name());
@@ -72,8 +73,7 @@ public class ConsoleLogger {
         public void write(int b) {
             super.write(b);
 
-            // Bytes are buffered one at a time as chars, so multi-byte UTF-8 text reaches
-            // listeners as one char per byte.
+            // Bytes are buffered until the line ends, then decoded as UTF-8.
             switch (b) {
             case '\n':
                 // if the 'new line' character is found, broadcast the buffered line to listeners
@@ -90,8 +90,8 @@ public class ConsoleLogger {
         }
 
         /**
-         * Listeners run on the writing thread, in registration order, and the list is not
-         * synchronized.
+         * Listeners run on the writing thread, in registration order; listeners added or removed
+         * meanwhile take effect from the next line.
          */
         private void broadcastToListeners(String line) {
             for (LogListener listener : listeners) {
@@ -100,12 +100,12 @@ public class ConsoleLogger {
         }
 
         private void append(int b) {
-            builder.append((char) b);
+            line.write(b);
         }
 
         private String makeline() {
-            String s = builder.toString();
-            builder.setLength(0);
+            String s = new String(line.toByteArray(), StandardCharsets.UTF_8);
+            line.reset();
             return s;
         }
     }
