@@ -1,12 +1,14 @@
 package com.melbevan.otx.services.log4j2.config;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.melbevan.otx.services.log4j2.config.listener.ComplexToolLogOutputListener;
 import com.melbevan.otx.services.log4j2.config.listener.FdrsAuthorLogOutputListener;
 import com.melbevan.otx.services.log4j2.config.listener.OrchestratorOutputListenerManager;
 import com.melbevan.otx.services.log4j2.config.listener.OtxLogOutputListener;
+import com.melbevan.otx.services.log4j2.config.snapshot.LogFactory;
 import com.melbevan.otx.services.system.log.LogMarker;
 
 import java.io.File;
@@ -37,6 +39,17 @@ public class LogConfigurationTest {
         assertFalse(FdrsAuthorLogOutputListener.getLog().contains("orchestrator line"));
         assertTrue(ComplexToolLogOutputListener.getLog().contains("tool line"));
         assertFalse(ComplexToolLogOutputListener.getLog().contains("author line"));
+    }
+
+    @Test
+    public void applicationAuthorLogIsSnapshotPerApplication() {
+        LogFactory.getAuthorLogger("app-one").info("first app says");
+        LogFactory.getAuthorLogger("app-two").info("second app says");
+        LogFactory.createAuthorLogSnapshot("app-one");
+
+        assertTrue(LogFactory.getAuthorLogSnapshot("app-one").contains("first app says"));
+        assertFalse(LogFactory.getAuthorLogSnapshot("app-one").contains("second app says"));
+        assertNull(LogFactory.getAuthorLogSnapshot("app-three"));
     }
 
     @Test
