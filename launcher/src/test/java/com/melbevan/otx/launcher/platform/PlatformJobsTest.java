@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.otx.command.AbstractCommand;
+import com.melbevan.otx.command.exception.FdrsRuntimeException;
+import com.melbevan.otx.command.exception.OnlineModeRequiredException;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.command.invoker.exception.handler.ExceptionHandler;
 import com.melbevan.otx.crypto.AES128;
@@ -17,6 +22,11 @@ import com.melbevan.otx.services.db.DatabaseService;
 import com.melbevan.otx.services.db.ResultRowMap;
 import com.melbevan.otx.services.db.command.RunSqlQueryOnDatabase;
 import com.melbevan.otx.services.db.command.RunSqlUpdateOnDatabase;
+import com.melbevan.otx.services.i18n.AbstractTranslationProvider;
+import com.melbevan.otx.services.i18n.TranslationProvider;
+import com.melbevan.otx.services.i18n.model.MessageTranslationKey;
+import com.melbevan.otx.services.i18n.model.TextResourceLoader;
+import com.melbevan.otx.services.i18n.model.TranslationKey;
 import com.melbevan.otx.services.notifier.PushNotificationType;
 import com.melbevan.otx.services.notifier.command.PushNotificationListener;
 import com.melbevan.otx.services.notifier.command.RegisterPushNotificationListener;
@@ -34,7 +44,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.Bundle;
 
 /**
  * The platform services' jobs, run through the program as the launcher starts it: settings, database, units,
@@ -126,5 +139,66 @@ public class PlatformJobsTest {
 
         assertTrue(encrypted.length() > 0);
         assertEquals("workshop secret", AES128.decrypt(encrypted));
+    }
+
+    @Test
+    public void failingCommandGetsTheTranslatedUserMessage() throws Exception {
+        Files.write(new File(program.getInstallDirectory(), "config/exception_handler_config.json").toPath(),
+                ("{\"" + FailingCommand.class.getName() + "\": {\"" + OnlineModeRequiredException.class.getName()
+                        + "\": \"error.online\", \"postStatement\": \"post.retry\"}}").getBytes(StandardCharsets.UTF_8));
+        for (Bundle bundle : program.getContext().getBundles()) {
+            if ("com.melbevan.otx.services.exception.handler".equals(bundle.getSymbolicName())) {
+                bundle.stop();
+                bundle.start();
+            }
+        }
+        program.service(ExceptionHandler.class, 60);
+        invoker.registerReceiver(TranslationProvider.class, new MessageProvider());
+        invoker.registerReceiver(Runnable.class, () -> { });
+        try {
+            invoker.invoke(new FailingCommand());
+        } catch (FdrsRuntimeException e) {
+            assertEquals("You must be online.\r\nTry again.", e.getUserMessage());
+            return;
+        } finally {
+            invoker.deregisterReceiver(TranslationProvider.class);
+            invoker.deregisterReceiver(Runnable.class);
+        }
+        throw new AssertionError("the command did not fail");
+    }
+
+    /** A command that fails because the program is offline. */
+    public static final class FailingCommand extends AbstractCommand<Runnable, Void, RuntimeException> {
+        @Override
+        public Void execute(Runnable receiver) {
+            throw new OnlineModeRequiredException();
+        }
+    }
+
+    /** The translation provider base of the program over two messages. */
+    private static final class MessageProvider extends AbstractTranslationProvider {
+        MessageProvider() {
+            Map<String, String> messages = new HashMap<>();
+            messages.put("error.online", "You must be online");
+            messages.put("post.retry", "Try again");
+            Map<Class<? extends TranslationKey>, TextResourceLoader> loaders = new HashMap<>();
+            loaders.put(MessageTranslationKey.class, new TextResourceLoader<MessageTranslationKey>() {
+                @Override
+                public Map<MessageTranslationKey, String> loadResource(MessageTranslationKey k, LanguageCode l, CountryCode c) {
+                    return Collections.emptyMap();
+                }
+
+                @Override
+                public String getTranslation(MessageTranslationKey key, LanguageCode l, CountryCode c) {
+                    return messages.get(key.getId());
+                }
+
+                @Override
+                public Map<MessageTranslationKey, String> getAllTranslations(LanguageCode l, CountryCode c) {
+                    return Collections.emptyMap();
+                }
+            });
+            setTranslationLoaders(loaders);
+        }
     }
 }
