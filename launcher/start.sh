@@ -6,6 +6,7 @@ here=$(cd "$(dirname "$0")" && pwd)
 install=$(realpath -m "${1:-$here/target/install}")
 shift || true
 mkdir -p "$install/config" "$install/data" "$install/db" "$install/logs"
+cp "$here/../028_dflt/src/main/resources/config/"* "$install/config/"
 cp="$here/target/launcher-1.0.0-SNAPSHOT.jar:$(cat "$here/target/classpath.txt")"
 exec java -Dinstallation.directory="$install" -Dbundle.statistics=true \
   -Dford.fdsp.location="${FDSP_LOCATION:-http://127.0.0.1:18080}" "$@" \

@@ -22,7 +22,10 @@ import org.slf4j.LoggerFactory;
 public class BroadcastSocketFactory implements SocketFactory {
     private static final Logger LOGGER = LoggerFactory.getLogger(BroadcastSocketFactory.class);
 
-    private static final InetSocketAddress BROADCAST = new InetSocketAddress("255.255.255.255", 1901);
+    // The address searches are sent to; the property "fdrs.server.broadcast.address" replaces it (a test points
+    // it at a responder on this machine).
+    private static final InetSocketAddress BROADCAST = new InetSocketAddress(
+            System.getProperty("fdrs.server.broadcast.address", "255.255.255.255"), 1901);
 
     private final CommandInvoker commandInvoker;
 
