@@ -45,7 +45,8 @@ public class ResourceDownloadJobTest {
                 try {
                     program.service(ResourceManager.class, 30);
                 } catch (AssertionError e) {
-                    Assume.assumeNoException("028's Activator has not started (it waits for the notifier and user types)", e);
+                    Assume.assumeNoException("028's Activator has not started (left out of the build until 083's VehicleService, 022's MdxSerializer, "
+                            + "062/067 commands and 078's DealerServerConfig compile; at run time it waits for SystemInformation)", e);
                 }
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
                 final ResourceKey key = new ResourceKey(ResourceType.MDX, "G1869035");
