@@ -10,6 +10,7 @@ public class DownloadManagerPreferences {
     private DownloadStrategy downloadStrategy = DownloadStrategy.ON_FDRS_IDLE;
     private int startHour;
     private int endHour;
+    private boolean enabled;
 
     public DownloadStrategy getDownloadStrategy() {
         return downloadStrategy;
@@ -35,6 +36,14 @@ public class DownloadManagerPreferences {
         this.endHour = endHour;
     }
 
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -44,11 +53,12 @@ public class DownloadManagerPreferences {
             return false;
         }
         DownloadManagerPreferences that = (DownloadManagerPreferences) o;
-        return startHour == that.startHour && endHour == that.endHour && downloadStrategy == that.downloadStrategy;
+        return startHour == that.startHour && endHour == that.endHour && enabled == that.enabled
+                && downloadStrategy == that.downloadStrategy;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(downloadStrategy, startHour, endHour);
+        return Objects.hash(downloadStrategy, startHour, endHour, enabled);
     }
 }
