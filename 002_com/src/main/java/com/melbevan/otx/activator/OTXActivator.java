@@ -1,26 +1,41 @@
 package com.melbevan.otx.activator;
 
+import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
+import com.melbevan.etis.runtime.apps.otx.utils.OtxLogger;
+
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
- * The activator that the compiler copies into every compiled OTX bundle. The OTX runtime that runs the
- * programs (com.melbevan.etis.runtime) is outside this code base; the activator records the start and
- * stop of the program's bundle, named by its Bundle-Name header.
+ * The activator that the compiler copies into every compiled OTX bundle. It starts the program: the
+ * application class named by the bundle's Bundle-Name header (the fully qualified name of the compiled
+ * main document) runs its main procedure on a thread of its own, which stopping the bundle interrupts.
  */
 public class OTXActivator implements BundleActivator {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(OTXActivator.class);
+	private static final OtxLogger LOGGER = new OtxLogger(OTXActivator.class.getName());
+
+	private Thread program;
 
 	@Override
 	public void start(BundleContext context) throws Exception {
-		LOGGER.info("OTX program {} started", context.getBundle().getHeaders().get("Bundle-Name"));
+		final String name = context.getBundle().getHeaders().get("Bundle-Name");
+		final BaseApplication application =
+				(BaseApplication) context.getBundle().loadClass(name).getDeclaredConstructor().newInstance();
+		program = new Thread(() -> {
+			try {
+				application.run();
+			} catch (Exception e) {
+				LOGGER.error("OTX program " + name + " ended with " + e);
+			}
+		}, "OTX " + name);
+		program.start();
+		LOGGER.info("OTX program " + name + " started");
 	}
 
 	@Override
 	public void stop(BundleContext context) throws Exception {
-		LOGGER.info("OTX program {} stopped", context.getBundle().getHeaders().get("Bundle-Name"));
+		program.interrupt();
+		LOGGER.info("OTX program " + context.getBundle().getHeaders().get("Bundle-Name") + " stopped");
 	}
 }

@@ -1,5 +1,6 @@
 package com.melbevan.otx.common.compiler;
 
+import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
 import com.melbevan.otx.common.compiler.common.generator.CommsVersion;
 import com.melbevan.otx.common.compiler.common.generator.CompilationResult;
 import com.melbevan.otx.common.compiler.common.generator.OTXCompiler;
@@ -40,6 +41,9 @@ public class DefaultCompilerService implements CompilerService {
 	/** Namespace of OTX 0.9.2 documents */
 	public static final String OTX_0_9_2_NAMESPACE = "http://gartevel.org/OTX";
 
+	/** System property: the folder of the OTX runtime's jars, the class path that compiled programs are built on */
+	public static final String OTX_LIB_DIR_PROPERTY = "app.otx.libdir";
+
 	/** A package of the OTX runtime; the bundle exporting it gives the runtime version */
 	private static final String OTX_RUNTIME_PACKAGE = "com.melbevan.etis.runtime.apps.otx.core";
 
@@ -65,6 +69,7 @@ public class DefaultCompilerService implements CompilerService {
 			if (debug) {
 				compiler.withDebugging();
 			}
+			withRuntimeClasspath(compiler);
 			final byte[] bundle;
 			try (OutputStream javaSourceOut = javaSourceFile == null ? null
 					: Files.newOutputStream(javaSourceFile.toPath())) {
@@ -80,6 +85,25 @@ public class DefaultCompilerService implements CompilerService {
 			throw e;
 		} catch (Exception e) {
 			throw new CompilerServiceException("Unable to compile the OTX document: " + e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * Puts the OTX runtime on the class path of the compile: the jars of the folder that the system property
+	 * {@value #OTX_LIB_DIR_PROPERTY} names, else those beside the runtime's jar on this program's class path
+	 * (or its class folder, when the runtime is not packed).
+	 */
+	private static void withRuntimeClasspath(OTXCompiler compiler) throws Exception {
+		final String libDir = System.getProperty(OTX_LIB_DIR_PROPERTY);
+		if (libDir != null) {
+			compiler.withLibDir(libDir);
+			return;
+		}
+		final File runtime = new File(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		if (runtime.isFile()) {
+			compiler.withLibDir(runtime.getParent());
+		} else {
+			compiler.withClasspathDirectories(runtime);
 		}
 	}
 

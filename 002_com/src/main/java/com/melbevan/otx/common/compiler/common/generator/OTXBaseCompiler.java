@@ -218,10 +218,7 @@ public abstract class OTXBaseCompiler implements OTXCompiler {
 		recurseFileDir(new File(jarDir), cpLocations, ".jar");
 		findDir(new File(jarDir), cpLocations, "com.melbevan.etis.common");
 
-		// Unlike withClasspathDirectories, the context here comes from the compiler.context system
-		// property, not the constructor field.
-		String compilerContext = System.getProperty("compiler.context");
-		if (compilerContext != null && compilerContext.equals("VALIDATION_CLIENT_LOCAL")) {
+		if (CompilerContext.VALIDATION_CLIENT_LOCAL.equals(compilerContext)) {
 			//add com.melbevan.etis.common jars
 			recurseFileDir(new File(System.getProperty("workspace.location") + "/com.melbevan.etis.common"), cpLocations, ".jar");
 

@@ -1,0 +1,121 @@
+package com.melbevan.otx.compiler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.otx.activator.OTXActivator;
+import com.melbevan.otx.common.compiler.CompilerService;
+import com.melbevan.otx.common.compiler.CompilerServiceException;
+import com.melbevan.otx.common.compiler.DefaultCompilerService;
+import com.melbevan.otx.common.compiler.DefaultOTXCompilerFactory;
+import com.melbevan.otx.common.compiler.command.CompileOTX;
+import com.melbevan.otx.common.compiler.common.generator.CompilationResult;
+import com.melbevan.otx.common.compiler.common.generator.CompilerContext;
+import com.melbevan.otx.common.compiler.common.generator.converter.DiagcomToFordOTXConverter;
+import com.melbevan.otx.common.compiler.common.walker.OTXFilebasedContentFinder;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.jar.Attributes;
+import java.util.jar.JarFile;
+
+import org.junit.Test;
+
+/**
+ * OTX documents written for the test, one per group of core constructs, compiled by the compiler service as
+ * 013's Activator builds it (through CompileOTX) into a bundle whose program is then run: each check is what
+ * the program computed into the out parameters of its main procedure.
+ */
+public class CompiledProgramTest {
+
+    private final CompilerService service = new DefaultCompilerService(new DiagcomToFordOTXConverter(),
+            new DefaultOTXCompilerFactory(CompilerContext.LISTENER, new OTXFilebasedContentFinder(new File("."))));
+
+    /** Compiles the document to a bundle jar, loads its program class and runs it. */
+    private BaseApplication run(String document, String className) throws Exception {
+        final File jar = File.createTempFile(document, ".jar");
+        jar.deleteOnExit();
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/" + document + ".otx")) {
+            final CompilationResult result = new CompileOTX(otx, null, "5.0").execute(service);
+            Files.copy(result.getOtxIn(), jar.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        try (JarFile bundle = new JarFile(jar)) {
+            final Attributes manifest = bundle.getManifest().getMainAttributes();
+            assertEquals(OTXActivator.class.getName(), manifest.getValue("Bundle-Activator"));
+            assertEquals(className, manifest.getValue("Bundle-SymbolicName"));
+            assertEquals("5.0", manifest.getValue("OTX-Compiler"));
+            assertEquals("1.0.0", manifest.getValue("OTX-Version"));
+        }
+        final URLClassLoader loader = new URLClassLoader(new java.net.URL[] {jar.toURI().toURL()},
+                CompiledProgramTest.class.getClassLoader());
+        final BaseApplication program =
+                (BaseApplication) loader.loadClass(className).getDeclaredConstructor().newInstance();
+        program.run();
+        assertEquals(program, BaseApplication.getActiveApplication());
+        return program;
+    }
+
+    private static Object out(BaseApplication program, String parameter) throws Exception {
+        return ((GuardedValue<?>) program.getClass().getField(parameter).get(program)).getValue();
+    }
+
+    @Test
+    public void declarationsAndAssignments() throws Exception {
+        BaseApplication program = run("Declarations", "com.example.otx.Declarations");
+        assertEquals("hello", out(program, "text"));
+        assertEquals(40L, out(program, "number"));
+        assertEquals(true, out(program, "flag"));
+        assertEquals(2.5f, out(program, "ratio"));
+    }
+
+    @Test
+    public void arithmeticAndComparisons() throws Exception {
+        BaseApplication program = run("Arithmetic", "com.melbevan.etis.runtime.apps.otx.Arithmetic");
+        assertEquals(15L, out(program, "sum"));
+        assertEquals(56L, out(program, "result"));
+        assertEquals(true, out(program, "greater"));
+        assertEquals(true, out(program, "both"));
+    }
+
+    @Test
+    public void branchTakesTheFirstConditionThatHolds() throws Exception {
+        assertEquals("middle", out(run("Branches", "com.melbevan.etis.runtime.apps.otx.Branches"), "grade"));
+    }
+
+    @Test
+    public void forLoopCountsAndWhileLoopBreaksAndContinues() throws Exception {
+        BaseApplication program = run("Loops", "com.melbevan.etis.runtime.apps.otx.Loops");
+        assertEquals(55L, out(program, "total"));
+        assertEquals(25L, out(program, "odd"));
+    }
+
+    @Test
+    public void exceptionsThrownAreCaughtAndFinallyRuns() throws Exception {
+        BaseApplication program = run("Exceptions", "com.melbevan.etis.runtime.apps.otx.Exceptions");
+        assertEquals("over the limit", out(program, "caught"));
+        assertEquals("divide by zero", out(program, "divided"));
+        assertEquals(true, out(program, "cleaned"));
+    }
+
+    @Test
+    public void procedureCallPassesInOutAndInOutParameters() throws Exception {
+        BaseApplication program = run("Procedures", "com.melbevan.etis.runtime.apps.otx.Procedures");
+        assertEquals(55L, out(program, "total"));
+        assertEquals(101L, out(program, "counted"));
+    }
+
+    @Test
+    public void unknownActionFailsWithTheGeneratorsError() throws Exception {
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/UnknownAction.otx")) {
+            new CompileOTX(otx, null, "5.0").execute(service);
+            fail("a document with an unknown action was compiled");
+        } catch (CompilerServiceException e) {
+            assertEquals("Unable to compile the OTX document: Custom template used in OTX but not found by the "
+                    + "compiler: HMI-NoSuchAction", e.getMessage());
+        }
+    }
+}

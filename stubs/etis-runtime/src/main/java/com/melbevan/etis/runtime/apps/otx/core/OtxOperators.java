@@ -1,0 +1,121 @@
+// Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
+// the OTX core operators that generated code calls by the camel-case name of the operator (Add -> add,
+// LogicAnd -> logicalAnd, UserExceptionCreate -> userExceptionCreate). Integer terms are Long, Float
+// terms are Float; a Float among the terms makes the result a Float.
+package com.melbevan.etis.runtime.apps.otx.core;
+
+import com.melbevan.etis.runtime.apps.otx.utils.exceptions.DivideByZeroException;
+import com.melbevan.etis.runtime.apps.otx.utils.exceptions.UserException;
+
+public final class OtxOperators {
+
+    private OtxOperators() {
+    }
+
+    @SafeVarargs
+    public static <T extends Number> T add(T... terms) {
+        return fold('+', terms);
+    }
+
+    public static <T extends Number> T subtract(T minuend, T subtrahend) {
+        return fold('-', minuend, subtrahend);
+    }
+
+    @SafeVarargs
+    public static <T extends Number> T multiply(T... terms) {
+        return fold('*', terms);
+    }
+
+    /** Integer division by zero throws DivideByZeroException. */
+    public static <T extends Number> T divide(T numeral, T divisor) {
+        return fold('/', numeral, divisor);
+    }
+
+    public static <T extends Number> T modulus(T numeral, T divisor) {
+        return fold('%', numeral, divisor);
+    }
+
+    public static <T extends Number> T negate(T term) {
+        return fold('-', zeroOf(term), term);
+    }
+
+    public static <T extends Number> T absoluteValue(T term) {
+        return term.doubleValue() < 0 ? negate(term) : term;
+    }
+
+    public static Boolean logicalAnd(Boolean... terms) {
+        for (Boolean term : terms) {
+            if (!term) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static Boolean logicalOr(Boolean... terms) {
+        for (Boolean term : terms) {
+            if (term) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static Boolean logicalXor(Boolean left, Boolean right) {
+        return left ^ right;
+    }
+
+    public static Boolean logicalNot(Boolean term) {
+        return !term;
+    }
+
+    public static UserException userExceptionCreate(String qualifier, String text) {
+        return new UserException(qualifier, text);
+    }
+
+    public static String getExceptionText(Exception exception) {
+        return exception.getMessage();
+    }
+
+    /** The qualifier of a user exception, else the simple name of the exception's class. */
+    public static String getExceptionQualifier(Exception exception) {
+        return exception instanceof UserException ? ((UserException) exception).getQualifier()
+                : exception.getClass().getSimpleName();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Number> T zeroOf(T term) {
+        return (T) (term instanceof Float ? (Number) 0f : (Number) 0L);
+    }
+
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    private static <T extends Number> T fold(char operator, T... terms) {
+        boolean floating = false;
+        for (T term : terms) {
+            floating |= !(term instanceof Long || term instanceof Integer);
+        }
+        if (floating) {
+            float result = terms[0].floatValue();
+            for (int i = 1; i < terms.length; i++) {
+                result = apply(operator, result, terms[i].floatValue());
+            }
+            return (T) Float.valueOf(result);
+        }
+        long result = terms[0].longValue();
+        for (int i = 1; i < terms.length; i++) {
+            long term = terms[i].longValue();
+            if (term == 0 && (operator == '/' || operator == '%')) {
+                throw new DivideByZeroException("Division of " + result + " by zero");
+            }
+            result = operator == '+' ? result + term : operator == '-' ? result - term : operator == '*'
+                    ? result * term : operator == '/' ? result / term : result % term;
+        }
+        return (T) Long.valueOf(result);
+    }
+
+    private static float apply(char operator, float left, float right) {
+        return operator == '+' ? left + right : operator == '-' ? left - right : operator == '*' ? left * right
+                : operator == '/' ? left / right : left % right;
+    }
+}
