@@ -11,19 +11,20 @@ import com.melbevan.otx.common.compiler.v1.generator.ppt.exception.NoPptDataExce
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
+import java.util.jar.JarFile;
 
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import org.osgi.framework.Bundle;
-import org.osgi.framework.FrameworkUtil;
-import org.osgi.framework.wiring.BundleCapability;
-import org.osgi.framework.wiring.BundleRevision;
+import org.osgi.framework.Constants;
+import org.osgi.framework.Version;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -43,9 +44,6 @@ public class DefaultCompilerService implements CompilerService {
 
 	/** System property: the folder of the OTX runtime's jars, the class path that compiled programs are built on */
 	public static final String OTX_LIB_DIR_PROPERTY = "app.otx.libdir";
-
-	/** A package of the OTX runtime; the bundle exporting it gives the runtime version */
-	private static final String OTX_RUNTIME_PACKAGE = "com.melbevan.etis.runtime.apps.otx.core";
 
 	private final DiagcomToFordOTXConverter converter;
 
@@ -99,7 +97,7 @@ public class DefaultCompilerService implements CompilerService {
 			compiler.withLibDir(libDir);
 			return;
 		}
-		final File runtime = new File(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		final File runtime = runtimeLocation();
 		if (runtime.isFile()) {
 			compiler.withLibDir(runtime.getParent());
 		} else {
@@ -162,28 +160,31 @@ public class DefaultCompilerService implements CompilerService {
 	}
 
 	/**
-	 * The version (major.minor.micro) of the bundle that exports the OTX runtime; null when no such bundle
-	 * is installed or this runs outside OSGi.
+	 * The version (major.minor.micro) of the OTX runtime on this program's class path: the Bundle-Version of
+	 * its jar; null when the runtime is not packed in a jar.
 	 */
 	@Override
-	public String getOTXRuntimeVersion() {
-		final Bundle own = FrameworkUtil.getBundle(DefaultCompilerService.class);
-		if (own == null || own.getBundleContext() == null) {
+	public String getOTXRuntimeVersion() throws CompilerServiceException {
+		final File runtime = runtimeLocation();
+		if (!runtime.isFile()) {
 			return null;
 		}
-		for (Bundle bundle : own.getBundleContext().getBundles()) {
-			final BundleRevision revision = bundle.adapt(BundleRevision.class);
-			if (revision == null) {
-				continue;
-			}
-			for (BundleCapability capability : revision.getDeclaredCapabilities(BundleRevision.PACKAGE_NAMESPACE)) {
-				if (OTX_RUNTIME_PACKAGE.equals(capability.getAttributes().get(BundleRevision.PACKAGE_NAMESPACE))) {
-					final org.osgi.framework.Version version = bundle.getVersion();
-					return version.getMajor() + "." + version.getMinor() + "." + version.getMicro();
-				}
-			}
+		try (JarFile jar = new JarFile(runtime)) {
+			final Version version = Version.parseVersion(
+					jar.getManifest().getMainAttributes().getValue(Constants.BUNDLE_VERSION));
+			return version.getMajor() + "." + version.getMinor() + "." + version.getMicro();
+		} catch (IOException e) {
+			throw new CompilerServiceException("Unable to read the OTX runtime " + runtime, e);
 		}
-		return null;
+	}
+
+	/** The jar (or class folder) of the OTX runtime on this program's class path. */
+	private static File runtimeLocation() throws CompilerServiceException {
+		try {
+			return new File(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new CompilerServiceException("Unable to locate the OTX runtime", e);
+		}
 	}
 
 	/** What the root element of a document tells. */

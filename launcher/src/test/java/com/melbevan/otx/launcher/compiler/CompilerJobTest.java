@@ -1,9 +1,11 @@
 package com.melbevan.otx.launcher.compiler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
+import com.melbevan.etis.runtime.apps.otx.core.BaseLibrary;
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.common.compiler.CompilerService;
 import com.melbevan.otx.common.compiler.CompilerServiceException;
@@ -12,12 +14,16 @@ import com.melbevan.otx.common.compiler.command.GetOTXRuntimeVersion;
 import com.melbevan.otx.launcher.RunningProgram;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.osgi.framework.Bundle;
 
 /**
- * The compiler service that 013's Activator registers, reached through the program's own commands.
+ * The compiler service that 013's Activator registers, reached through the program's own commands: an OTX
+ * document compiled to a bundle that, installed and started, runs the program (013's test documents).
  */
 public class CompilerJobTest {
 
@@ -25,10 +31,30 @@ public class CompilerJobTest {
             + "<procedures><procedure id='p' name='check' visibility='PUBLIC'/></procedures></otx>";
 
     @Test
-    public void compileOtxRefusesDocumentWithoutMainAndRuntimeVersionIsUnknownWithoutRuntime() throws Exception {
+    public void compiledProgramRunsWhenItsBundleStarts() throws Exception {
         try (RunningProgram program = RunningProgram.start()) {
             program.service(CompilerService.class, 60);
             CommandInvoker invoker = program.service(CommandInvoker.class, 60);
+            assertEquals("1.0.0", invoker.invoke(new GetOTXRuntimeVersion()));
+
+            Bundle bundle;
+            try (InputStream otx = new FileInputStream("../013_compiler/src/test/resources/otx/Loops.otx")) {
+                bundle = program.getContext().installBundle("otx:Loops",
+                        invoker.invoke(new CompileOTX(otx, null, "5.0")).getOtxIn());
+            }
+            assertEquals("1.0.0", bundle.getHeaders().get("OTX-Runtime"));
+            bundle.start();
+            // The program's main runs on a thread of its own: wait for the sum of 1..10 in its out parameter.
+            Object total = null;
+            for (int i = 0; i < 100 && !Long.valueOf(55).equals(total); i++) {
+                Thread.sleep(100);
+                BaseLibrary running = BaseApplication.getActiveApplication();
+                if (running != null) {
+                    total = ((GuardedValue<?>) running.getClass().getField("total").get(running)).getValue();
+                }
+            }
+            assertEquals(55L, total);
+            assertEquals(bundle, org.osgi.framework.FrameworkUtil.getBundle(BaseApplication.getActiveApplication().getClass()));
 
             try {
                 invoker.invoke(new CompileOTX(new ByteArrayInputStream(NO_MAIN.getBytes(StandardCharsets.UTF_8)),
@@ -38,8 +64,6 @@ public class CompilerJobTest {
                 assertEquals("Unable to compile the OTX document: Not a valid OTX, \"main\" procedure is required",
                         e.getMessage());
             }
-            // No bundle of the OTX runtime is installed, so its version is unknown.
-            assertNull(invoker.invoke(new GetOTXRuntimeVersion()));
         }
     }
 }

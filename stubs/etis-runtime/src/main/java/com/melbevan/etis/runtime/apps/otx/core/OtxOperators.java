@@ -7,9 +7,60 @@ package com.melbevan.etis.runtime.apps.otx.core;
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.DivideByZeroException;
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.UserException;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class OtxOperators {
 
+    private static final Map<String, Object> MUTEXES = new ConcurrentHashMap<>();
+
     private OtxOperators() {
+    }
+
+    /** A lane of a parallel block. */
+    public interface Lane {
+        void run() throws Exception;
+    }
+
+    /** Thrown by a lane to end every lane of its parallel block. */
+    public static class TerminateLanes extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+    }
+
+    /**
+     * Runs the lanes at once and waits for all of them. A lane that terminates the lanes, or fails, interrupts
+     * the others; the first failure is thrown on.
+     */
+    public static void parallel(Lane... lanes) throws Exception {
+        final List<Thread> threads = new ArrayList<>();
+        final AtomicReference<Exception> failure = new AtomicReference<>();
+        for (Lane lane : lanes) {
+            threads.add(new Thread(() -> {
+                try {
+                    lane.run();
+                } catch (Exception e) {
+                    if (!(e instanceof TerminateLanes)) {
+                        failure.compareAndSet(null, e);
+                    }
+                    threads.stream().filter(t -> t != Thread.currentThread()).forEach(Thread::interrupt);
+                }
+            }, Thread.currentThread().getName() + " lane " + (threads.size() + 1)));
+        }
+        threads.forEach(Thread::start);
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        if (failure.get() != null) {
+            throw failure.get();
+        }
+    }
+
+    /** The lock of the mutex of this name, shared by every program. */
+    public static Object mutex(String name) {
+        return MUTEXES.computeIfAbsent(name, n -> new Object());
     }
 
     @SafeVarargs
