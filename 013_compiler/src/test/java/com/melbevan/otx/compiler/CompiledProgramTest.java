@@ -1,6 +1,7 @@
 package com.melbevan.otx.compiler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
@@ -106,6 +107,22 @@ public class CompiledProgramTest {
         BaseApplication program = run("Procedures", "com.melbevan.etis.runtime.apps.otx.Procedures");
         assertEquals(55L, out(program, "total"));
         assertEquals(101L, out(program, "counted"));
+    }
+
+    /** The folder that the lib dir property names is the whole class path of the compile: here, without the runtime. */
+    @Test
+    public void libDirPropertyReplacesTheRuntimeOnTheClassPath() throws Exception {
+        final File emptyLibDir = Files.createTempDirectory("lib").toFile();
+        System.setProperty(DefaultCompilerService.OTX_LIB_DIR_PROPERTY, emptyLibDir.getPath());
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/Branches.otx")) {
+            new CompileOTX(otx, null, "5.0").execute(service);
+            fail("a program was compiled without the runtime on its class path");
+        } catch (CompilerServiceException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(
+                    "package com.melbevan.etis.runtime.apps.otx.core does not exist"));
+        } finally {
+            System.clearProperty(DefaultCompilerService.OTX_LIB_DIR_PROPERTY);
+        }
     }
 
     @Test
