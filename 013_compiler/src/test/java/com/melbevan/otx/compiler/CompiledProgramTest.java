@@ -88,10 +88,11 @@ public class CompiledProgramTest {
     }
 
     @Test
-    public void forLoopCountsAndWhileLoopBreaksAndContinues() throws Exception {
+    public void forLoopCountsWhileLoopBreaksAndContinuesForEachLoopTakesListItems() throws Exception {
         BaseApplication program = run("Loops", "com.melbevan.etis.runtime.apps.otx.Loops");
         assertEquals(55L, out(program, "total"));
         assertEquals(25L, out(program, "odd"));
+        assertEquals(15L, out(program, "listed"));
     }
 
     @Test

@@ -7,7 +7,10 @@ package com.melbevan.etis.runtime.apps.otx.core;
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.DivideByZeroException;
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.UserException;
 
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,6 +59,30 @@ public final class OtxOperators {
         if (failure.get() != null) {
             throw failure.get();
         }
+    }
+
+    /**
+     * The items of a for-each loop: each item of a list, or each key of a map, set into the loop's locator as
+     * the loop takes it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> Iterable<T> each(GuardedValue<T> locator, Object collection) {
+        final Iterable<?> items = collection instanceof Map ? ((Map<?, ?>) collection).keySet() : (Iterable<?>) collection;
+        return () -> new Iterator<T>() {
+            private final Iterator<?> item = items.iterator();
+
+            @Override
+            public boolean hasNext() {
+                return item.hasNext();
+            }
+
+            @Override
+            public T next() {
+                final T value = (T) item.next();
+                locator.setValue(value);
+                return value;
+            }
+        };
     }
 
     /** The lock of the mutex of this name, shared by every program. */

@@ -3,8 +3,16 @@
 package com.melbevan.etis.runtime.apps.otx.utils.types.core;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 public class ListWrapper<T> extends ArrayList<T> {
 
     private static final long serialVersionUID = 1L;
+
+    public ListWrapper() {
+    }
+
+    public ListWrapper(Collection<? extends T> items) {
+        super(items);
+    }
 }
