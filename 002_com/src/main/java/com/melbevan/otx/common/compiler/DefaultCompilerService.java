@@ -1,5 +1,6 @@
 package com.melbevan.otx.common.compiler;
 
+import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
 import com.melbevan.otx.common.compiler.common.generator.CommsVersion;
 import com.melbevan.otx.common.compiler.common.generator.CompilationResult;
 import com.melbevan.otx.common.compiler.common.generator.OTXCompiler;
@@ -10,19 +11,20 @@ import com.melbevan.otx.common.compiler.v1.generator.ppt.exception.NoPptDataExce
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
+import java.util.jar.JarFile;
 
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import org.osgi.framework.Bundle;
-import org.osgi.framework.FrameworkUtil;
-import org.osgi.framework.wiring.BundleCapability;
-import org.osgi.framework.wiring.BundleRevision;
+import org.osgi.framework.Constants;
+import org.osgi.framework.Version;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -40,8 +42,8 @@ public class DefaultCompilerService implements CompilerService {
 	/** Namespace of OTX 0.9.2 documents */
 	public static final String OTX_0_9_2_NAMESPACE = "http://gartevel.org/OTX";
 
-	/** A package of the OTX runtime; the bundle exporting it gives the runtime version */
-	private static final String OTX_RUNTIME_PACKAGE = "com.melbevan.etis.runtime.apps.otx.core";
+	/** System property: the folder of the OTX runtime's jars, the class path that compiled programs are built on */
+	public static final String OTX_LIB_DIR_PROPERTY = "app.otx.libdir";
 
 	private final DiagcomToFordOTXConverter converter;
 
@@ -65,6 +67,7 @@ public class DefaultCompilerService implements CompilerService {
 			if (debug) {
 				compiler.withDebugging();
 			}
+			withRuntimeClasspath(compiler);
 			final byte[] bundle;
 			try (OutputStream javaSourceOut = javaSourceFile == null ? null
 					: Files.newOutputStream(javaSourceFile.toPath())) {
@@ -80,6 +83,25 @@ public class DefaultCompilerService implements CompilerService {
 			throw e;
 		} catch (Exception e) {
 			throw new CompilerServiceException("Unable to compile the OTX document: " + e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * Puts the OTX runtime on the class path of the compile: the jars of the folder that the system property
+	 * {@value #OTX_LIB_DIR_PROPERTY} names, else those beside the runtime's jar on this program's class path
+	 * (or its class folder, when the runtime is not packed).
+	 */
+	private static void withRuntimeClasspath(OTXCompiler compiler) throws Exception {
+		final String libDir = System.getProperty(OTX_LIB_DIR_PROPERTY);
+		if (libDir != null) {
+			compiler.withLibDir(libDir);
+			return;
+		}
+		final File runtime = runtimeLocation();
+		if (runtime.isFile()) {
+			compiler.withLibDir(runtime.getParent());
+		} else {
+			compiler.withClasspathDirectories(runtime);
 		}
 	}
 
@@ -138,28 +160,31 @@ public class DefaultCompilerService implements CompilerService {
 	}
 
 	/**
-	 * The version (major.minor.micro) of the bundle that exports the OTX runtime; null when no such bundle
-	 * is installed or this runs outside OSGi.
+	 * The version (major.minor.micro) of the OTX runtime on this program's class path: the Bundle-Version of
+	 * its jar; null when the runtime is not packed in a jar.
 	 */
 	@Override
-	public String getOTXRuntimeVersion() {
-		final Bundle own = FrameworkUtil.getBundle(DefaultCompilerService.class);
-		if (own == null || own.getBundleContext() == null) {
+	public String getOTXRuntimeVersion() throws CompilerServiceException {
+		final File runtime = runtimeLocation();
+		if (!runtime.isFile()) {
 			return null;
 		}
-		for (Bundle bundle : own.getBundleContext().getBundles()) {
-			final BundleRevision revision = bundle.adapt(BundleRevision.class);
-			if (revision == null) {
-				continue;
-			}
-			for (BundleCapability capability : revision.getDeclaredCapabilities(BundleRevision.PACKAGE_NAMESPACE)) {
-				if (OTX_RUNTIME_PACKAGE.equals(capability.getAttributes().get(BundleRevision.PACKAGE_NAMESPACE))) {
-					final org.osgi.framework.Version version = bundle.getVersion();
-					return version.getMajor() + "." + version.getMinor() + "." + version.getMicro();
-				}
-			}
+		try (JarFile jar = new JarFile(runtime)) {
+			final Version version = Version.parseVersion(
+					jar.getManifest().getMainAttributes().getValue(Constants.BUNDLE_VERSION));
+			return version.getMajor() + "." + version.getMinor() + "." + version.getMicro();
+		} catch (IOException e) {
+			throw new CompilerServiceException("Unable to read the OTX runtime " + runtime, e);
 		}
-		return null;
+	}
+
+	/** The jar (or class folder) of the OTX runtime on this program's class path. */
+	private static File runtimeLocation() throws CompilerServiceException {
+		try {
+			return new File(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new CompilerServiceException("Unable to locate the OTX runtime", e);
+		}
 	}
 
 	/** What the root element of a document tells. */
