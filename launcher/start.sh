@@ -7,6 +7,6 @@ install=$(realpath -m "${1:-$here/target/install}")
 shift || true
 mkdir -p "$install/config" "$install/data" "$install/db" "$install/logs"
 cp="$here/target/launcher-1.0.0-SNAPSHOT.jar:$(cat "$here/target/classpath.txt")"
-exec java -Dinstallation.directory="$install" -Dbundle.statistics=true \
+exec java -Dinstallation.directory="$install" -Dlog.root="$install/logs" -Dbundle.statistics=true \
   -Dford.fdsp.location="${FDSP_LOCATION:-http://127.0.0.1:18080}" "$@" \
   -cp "$cp" com.melbevan.otx.launcher.Launcher
