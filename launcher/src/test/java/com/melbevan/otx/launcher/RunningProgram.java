@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -25,10 +26,16 @@ public final class RunningProgram implements AutoCloseable {
 
     /** Starts the program with a new install folder; system properties the test sets before stay in force. */
     public static RunningProgram start() throws Exception {
+        return start(install -> { });
+    }
+
+    /** As {@link #start()}, with files the test places in the install folder before the program starts. */
+    public static RunningProgram start(Consumer<File> installFiles) throws Exception {
         final File install = Files.createTempDirectory("install").toFile();
         for (String dir : new String[] {"config", "data", "db", "logs"}) {
             new File(install, dir).mkdirs();
         }
+        installFiles.accept(install);
         System.setProperty("installation.directory", install.getAbsolutePath());
         return new RunningProgram(install);
     }

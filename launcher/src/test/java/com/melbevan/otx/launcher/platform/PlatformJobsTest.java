@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.melbevan.etis.beans.CountryCode;
-import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.otx.command.AbstractCommand;
 import com.melbevan.otx.command.exception.FdrsRuntimeException;
 import com.melbevan.otx.command.exception.OnlineModeRequiredException;
@@ -24,6 +22,9 @@ import com.melbevan.otx.services.db.command.RunSqlQueryOnDatabase;
 import com.melbevan.otx.services.db.command.RunSqlUpdateOnDatabase;
 import com.melbevan.otx.services.i18n.AbstractTranslationProvider;
 import com.melbevan.otx.services.i18n.TranslationProvider;
+import com.melbevan.otx.services.i18n.dflt.loader.BaseMessageLoader;
+import com.melbevan.otx.services.i18n.dflt.loader.MessageLoader;
+import com.melbevan.otx.services.i18n.dflt.loader.cache.CachingMessageResourceLoader;
 import com.melbevan.otx.services.i18n.model.MessageTranslationKey;
 import com.melbevan.otx.services.i18n.model.TextResourceLoader;
 import com.melbevan.otx.services.i18n.model.TranslationKey;
@@ -39,6 +40,8 @@ import com.melbevan.otx.services.unit.command.GetAvailableUnitsAndGroups;
 import com.melbevan.otx.services.unit.command.GetDefaultUnitSystem;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -54,7 +57,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.osgi.framework.Bundle;
 
 /**
  * The platform services' jobs, run through the program as the launcher starts it: settings, database, units,
@@ -67,7 +69,10 @@ public class PlatformJobsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        program = RunningProgram.start();
+        // The exception handler reads its mapping once, when it starts.
+        program = RunningProgram.start(install -> write(new File(install, "config/exception_handler_config.json"),
+                "{\"" + FailingCommand.class.getName() + "\": {\"" + OnlineModeRequiredException.class.getName()
+                        + "\": \"fdrs.general.error\", \"postStatement\": \"fdrs.gtac\"}}"));
         invoker = program.service(CommandInvoker.class, 60);
     }
 
@@ -143,28 +148,27 @@ public class PlatformJobsTest {
 
     @Test
     public void failingCommandGetsTheTranslatedUserMessage() throws Exception {
-        Files.write(new File(program.getInstallDirectory(), "config/exception_handler_config.json").toPath(),
-                ("{\"" + FailingCommand.class.getName() + "\": {\"" + OnlineModeRequiredException.class.getName()
-                        + "\": \"error.online\", \"postStatement\": \"post.retry\"}}").getBytes(StandardCharsets.UTF_8));
-        for (Bundle bundle : program.getContext().getBundles()) {
-            if ("com.melbevan.otx.services.exception.handler".equals(bundle.getSymbolicName())) {
-                bundle.stop();
-                bundle.start();
-            }
-        }
         program.service(ExceptionHandler.class, 60);
         invoker.registerReceiver(TranslationProvider.class, new MessageProvider());
         invoker.registerReceiver(Runnable.class, () -> { });
         try {
             invoker.invoke(new FailingCommand());
         } catch (FdrsRuntimeException e) {
-            assertEquals("You must be online.\r\nTry again.", e.getUserMessage());
+            assertEquals("An error has occurred.\r\nContact technical assistance.", e.getUserMessage());
             return;
         } finally {
             invoker.deregisterReceiver(TranslationProvider.class);
             invoker.deregisterReceiver(Runnable.class);
         }
         throw new AssertionError("the command did not fail");
+    }
+
+    private static void write(File file, String text) {
+        try {
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A command that fails because the program is offline. */
@@ -175,29 +179,15 @@ public class PlatformJobsTest {
         }
     }
 
-    /** The translation provider base of the program over two messages. */
+    /**
+     * The program's messages as 049's provider loads them (built-in messages, then downloaded ones), until its
+     * DefaultTranslationProvider is in the build.
+     */
     private static final class MessageProvider extends AbstractTranslationProvider {
         MessageProvider() {
-            Map<String, String> messages = new HashMap<>();
-            messages.put("error.online", "You must be online");
-            messages.put("post.retry", "Try again");
             Map<Class<? extends TranslationKey>, TextResourceLoader> loaders = new HashMap<>();
-            loaders.put(MessageTranslationKey.class, new TextResourceLoader<MessageTranslationKey>() {
-                @Override
-                public Map<MessageTranslationKey, String> loadResource(MessageTranslationKey k, LanguageCode l, CountryCode c) {
-                    return Collections.emptyMap();
-                }
-
-                @Override
-                public String getTranslation(MessageTranslationKey key, LanguageCode l, CountryCode c) {
-                    return messages.get(key.getId());
-                }
-
-                @Override
-                public Map<MessageTranslationKey, String> getAllTranslations(LanguageCode l, CountryCode c) {
-                    return Collections.emptyMap();
-                }
-            });
+            loaders.put(MessageTranslationKey.class, new CachingMessageResourceLoader<>(
+                    new BaseMessageLoader(invoker), new MessageLoader(invoker)));
             setTranslationLoaders(loaders);
         }
     }
