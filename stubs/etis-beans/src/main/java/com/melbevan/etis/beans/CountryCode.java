@@ -18,7 +18,8 @@ public enum CountryCode {
     CHINA("CN", "CHN", LanguageCode.CHINESE), JAPAN("JP", "JPN", LanguageCode.JAPANESE),
     KOREA("KR", "KOR", LanguageCode.KOREAN), THAILAND("TH", "THA", LanguageCode.THAI),
     VIETNAM("VN", "VNM", LanguageCode.VIETNAMESE), SAUDI_ARABIA("SA", "SAU", LanguageCode.ARABIC),
-    ROMANIA("RO", "ROU", LanguageCode.ROMANIAN);
+    ROMANIA("RO", "ROU", LanguageCode.ROMANIAN), UNITED_ARAB_EMIRATES("AE", "ARE", null),
+    TAIWAN("TW", "TWN", null), ISRAEL("IL", "ISR", LanguageCode.HEBREW);
 
     private final String twoCharacterCode;
     private final String threeCharacterCode;

@@ -7,7 +7,7 @@ public enum LanguageCode {
     ENGLISH("en"), GERMAN("de"), FRENCH("fr"), SPANISH("es"), ITALIAN("it"), PORTUGUESE("pt"), DUTCH("nl"),
     SWEDISH("sv"), DANISH("da"), NORWEGIAN("no"), FINNISH("fi"), POLISH("pl"), CZECH("cs"), HUNGARIAN("hu"),
     GREEK("el"), TURKISH("tr"), RUSSIAN("ru"), CHINESE("zh"), JAPANESE("ja"), KOREAN("ko"), THAI("th"),
-    VIETNAMESE("vi"), ARABIC("ar"), ROMANIAN("ro");
+    VIETNAMESE("vi"), ARABIC("ar"), ROMANIAN("ro"), HEBREW("iw");
 
     private final String languageCode;
 

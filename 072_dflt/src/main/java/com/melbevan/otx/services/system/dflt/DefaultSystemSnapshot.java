@@ -59,7 +59,7 @@ public class DefaultSystemSnapshot implements SystemSnapshot {
             // When no VCI is connected yet, one connection attempt is made and the lookup is
             // repeated.
             if (device == null) {
-                commandInvoker.invoke(new GetDeviceConnection(DeviceConnection.class, true));
+                commandInvoker.invoke(new GetDeviceConnection<>(DeviceConnection.class, true));
                 device = (VCIDevice) commandInvoker.invoke(new GetConnectedVci());
             }
 

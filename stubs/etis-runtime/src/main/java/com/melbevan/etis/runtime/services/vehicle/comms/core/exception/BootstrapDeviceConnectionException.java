@@ -1,0 +1,16 @@
+// Stand-in for the ETIS runtime vehicle comms core (com.melbevan.etis.runtime.services.vehicle.comms.core):
+// the device could not be connected.
+package com.melbevan.etis.runtime.services.vehicle.comms.core.exception;
+
+public class BootstrapDeviceConnectionException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public BootstrapDeviceConnectionException(String message) {
+        super(message);
+    }
+
+    public BootstrapDeviceConnectionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
