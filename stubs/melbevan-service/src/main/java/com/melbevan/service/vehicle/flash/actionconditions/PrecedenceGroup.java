@@ -1,0 +1,26 @@
+// Stand-in for the maker's vehicle flash model: the conditions under which an assembly's action applies.
+package com.melbevan.service.vehicle.flash.actionconditions;
+
+import java.util.List;
+
+public class PrecedenceGroup {
+
+    private Condition firstCondition;
+    private List<AdditionalCondition> additionalConditions;
+
+    public Condition getFirstCondition() {
+        return firstCondition;
+    }
+
+    public void setFirstCondition(Condition firstCondition) {
+        this.firstCondition = firstCondition;
+    }
+
+    public List<AdditionalCondition> getAdditionalConditions() {
+        return additionalConditions;
+    }
+
+    public void setAdditionalConditions(List<AdditionalCondition> additionalConditions) {
+        this.additionalConditions = additionalConditions;
+    }
+}
