@@ -30,7 +30,7 @@ public class ApplicationPackagingEndpoint implements IApplicationPackaging {
         if (response == null) {
             ApplicationPackagingFault fault = new ApplicationPackagingFault();
             fault.setErrorCode("AP-MS-E00");
-            fault.setErrorMessage("No application manifest for " + request.getApplicationId());
+            fault.setErrorMessage(fault.getErrorCode() + "-No application manifest for " + request.getApplicationId());
             throw new ApplicationPackagingFaultMsg(fault.getErrorMessage(), fault);
         }
         return response;

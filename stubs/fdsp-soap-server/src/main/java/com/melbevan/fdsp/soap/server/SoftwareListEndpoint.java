@@ -32,7 +32,7 @@ public class SoftwareListEndpoint implements ISoftwareList {
         if (list == null) {
             SoftwareListFaultType fault = new SoftwareListFaultType();
             fault.setErrorCode("SL-MS-E00");
-            fault.setErrorMessage("No software list for " + vin);
+            fault.setErrorMessage(fault.getErrorCode() + "-No software list for " + vin);
             throw new SoftwareListFaultMsg(fault.getErrorMessage(), fault);
         }
         list.setVIN(vin);

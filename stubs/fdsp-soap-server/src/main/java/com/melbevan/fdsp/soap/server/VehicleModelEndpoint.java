@@ -42,7 +42,7 @@ public class VehicleModelEndpoint implements IVehicleModel {
         if (stored == null) {
             VehicleModelFault fault = new VehicleModelFault();
             fault.setErrorCode("VM-MS-E00");
-            fault.setErrorMessage("No vehicle model for " + vin);
+            fault.setErrorMessage(fault.getErrorCode() + "-No vehicle model for " + vin);
             throw new VehicleModelFaultMsg(fault.getErrorMessage(), fault);
         }
         return stored;
@@ -66,7 +66,7 @@ public class VehicleModelEndpoint implements IVehicleModel {
         if (vin == null || vin.isEmpty()) {
             VehicleModelFault fault = new VehicleModelFault();
             fault.setErrorCode("VM-VD-E01");
-            fault.setErrorMessage("Submitted vehicle has no VIN");
+            fault.setErrorMessage(fault.getErrorCode() + "-Submitted vehicle has no VIN");
             throw new VehicleModelFaultMsg(fault.getErrorMessage(), fault);
         }
         StatusMessageType evis = new StatusMessageType();

@@ -1,5 +1,8 @@
 package com.melbevan.otx.services.application.manifest.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.List;
 
 /**
@@ -10,7 +13,9 @@ public class ChainedApplications {
     private final List<ChainedApplication> chainedApplications;
     private final ChainedApplication orchestrator;
 
-    public ChainedApplications(List<ChainedApplication> chainedApplications, ChainedApplication orchestrator) {
+    @JsonCreator
+    public ChainedApplications(@JsonProperty("chainedApplications") List<ChainedApplication> chainedApplications,
+            @JsonProperty("orchestrator") ChainedApplication orchestrator) {
         this.chainedApplications = chainedApplications;
         this.orchestrator = orchestrator;
     }

@@ -1,5 +1,8 @@
 package com.melbevan.otx.services.application.manifest.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +12,7 @@ import java.util.Map;
  */
 public class HMIColorsMapping {
 
+    @JsonProperty
     private final Map<Integer, List<HMIColor>> mapping;
 
     public HMIColorsMapping() {
@@ -30,7 +34,8 @@ public class HMIColorsMapping {
         private final String key;
         private final String value;
 
-        public HMIColor(String key, String value) {
+        @JsonCreator
+        public HMIColor(@JsonProperty("key") String key, @JsonProperty("value") String value) {
             this.key = key;
             this.value = value;
         }

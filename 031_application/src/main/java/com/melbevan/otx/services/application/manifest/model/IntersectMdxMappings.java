@@ -1,5 +1,7 @@
 package com.melbevan.otx.services.application.manifest.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,6 +10,7 @@ import java.util.Map;
  */
 public class IntersectMdxMappings {
 
+    @JsonProperty
     private final Map<String, String> intersectToMdx = new LinkedHashMap<>();
 
     public void addEntry(String intersect, String mdxProcUid) {

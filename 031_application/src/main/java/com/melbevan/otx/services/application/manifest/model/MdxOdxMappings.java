@@ -1,5 +1,8 @@
 package com.melbevan.otx.services.application.manifest.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,6 +11,7 @@ import java.util.Map;
  */
 public class MdxOdxMappings {
 
+    @JsonProperty
     private final Map<String, OdxEntry> mdxToOdx = new HashMap<>();
 
     public void addEntry(String mdxProcUid, OdxEntry odxEntry) {
@@ -25,7 +29,8 @@ public class MdxOdxMappings {
         private final String protocol;
         private final String odxProcrefUid;
 
-        public OdxEntry(String protocol, String odxProcrefUid) {
+        @JsonCreator
+        public OdxEntry(@JsonProperty("protocol") String protocol, @JsonProperty("odxProcrefUid") String odxProcrefUid) {
             this.protocol = protocol;
             this.odxProcrefUid = odxProcrefUid;
         }

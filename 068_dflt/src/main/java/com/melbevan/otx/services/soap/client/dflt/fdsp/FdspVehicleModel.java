@@ -1,7 +1,7 @@
 package com.melbevan.otx.services.soap.client.dflt.fdsp;
 
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.services.session.command.IsNetworkTestRequired;
+import com.melbevan.otx.services.session.command.IsFullNetworkTestRequired;
 import com.melbevan.otx.services.soap.client.AbstractSOAPClient;
 import com.melbevan.otx.services.soap.client.FdrsExceptionFactory;
 import com.melbevan.otx.services.soap.client.VMHeaderData;
@@ -61,7 +61,6 @@ public class FdspVehicleModel extends FdspSOAPClient implements VehicleModel {
         this.vehicleModelService = vehicleModelService;
     }
 
-    @Override
     public String getId() {
         return "fdsp-soap-vehicle-model-service";
     }
@@ -227,7 +226,7 @@ public class FdspVehicleModel extends FdspSOAPClient implements VehicleModel {
         boolean forceNTSubmit = Boolean.parseBoolean(SystemProperties.getProperty(SystemPropertyType.FORCE_NETWORKTEST_SUBMIT));
         // A true FORCE_NETWORKTEST_SUBMIT turns clearing off, and the network test command is then
         // not invoked at all.
-        return !forceNTSubmit && commandInvoker.invoke(new IsNetworkTestRequired(vin));
+        return !forceNTSubmit && commandInvoker.invoke(new IsFullNetworkTestRequired(vin));
     }
 
     protected IVehicleModel getVehicleModelPort() throws VehicleModelException {
