@@ -21,6 +21,7 @@ public class FdspSoapServer implements AutoCloseable {
         publish("/FdspProviderWeb/ApplicationPackagingServiceV2", new ApplicationPackagingEndpoint(data));
         publish("/FdspProviderWeb/SoftwareListServiceV1", new SoftwareListEndpoint(data));
         publish("/FdspProviderWeb/VehicleModelServiceV3", new VehicleModelEndpoint(data));
+        publish("/FdspProviderWeb/DataAccessServiceV1", new DataAccessEndpoint(dataDir));
     }
 
     private void publish(String path, Object implementor) {

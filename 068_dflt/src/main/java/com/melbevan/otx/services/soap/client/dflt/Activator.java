@@ -4,15 +4,27 @@ import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.osgi.utils.async.AsyncBundleActivator;
 import com.melbevan.otx.osgi.utils.async.Initializer;
 import com.melbevan.otx.osgi.utils.async.ServiceWaitCallback;
+import com.melbevan.otx.common.soap.application.feedback.etis.ApplicationFeedbackServiceV1;
+import com.melbevan.otx.common.soap.feature.codes.FeatureCodeDescServiceV1;
+import com.melbevan.otx.services.soap.client.ApplicationFeedback;
+import com.melbevan.otx.services.soap.client.DataAccess;
 import com.melbevan.otx.services.soap.client.ErrorReport;
+import com.melbevan.otx.services.soap.client.FeatureCodeDesc;
 import com.melbevan.otx.services.soap.client.MissingResourcesNotification;
+import com.melbevan.otx.services.soap.client.VehicleSecurity;
 import com.melbevan.otx.services.soap.client.application.ApplicationManifestFactory;
+import com.melbevan.otx.services.soap.client.dflt.etis.EtisApplicationFeedback;
+import com.melbevan.otx.services.soap.client.dflt.fdsp.FdspDataAccess;
 import com.melbevan.otx.services.soap.client.dflt.fdsp.FdspErrorReport;
+import com.melbevan.otx.services.soap.client.dflt.fdsp.FdspFeatureCodeDesc;
 import com.melbevan.otx.services.soap.client.dflt.fdsp.FdspMissingResourcesNotification;
+import com.melbevan.otx.services.soap.client.dflt.fdsp.FdspVehicleSecurity;
 import com.melbevan.otx.services.system.SystemInformation;
 import com.melbevan.otx.services.system.command.RequestInstallationDirectory;
+import com.melbevan.webservices.data.access.DataAccessServiceV1;
 import com.melbevan.webservices.error.report.ErrorReportServiceV1;
 import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationServiceV1;
+import com.melbevan.webservices.vehicle.security.VehicleSecurityV1;
 
 import java.io.File;
 import java.net.URL;
@@ -24,13 +36,18 @@ import javax.xml.namespace.QName;
 import org.osgi.framework.BundleContext;
 
 /**
- * Bundle activator that publishes the missing-resources notification and error report SOAP clients
+ * Bundle activator that publishes the missing-resources notification, error report, feature code,
+ * application feedback, vehicle security and data access SOAP clients
  * once the command invoker and system information services exist.
  */
 public class Activator extends AsyncBundleActivator {
 
     private static final String MISSING_RESOURCES_NOTIFICATION_WSDL = "ws-config/missingResourceNotification/v1/MissingResourcesNotification_v1.wsdl";
     private static final String ERROR_REPORT_WSDL = "ws-config/errorReport/v1/ErrorReport_v1.wsdl";
+    private static final String FEATURE_CODE_DESC_WSDL = "ws-config/featureCodes/v1/FeatureCode_v1.wsdl";
+    private static final String APPLICATION_FEEDBACK_WSDL = "ws-config/applicationFeedback/v1/ApplicationFeedback_v1.wsdl";
+    private static final String VEHICLE_SECURITY_WSDL = "ws-config/vehicleSecurity/v1/VehicleSecurity_v1.wsdl";
+    private static final String DATA_ACCESS_WSDL = "ws-config/dataAccess/v1/DataAccess_v1.wsdl";
 
     @Override
     public void startBundle(BundleContext context, Initializer initializer) {
@@ -52,6 +69,12 @@ public class Activator extends AsyncBundleActivator {
 
             ErrorReport errorReport = createErrorReportService(commandInvoker);
             context.registerService(ErrorReport.class, errorReport, new Hashtable<String, String>());
+
+            // The receivers that no REST client serves get their SOAP clients.
+            context.registerService(FeatureCodeDesc.class, createFeatureCodeDescService(commandInvoker), new Hashtable<String, String>());
+            context.registerService(ApplicationFeedback.class, createApplicationFeedbackService(commandInvoker), new Hashtable<String, String>());
+            context.registerService(VehicleSecurity.class, createVehicleSecurityService(commandInvoker), new Hashtable<String, String>());
+            context.registerService(DataAccess.class, createDataAccessService(commandInvoker), new Hashtable<String, String>());
             
             // The config directory is set only after both services are registered, so a consumer
             // of ApplicationManifestFactory that runs earlier sees whatever config dir it had
@@ -83,5 +106,33 @@ public class Activator extends AsyncBundleActivator {
             new MissingResourcesNotificationServiceV1(wsdlLocation, new QName("urn:ford/interface/Missing/Resources/Notification/v1", "MissingResourcesNotificationServiceV1"));
 
         return new FdspMissingResourcesNotification(missingResourcesNotificationV1, commandInvoker);
+    }
+
+    private FeatureCodeDesc createFeatureCodeDescService(CommandInvoker commandInvoker) {
+        URL wsdlLocation = FeatureCodeDescServiceV1.class.getClassLoader().getResource(FEATURE_CODE_DESC_WSDL);
+        FeatureCodeDescServiceV1 service = new FeatureCodeDescServiceV1(wsdlLocation, new QName("urn:ford/interface/FeatureCodeDesc/v1", "FeatureCodeDescServiceV1"));
+
+        return new FdspFeatureCodeDesc(service, commandInvoker);
+    }
+
+    private ApplicationFeedback createApplicationFeedbackService(CommandInvoker commandInvoker) {
+        URL wsdlLocation = ApplicationFeedbackServiceV1.class.getClassLoader().getResource(APPLICATION_FEEDBACK_WSDL);
+        ApplicationFeedbackServiceV1 service = new ApplicationFeedbackServiceV1(wsdlLocation, new QName("urn:ford/interface/Application/Feedback/v1", "ApplicationFeedbackServiceV1"));
+
+        return new EtisApplicationFeedback(service, commandInvoker);
+    }
+
+    private VehicleSecurity createVehicleSecurityService(CommandInvoker commandInvoker) {
+        URL wsdlLocation = VehicleSecurityV1.class.getClassLoader().getResource(VEHICLE_SECURITY_WSDL);
+        VehicleSecurityV1 service = new VehicleSecurityV1(wsdlLocation, new QName("urn:ford/interface/Vehicle/Security/v1", "VehicleSecurityV1"));
+
+        return new FdspVehicleSecurity(service, commandInvoker);
+    }
+
+    private DataAccess createDataAccessService(CommandInvoker commandInvoker) {
+        URL wsdlLocation = DataAccessServiceV1.class.getClassLoader().getResource(DATA_ACCESS_WSDL);
+        DataAccessServiceV1 service = new DataAccessServiceV1(wsdlLocation, new QName("urn:ford/interface/Data/Access/v1", "DataAccessServiceV1"));
+
+        return new FdspDataAccess(service, commandInvoker);
     }
 }

@@ -19,6 +19,7 @@ import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 import com.melbevan.otx.services.soap.client.command.NotifyMissingResource;
 import com.melbevan.otx.services.soap.client.command.ReportError;
 import com.melbevan.otx.services.soap.client.command.RequestApplicationManifest;
+import com.melbevan.otx.services.soap.client.command.RequestOtxXmlContent;
 import com.melbevan.otx.services.soap.client.command.RequestSoftwareAndComplexToolList;
 import com.melbevan.otx.services.soap.client.dflt.fdsp.exception.ApplicationPackagingExceptionFactory;
 import com.melbevan.otx.services.soap.client.dflt.fdsp.exception.SoftwareListExceptionFactory;
@@ -43,6 +44,7 @@ import com.melbevan.webservices.application.packaging.v2.OrchestratorType;
 import com.melbevan.webservices.application.packaging.v2.ResourceTypeType;
 import com.melbevan.webservices.application.packaging.v2.UserTypeType;
 import com.melbevan.webservices.application.packaging.v2.VehiclePackagingInfoType;
+import com.melbevan.webservices.data.access.DataAccessServiceV1;
 import com.melbevan.webservices.error.report.ErrorReportServiceV1;
 import com.melbevan.webservices.error.report.ReportErrorRequestType;
 import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationRequestType;
@@ -62,6 +64,7 @@ import com.melbevan.webservices.vehicle.model.wsdl.VehicleModelServiceV3;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.xml.bind.JAXB;
@@ -132,6 +135,16 @@ public class FdspSoapClientsTest {
         MissingResourcesNotificationRequestType received = new DataFolder(dataDir)
                 .read("missingResources", response.getNotificationID(), MissingResourcesNotificationRequestType.class);
         assertEquals("MDX-42", received.getMissingResources().get(0).getMissingResourceID());
+    }
+
+    @Test
+    public void otxXmlContentIsReadForTheProcedure() throws Exception {
+        File otxXml = new File(dataDir, "otxXml/P-100.xml");
+        otxXml.getParentFile().mkdirs();
+        Files.write(otxXml.toPath(), "<otx id=\"P-100\"/>".getBytes(StandardCharsets.UTF_8));
+        FdspDataAccess dataAccess = new FdspDataAccess(new DataAccessServiceV1(), invoker);
+
+        assertEquals("<otx id=\"P-100\"/>", new RequestOtxXmlContent("P-100", "1").execute(dataAccess).getDocument());
     }
 
     @Test
