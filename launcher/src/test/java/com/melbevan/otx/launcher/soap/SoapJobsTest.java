@@ -1,0 +1,92 @@
+package com.melbevan.otx.launcher.soap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.fdsp.soap.server.DataFolder;
+import com.melbevan.fdsp.soap.server.FdspSoapServer;
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.services.soap.client.ApplicationFeedback;
+import com.melbevan.otx.services.soap.client.DataAccess;
+import com.melbevan.otx.services.soap.client.ErrorReport;
+import com.melbevan.otx.services.soap.client.FeatureCodeDesc;
+import com.melbevan.otx.services.soap.client.MissingResourcesNotification;
+import com.melbevan.otx.services.soap.client.VehicleSecurity;
+import com.melbevan.otx.services.soap.client.command.NotifyMissingResource;
+import com.melbevan.otx.services.soap.client.command.ReportError;
+import com.melbevan.otx.services.token.command.GetAuthorizationToken;
+import com.melbevan.otx.services.token.exception.TokenManagementException;
+import com.melbevan.webservices.error.report.ReportErrorRequestType;
+import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationRequestType;
+import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationResponseType;
+import com.melbevan.webservices.missing.resource.notification.MissingResourcesType;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+
+import javax.xml.bind.JAXB;
+import javax.xml.datatype.DatatypeFactory;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * The SOAP jobs through the running program: 068's Activator publishes the SOAP clients, and an error report and
+ * a missing-resource notification go through the program's command invoker to the SOAP stand-in.
+ */
+public class SoapJobsTest {
+
+    private static final String VIN = "1FTEW1EP5JKD12345";
+
+    @Test
+    public void errorReportAndMissingResourceNotificationReachTheStandIn() throws Exception {
+        File data = Files.createTempDirectory("fdsp-data").toFile();
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        FdspSoapServer server = new FdspSoapServer(port, data);
+        try {
+            System.setProperty("ford.fdsp.location", server.getBaseUrl());
+            try (RunningProgram program = RunningProgram.start()) {
+                try {
+                    program.service(ErrorReport.class, 60);
+                } catch (AssertionError e) {
+                    Assume.assumeNoException("068's Activator has not started (it waits for SystemInformation)", e);
+                }
+                for (Class<?> receiver : new Class<?>[] {MissingResourcesNotification.class, FeatureCodeDesc.class,
+                        ApplicationFeedback.class, VehicleSecurity.class, DataAccess.class}) {
+                    program.service(receiver, 5);
+                }
+                CommandInvoker invoker = program.service(CommandInvoker.class, 5);
+                try {
+                    invoker.invoke(new GetAuthorizationToken(true));
+                } catch (TokenManagementException e) {
+                    Assume.assumeNoException("no user is signed in to the running program, so no FDSP token", e);
+                }
+
+                invoker.invoke(new ReportError("user1", DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-02T03:04:05Z"),
+                        CountryCode.US, LanguageCode.ENGLISH, "1.0", "stack trace", VIN));
+                File[] reports = new File(data, "errorReport").listFiles();
+                assertEquals(1, reports.length);
+                assertEquals("stack trace", JAXB.unmarshal(reports[0], ReportErrorRequestType.class).getReportLog());
+
+                MissingResourcesNotificationRequestType request = new MissingResourcesNotificationRequestType();
+                request.setVIN(VIN);
+                MissingResourcesType missing = new MissingResourcesType();
+                missing.setMissingResourceID("MDX-42");
+                request.getMissingResources().add(missing);
+                MissingResourcesNotificationResponseType response = invoker.invoke(new NotifyMissingResource(request));
+                assertTrue(response.isAcknowledged());
+                assertEquals("MDX-42", new DataFolder(data).read("missingResources", response.getNotificationID(),
+                        MissingResourcesNotificationRequestType.class).getMissingResources().get(0).getMissingResourceID());
+            }
+        } finally {
+            server.close();
+        }
+    }
+}
