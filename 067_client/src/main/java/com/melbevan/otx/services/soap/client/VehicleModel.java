@@ -8,6 +8,8 @@ import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleMode
 import com.melbevan.webservices.vehicle.model.vehicleModelService.SubmitVehicleModelRequest;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.SubmitVehicleModelResponse;
 
+import java.util.List;
+
 /**
  * SOAP Client for Vehicle Model service (EndpointReference)
  */
@@ -62,4 +64,22 @@ public interface VehicleModel {
                                                        boolean forOtxProcess, boolean isResubmit)
                                                                             throws VehicleModelException;
 
+
+    /** Keeps the given cache creation time in the vehicle model header data. */
+    default void setCacheCreated(String cacheCreated) {
+        VMHeaderData header = getVmHeaderData() == null ? new VMHeaderData() : getVmHeaderData();
+        setVmHeaderData(new VMHeaderData(cacheCreated, header.getFdspSubmitVmTime(), header.getNwtSubmitVmTime(), header.getLegacyNodes()));
+    }
+
+    /** Keeps the given time of the last submit to FDSP in the vehicle model header data. */
+    default void setSubmitTime(String submitTime) {
+        VMHeaderData header = getVmHeaderData() == null ? new VMHeaderData() : getVmHeaderData();
+        setVmHeaderData(new VMHeaderData(header.getChachedDate(), submitTime, header.getNwtSubmitVmTime(), header.getLegacyNodes()));
+    }
+
+    /** Keeps the given legacy node addresses in the vehicle model header data. */
+    default void setLegacyNode(List<Integer> legacyNodes) {
+        VMHeaderData header = getVmHeaderData() == null ? new VMHeaderData() : getVmHeaderData();
+        setVmHeaderData(new VMHeaderData(header.getChachedDate(), header.getFdspSubmitVmTime(), header.getNwtSubmitVmTime(), legacyNodes));
+    }
 }
