@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.etis.vehicle.diagnostics.model.OTXApplicationType;
 import com.melbevan.etis.vehicle.diagnostics.model.OTXFunctionType;
 import com.melbevan.fdsp.soap.server.DataFolder;
 import com.melbevan.fdsp.soap.server.FdspSoapServer;
@@ -37,6 +38,7 @@ import com.melbevan.webservices.application.packaging.v2.ApplicationPackagingInf
 import com.melbevan.webservices.application.packaging.v2.ApplicationPackagingV2;
 import com.melbevan.webservices.application.packaging.v2.ApplicationResourceType;
 import com.melbevan.webservices.application.packaging.v2.ApplicationType;
+import com.melbevan.webservices.application.packaging.v2.ChainedApplicationType;
 import com.melbevan.webservices.application.packaging.v2.GetApplicationManifestResponse;
 import com.melbevan.webservices.application.packaging.v2.NodeToMdxMappingType;
 import com.melbevan.webservices.application.packaging.v2.NodeType2;
@@ -164,6 +166,7 @@ public class FdspSoapClientsTest {
         assertEquals("MDX-7E0", read.getNodeToMdxMappings().get("2016"));
         assertEquals("P-ORCH", read.getChainedApplications().getOrchestrator().getProcUid());
         assertEquals(OTXFunctionType.ORCHESTRATOR, read.getChainedApplications().getOrchestrator().getFunctionType());
+        assertEquals(OTXApplicationType.DATA_COLLECTOR, read.getChainedApplications().getChainedApplications().get(0).getApplicationType());
     }
 
     @Test
@@ -244,6 +247,10 @@ public class FdspSoapClientsTest {
         orchestrator.setFunctionType("ORCHESTRATOR");
         ApplicationChainType chain = new ApplicationChainType();
         chain.setOrchestrator(orchestrator);
+        ChainedApplicationType collector = new ChainedApplicationType();
+        collector.setProcuid("P-DC1");
+        collector.setApplicationType("DataCollector");
+        chain.getChainedApplications().add(collector);
         ApplicationPackagingInfoType packagingInfo = new ApplicationPackagingInfoType();
         packagingInfo.setApplicationChain(chain);
         application.setApplicationPackagingInfo(packagingInfo);
