@@ -18,7 +18,6 @@ import com.melbevan.otx.services.soap.client.VehicleSecurity;
 import com.melbevan.otx.services.soap.client.command.NotifyMissingResource;
 import com.melbevan.otx.services.soap.client.command.ReportError;
 import com.melbevan.otx.services.token.command.GetAuthorizationToken;
-import com.melbevan.otx.services.token.exception.TokenManagementException;
 import com.melbevan.webservices.error.report.ReportErrorRequestType;
 import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationRequestType;
 import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationResponseType;
@@ -65,8 +64,8 @@ public class SoapJobsTest {
                 CommandInvoker invoker = program.service(CommandInvoker.class, 5);
                 try {
                     invoker.invoke(new GetAuthorizationToken(true));
-                } catch (TokenManagementException e) {
-                    Assume.assumeNoException("no user is signed in to the running program, so no FDSP token", e);
+                } catch (RuntimeException e) {
+                    Assume.assumeNoException("no FDSP token: the token service is not registered or no user is signed in", e);
                 }
 
                 invoker.invoke(new ReportError("user1", DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-02T03:04:05Z"),
