@@ -162,6 +162,7 @@ public class FdspSoapClientsTest {
         ApplicationManifest read = json.readValue(manifest, ApplicationManifest.class);
         assertEquals("Network test", read.getTitle());
         assertEquals("2.0", read.getVersion());
+        assertTrue(read.isOffline());
         // Node 7E0 is keyed by its decimal address.
         assertEquals("MDX-7E0", read.getNodeToMdxMappings().get("2016"));
         assertEquals("P-ORCH", read.getChainedApplications().getOrchestrator().getProcUid());
@@ -237,6 +238,7 @@ public class FdspSoapClientsTest {
         application.setApplicationID(applicationId);
         application.setTitle("Network test");
         application.setVersion("2.0");
+        application.setIsOffline(true);
         ApplicationResourceType resource = new ApplicationResourceType();
         resource.setType(ResourceTypeType.OTX);
         resource.setID(applicationId);
