@@ -1,0 +1,12 @@
+// Stand-in for the maker's vehicle topology model: bound in the session serializer's JAXB context; no member is called yet.
+package com.melbevan.service.vehicle.topology.part;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class PartNumberImpl implements JAXBSerialisable {
+
+    private static final long serialVersionUID = 1L;
+}
