@@ -1,0 +1,27 @@
+package com.melbevan.otx.services.rest.client.fdsp.vw.webservices_.vwECUDiagnostic.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for TextType simple content type of the VW basic types ({http://xmldefs.volkswagenag.com/DD/Commons}): a text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TextType", propOrder = {
+    "value"
+})
+public class TextType {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
