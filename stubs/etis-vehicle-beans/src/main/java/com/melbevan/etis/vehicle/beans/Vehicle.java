@@ -1,5 +1,5 @@
 // Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans): the ETIS vehicle; its callers
-// here read its features.
+// here read its VIN and its features.
 package com.melbevan.etis.vehicle.beans;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
@@ -8,7 +8,16 @@ public class Vehicle implements JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 
+    private Vin vin;
     private VehicleFeatures features;
+
+    public Vin getVin() {
+        return vin;
+    }
+
+    public void setVin(Vin vin) {
+        this.vin = vin;
+    }
 
     public VehicleFeatures getFeatures() {
         return features;

@@ -2,5 +2,5 @@
 // session may hold. Its callers bind the class into a JAXB context and use none of its members yet.
 package com.melbevan.service.vehicle.topology;
 
-public class VehicleTopologyImpl {
+public class VehicleTopologyImpl implements VehicleTopology {
 }

@@ -15,7 +15,7 @@ import com.melbevan.otx.services.system.FdspServiceType;
 import com.melbevan.otx.services.system.command.GetFdspServiceLocation;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 import com.melbevan.utils.io.SerializerDeserializer;
-import com.melbevan.webservices.vehicle.model.vehicle.VehicleTopologyType;
+import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleTopologyType;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +60,7 @@ public class SyncRestClient extends AbstractRestService<SyncClientException> imp
     @Override
     public byte[] getInstallPackage(InstallPackageParamsWrapper installPackageParamsWrapper) throws SyncClientException {
 
-        RestRequest.RestRequestBuilder<Void> requestBuilder = new RestRequest.RestRequestBuilder<>(GetInstallPackage.class)
+        RestRequest.RestRequestBuilder<Void> requestBuilder = new RestRequest.RestRequestBuilder<Void>(GetInstallPackage.class)
                 .targetEndpoint(INSTALL_PATH)
                 .addParams(installPackageParamsWrapper.getQueryParams())
                 .withMethod(HttpMethod.GET);

@@ -67,7 +67,7 @@ public class ADFSRestService extends AbstractRestService<ADFSServiceException> i
         switch (audienceType) {
         case FDSP:
         case PTS:
-            return new RestRequest.RestRequestBuilder<>().targetEndpoint("").withMethod(HttpMethod.POST)
+            return new RestRequest.RestRequestBuilder<Map>().targetEndpoint("").withMethod(HttpMethod.POST)
                     .withContentType(ContentType.APPLICATION_FORM_URLENCODED, null)
                     .withBody(getFdspBearerTokenRequest(), Map.class).build();
         case ODYSSEY:
@@ -84,12 +84,12 @@ public class ADFSRestService extends AbstractRestService<ADFSServiceException> i
         switch (audienceType) {
         case FDSP:
         case PTS:
-            return new RestResponse.RestResponseBuilder<>().accept(ContentType.APPLICATION_JSON)
+            return new RestResponse.RestResponseBuilder<ADFSToken, Object>().accept(ContentType.APPLICATION_JSON)
                     .ifSuccess(ADFSToken.class, jsonSerializerDeserializer).build();
         case ODYSSEY:
             // Only the ODYSSEY response maps error bodies to FdspErrorResponse; the other
             // audiences get no typed error body.
-            return new RestResponse.RestResponseBuilder<>().accept(ContentType.APPLICATION_JSON)
+            return new RestResponse.RestResponseBuilder<ADFSToken, FdspErrorResponse>().accept(ContentType.APPLICATION_JSON)
                     .ifSuccess(ADFSToken.class, jsonSerializerDeserializer)
                     .ifError(FdspErrorResponse.class, jsonSerializerDeserializer).build();
         default:

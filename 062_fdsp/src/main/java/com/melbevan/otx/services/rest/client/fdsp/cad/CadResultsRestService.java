@@ -50,7 +50,7 @@ public class CadResultsRestService extends AbstractRestService<CadResultsExcepti
    ) {
       // POST with a JSON body; RequestLatestCadResult is the command type this request is built
       // for.
-      final RestRequest<LatestCadResultsRequest> restRequest = new RestRequest.RestRequestBuilder<>(RequestLatestCadResult.class)
+      final RestRequest<LatestCadResultsRequest> restRequest = new RestRequest.RestRequestBuilder<LatestCadResultsRequest>(RequestLatestCadResult.class)
          .targetEndpoint(LATEST_CAD_RESULTS_PATH)
          .withMethod(HttpMethod.POST)
          .withContentType(ContentType.APPLICATION_JSON, jsonSerializerDeserializer)

@@ -47,7 +47,7 @@ public class PrognosticsHistoryRestService extends AbstractRestService<Prognosti
     ) {
         // POST with the whole request as the JSON body, including lang, pacode and userRole, even
         // though those fields are left out of equality.
-        final RestRequest<PrognosticsHistoryRequest> restRequest = new RestRequest.RestRequestBuilder<>(RequestPrognosticsHistory.class)
+        final RestRequest<PrognosticsHistoryRequest> restRequest = new RestRequest.RestRequestBuilder<PrognosticsHistoryRequest>(RequestPrognosticsHistory.class)
                 .targetEndpoint(PROGNOSTICS_HISTORY_PATH)
                 .withMethod(HttpMethod.POST)
                 .withContentType(ContentType.APPLICATION_JSON, jsonSerializerDeserializer)

@@ -50,7 +50,7 @@ public class DealerSessionRestService extends AbstractRestService<FdspServiceExc
 
         // Only an error body is deserialized, as FdspErrorResponse; a successful response carries
         // nothing to read.
-        final RestResponse<Object, FdspErrorResponse> response = new RestResponse.RestResponseBuilder<>()
+        final RestResponse<Object, FdspErrorResponse> response = new RestResponse.RestResponseBuilder<Object, FdspErrorResponse>()
             .ifError(FdspErrorResponse.class, jsonSerializerDeserializer)
             .build();
 

@@ -80,7 +80,7 @@ public class FdspCacheRestService extends AbstractRestService<FdspCacheServiceEx
                 .targetEndpoint(targetEndPoint)
                 .addParam("vin", vin)
                 .build();
-        RestResponse<Object, FdspErrorResponse> response = new RestResponseBuilder<>()
+        RestResponse<Object, FdspErrorResponse> response = new RestResponseBuilder<Object, FdspErrorResponse>()
                 .ifError(FdspErrorResponse.class, jsonSerializerDeserializer)
                 .build();
 

@@ -86,7 +86,7 @@ public class ApplicationFeedbackRestService extends AbstractRestService<Feedback
                 .withContentType(ContentType.APPLICATION_XML, xmlSerializerDeserializer)
                 .withBody(snapshotBufferDump, SnapshotBufferDump.class)
                 .build();
-        RestResponse<Object, FdspErrorResponse> restResponse = new RestResponseBuilder<>()
+        RestResponse<Object, FdspErrorResponse> restResponse = new RestResponseBuilder<Object, FdspErrorResponse>()
                 .ifError(FdspErrorResponse.class, jsonSerializerDeserializer)
                 .build();
 

@@ -52,7 +52,7 @@ public class NodeToMdxOdxRestService extends AbstractRestService<NodeToMdxOdxSer
 
     // The three values are sent through addParam, while NodeToMdxRestService sends them through
     // addPathParam to a different endpoint, so the two calls build different URLs.
-    RestRequest<Void> request = new RestRequest.RestRequestBuilder<>(RequestNodeToMdxOdxMapping.class)
+    RestRequest<Void> request = new RestRequest.RestRequestBuilder<Void>(RequestNodeToMdxOdxMapping.class)
         .targetEndpoint("getNodeToMdxOdxMapping")
         .addParam("vin", vin)
         .addParam("language", languageCode)

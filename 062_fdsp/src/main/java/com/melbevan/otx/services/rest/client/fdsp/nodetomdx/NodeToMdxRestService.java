@@ -52,7 +52,7 @@ public class NodeToMdxRestService extends AbstractRestService<NodeToMdxServiceEx
 
     // Unlike the NodeToMdxOdx client, the VIN, language and three-character country code go into
     // the URL path of the getMapping endpoint, not into parameters.
-    RestRequest<Void> request = new RestRequest.RestRequestBuilder<>(RequestNodeToMdxMapping.class)
+    RestRequest<Void> request = new RestRequest.RestRequestBuilder<Void>(RequestNodeToMdxMapping.class)
         .targetEndpoint("getMapping")
         .addPathParam("vin", vin)
         .addPathParam("language", languageCode)

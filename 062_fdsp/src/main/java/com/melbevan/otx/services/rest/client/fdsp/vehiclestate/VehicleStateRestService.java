@@ -15,7 +15,7 @@ import com.melbevan.otx.services.soap.client.vehicle.DtoFactory;
 import com.melbevan.otx.services.system.FdspServiceType;
 import com.melbevan.otx.services.system.command.GetFdspServiceLocation;
 import com.melbevan.utils.io.SerializerDeserializer;
-import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
+import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleModelRequest;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleModelResponse;
 
@@ -44,7 +44,7 @@ public class VehicleStateRestService extends AbstractRestService<VehicleStateExc
          Date timestampTo, Boolean dtcModified, Boolean evisModified, Boolean cdlModified, String nodes) {
       // Optional filters are passed as null when absent, so the builder must skip null params.
       // Dates go out as ISO-8601 UTC instants, for example 2020-01-02T03:04:05Z.
-      RestRequest<Key> restRequest = new RestRequest.RestRequestBuilder<>(VehicleStateRestService.class)
+      RestRequest<Key> restRequest = new RestRequest.RestRequestBuilder<Key>(VehicleStateRestService.class)
             .targetEndpoint("listStates").addParam("vin", vin).addParam("system", system).addParam("appId", appId)
             .addParam("timestampFrom", timestampFrom == null ? null : timestampFrom.toInstant().toString())
             .addParam("timestampTo", timestampTo == null ? null : timestampTo.toInstant().toString())
@@ -63,7 +63,7 @@ public class VehicleStateRestService extends AbstractRestService<VehicleStateExc
    @Override
    public Vehicle getVehicleState(String vin, String timestamp) {
       // The Key type argument is unused in listStates; no request body is sent for either GET.
-      RestRequest<GetVehicleModelRequest> restRequest = new RestRequest.RestRequestBuilder<>(VehicleStateRestService.class)
+      RestRequest<GetVehicleModelRequest> restRequest = new RestRequest.RestRequestBuilder<GetVehicleModelRequest>(VehicleStateRestService.class)
             .targetEndpoint("getState").addParam("vin", vin).addParam("timestamp", timestamp)
             .withMethod(HttpMethod.GET).build();
       // The success body is parsed as XML and the error body as JSON; swapping either serializer

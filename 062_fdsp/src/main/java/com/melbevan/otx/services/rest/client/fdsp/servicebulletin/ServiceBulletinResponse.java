@@ -1,0 +1,35 @@
+package com.melbevan.otx.services.rest.client.fdsp.servicebulletin;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * XML answer of the service bulletin service for a VIN: its symptoms (each naming its articles) and
+ * the full articles, built through the annotated setters like Symptom.
+ */
+@XmlRootElement(name = "TSB")
+public class ServiceBulletinResponse {
+
+    private List<Symptom> symptoms;
+    private List<Article> articles;
+
+    public List<Symptom> getSymptoms() {
+        return symptoms;
+    }
+
+    @XmlElement(name = "symptom")
+    public void setSymptoms(List<Symptom> symptoms) {
+        this.symptoms = symptoms;
+    }
+
+    public List<Article> getArticles() {
+        return articles;
+    }
+
+    @XmlElement(name = "article")
+    public void setArticles(List<Article> articles) {
+        this.articles = articles;
+    }
+}
