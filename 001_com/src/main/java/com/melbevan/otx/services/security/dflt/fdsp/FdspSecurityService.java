@@ -12,7 +12,7 @@ import com.melbevan.otx.services.rest.client.fdsp.command.RequestKeyCode;
 import com.melbevan.otx.services.rest.client.fdsp.command.RequestRdu;
 import com.melbevan.otx.services.rest.client.fdsp.command.RequestTrid;
 import com.melbevan.otx.services.rest.client.fdsp.command.SecurityLevelResponse;
-import com.melbevan.otx.services.rest.client.fdsp.command.SecurityResponse;
+import com.melbevan.otx.services.soap.client.command.SecurityResponse;
 import com.melbevan.otx.services.rest.client.fdsp.exception.VehicleSecurityClientException;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.GetSecurityCodeRequest;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.GetSecurityLevelRequest;

@@ -5,6 +5,7 @@ import com.melbevan.otx.services.rest.client.fdsp.exception.VehicleSecurityClien
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.VehicleSecurity;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.GetSecurityCodeRequest;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.SecurityResponseType;
+import com.melbevan.otx.services.soap.client.command.SecurityResponse;
 
 /**
  * Fetches a security code and hands back only the incode, message and type taken from the nested

@@ -10,6 +10,9 @@ import com.melbevan.otx.services.rest.client.fdsp.RestRequest;
 import com.melbevan.otx.services.rest.client.fdsp.RestResponse;
 import com.melbevan.otx.services.rest.client.fdsp.exception.TronSecurityServiceException;
 import com.melbevan.otx.services.rest.client.fdsp.serialization.SerializerDeserializerFactory;
+import com.melbevan.otx.services.rest.client.fdsp.vehicledeinhibit.GetVehicleStatusResponse;
+import com.melbevan.otx.services.rest.client.fdsp.vehicledeinhibit.UpdateVehicleStatusRequest;
+import com.melbevan.otx.services.rest.client.fdsp.vehicledeinhibit.UpdateVehicleStatusResponse;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.DecoupledEcuMappingRequest;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.DecoupledEcuMappingResponse;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.GenerateKeyUpdateAuthCmdRequest;
@@ -48,6 +51,8 @@ public class TRONSecurityRestService extends AbstractRestService<TronSecuritySer
     private static final String GENERATE_KEY_UPDATE_AUTH_CMD_PATH = "generateKeyUpdateAuthCmd";
     private static final String GENERATE_RESTORE_EGKT_CMD_PATH = "generateRestoreEgktCmd";
     private static final String DECOUPLE_ECU_PATH = "decoupleEcu";
+    private static final String VEHICLE_STATUS_PATH = "manualdeinhibit/vehiclestatus";
+    private static final String UPDATE_VEHICLE_STATUS_PATH = "manualdeinhibit/updatevehiclestatus";
     private static final String SYSTEM = "FDSP";
 
     /**
@@ -241,4 +246,47 @@ public class TRONSecurityRestService extends AbstractRestService<TronSecuritySer
         }
     }
 
+
+    /**
+     * GET with the VIN as query parameter; the JSON status is read on success.
+     */
+    @Override
+    public GetVehicleStatusResponse getVehicleStatus(String vin) throws TronSecurityServiceException {
+        RestRequest<Void> request = new RestRequest.RestRequestBuilder<Void>()
+            .targetEndpoint(VEHICLE_STATUS_PATH)
+            .addParam("vin", vin)
+            .withMethod(HttpMethod.GET)
+            .build();
+
+        RestResponse<GetVehicleStatusResponse, FdspErrorResponse> response =
+                new RestResponse.RestResponseBuilder<GetVehicleStatusResponse, FdspErrorResponse>()
+                    .accept(ContentType.APPLICATION_JSON)
+                    .ifSuccess(GetVehicleStatusResponse.class, jsonSerializerDeserializer)
+                    .ifError(FdspErrorResponse.class, jsonSerializerDeserializer)
+                    .build();
+
+        return request(request, response);
+    }
+
+    /**
+     * Posts the new status as JSON and reads the JSON answer.
+     */
+    @Override
+    public UpdateVehicleStatusResponse updateVehicleStatus(UpdateVehicleStatusRequest updateRequest) throws TronSecurityServiceException {
+        RestRequest<UpdateVehicleStatusRequest> request = new RestRequest.RestRequestBuilder<UpdateVehicleStatusRequest>()
+            .targetEndpoint(UPDATE_VEHICLE_STATUS_PATH)
+            .withMethod(HttpMethod.POST)
+            .withContentType(ContentType.APPLICATION_JSON, jsonSerializerDeserializer)
+            .withBody(updateRequest, UpdateVehicleStatusRequest.class)
+            .build();
+
+        RestResponse<UpdateVehicleStatusResponse, FdspErrorResponse> response =
+                new RestResponse.RestResponseBuilder<UpdateVehicleStatusResponse, FdspErrorResponse>()
+                    .accept(ContentType.APPLICATION_JSON)
+                    .ifSuccess(UpdateVehicleStatusResponse.class, jsonSerializerDeserializer)
+                    .ifError(FdspErrorResponse.class, jsonSerializerDeserializer)
+                    .build();
+
+        return request(request, response);
+    }
 }

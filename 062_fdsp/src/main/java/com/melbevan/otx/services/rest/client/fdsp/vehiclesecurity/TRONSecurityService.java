@@ -1,6 +1,9 @@
 package com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity;
 
 import com.melbevan.otx.services.rest.client.fdsp.exception.TronSecurityServiceException;
+import com.melbevan.otx.services.rest.client.fdsp.vehicledeinhibit.GetVehicleStatusResponse;
+import com.melbevan.otx.services.rest.client.fdsp.vehicledeinhibit.UpdateVehicleStatusRequest;
+import com.melbevan.otx.services.rest.client.fdsp.vehicledeinhibit.UpdateVehicleStatusResponse;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.DecoupledEcuMappingRequest;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.DecoupledEcuMappingResponse;
 import com.melbevan.otx.services.rest.client.fdsp.vehiclesecurity.model_.vehicleSecurity.GenerateKeyUpdateAuthCmdRequest;
@@ -26,4 +29,12 @@ public interface TRONSecurityService {
      * The caller supplies the VIN in the request, since this call does not set one.
      */
     DecoupledEcuMappingResponse decoupledEcu(DecoupledEcuMappingRequest request) throws TronSecurityServiceException;
+    /**
+     * Reads the manual de-inhibit status of a vehicle.
+     */
+    GetVehicleStatusResponse getVehicleStatus(String vin) throws TronSecurityServiceException;
+    /**
+     * Changes the manual de-inhibit status of a vehicle.
+     */
+    UpdateVehicleStatusResponse updateVehicleStatus(UpdateVehicleStatusRequest request) throws TronSecurityServiceException;
 }
