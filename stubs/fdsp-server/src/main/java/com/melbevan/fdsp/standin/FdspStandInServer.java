@@ -1,6 +1,8 @@
 // Stand-in for the FDSP web services (REST), which cannot be had: a Jetty server on 127.0.0.1 that answers
 // the paths the client calls from the request and from the data it holds (vehicles, settings, the tokens it
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
+// Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
+// de-inhibit status of the vehicles it knows.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries) and vehicles.properties
 // (one line a VIN: VIN=model year,module address list). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT.
@@ -41,12 +43,16 @@ import org.w3c.dom.NodeList;
 public class FdspStandInServer extends AbstractHandler {
 
     private static final String AUTH_NS = "urn:ford/interface/Authorization/Service/v1";
+    private static final String VM_NS = "urn:ford/interface/Vehicle/Model/Service/v3";
+    private static final String VEHICLE_NS = "urn:ford/Vehicle/Diagnostics/v2";
     private static final ObjectMapper JSON = new ObjectMapper();
 
     private final Properties settings = new Properties();
     private final Properties vehicles = new Properties();
     /** Token issued to its expiry time in milliseconds. */
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    /** Manual de-inhibit flag set for each VIN (absent: "N"). */
+    private final Map<String, String> inhibitFlags = new ConcurrentHashMap<>();
     /** Secured tokens issued to each user. */
     private final Map<String, Integer> sessionsByUser = new ConcurrentHashMap<>();
     private Server server;
@@ -116,6 +122,13 @@ public class FdspStandInServer extends AbstractHandler {
                 }
                 xml(response, "<getFeatureCodeDescResponse><VIN>" + vin + "</VIN><ModelYear>"
                         + vehicles.getProperty(vin).split(",")[0] + "</ModelYear></getFeatureCodeDescResponse>");
+            } else if (path.contains("/VehicleModelServiceV3/")) {
+                vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
+            } else if (path.endsWith("/manualdeinhibit/vehiclestatus") && "GET".equals(request.getMethod())) {
+                vehicleStatus(parameters.get("vin"), response);
+            } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
+                inhibitFlags.put(parameters.get("vin"), parameters.get("flag"));
+                vehicleStatus(parameters.get("vin"), response);
             } else {
                 error(response, 404, "FD-MS-E00", "No service at " + target);
             }
@@ -199,6 +212,39 @@ public class FdspStandInServer extends AbstractHandler {
         xml(response, "<GetTokenResponse xmlns=\"" + AUTH_NS + "\"><userId>" + userId + "</userId><account>"
                 + parameters.getOrDefault("DealerCode", "") + "</account><countryCode>" + parameters.getOrDefault("CountryCode", "")
                 + "</countryCode><securedToken>" + securedToken + "</securedToken><fdrsVersionMsg></fdrsVersionMsg></GetTokenResponse>");
+    }
+
+    /** Vehicle model, restore and submit of a VIN the data folder knows; the VIN element of the XML body is read. */
+    private void vehicleModel(String operation, Map<String, String> parameters, String sendToGivis, HttpServletResponse response) throws IOException {
+        String vin = parameters.get("VIN");
+        if (!vehicles.containsKey(vin)) {
+            error(response, 400, "VM-VD-E01", "Invalid VIN " + vin);
+            return;
+        }
+        String vehicle = "<Vehicle><VIN xmlns=\"" + VEHICLE_NS + "\">" + vin + "</VIN></Vehicle>";
+        if ("submitVehicleModel".equals(operation)) {
+            boolean givis = Boolean.parseBoolean(sendToGivis);
+            xml(response, "<SubmitVehicleModelResponse xmlns=\"" + VM_NS + "\"><Status><EVIS><Message>Stored " + vin
+                    + "</Message><Success>true</Success></EVIS><GIVIS><Message>" + (givis ? "Sent " : "Not sent ") + vin
+                    + "</Message><Success>" + givis + "</Success></GIVIS></Status></SubmitVehicleModelResponse>");
+        } else if (operation.startsWith("getRestore")) {
+            xml(response, "<GetRestoreResponse xmlns=\"" + VM_NS + "\">" + vehicle + "</GetRestoreResponse>");
+        } else {
+            xml(response, "<GetVehicleModelResponse xmlns=\"" + VM_NS + "\">" + vehicle + "</GetVehicleModelResponse>");
+        }
+    }
+
+    private void vehicleStatus(String vin, HttpServletResponse response) throws IOException {
+        if (!vehicles.containsKey(vin)) {
+            error(response, 400, "VS-VD-E01", "Invalid VIN " + vin);
+            return;
+        }
+        ObjectNode answer = JSON.createObjectNode();
+        answer.put("vin", vin);
+        answer.put("flag", inhibitFlags.getOrDefault(vin, "N"));
+        answer.put("statusCode", "200");
+        answer.put("statusDesc", "OK");
+        json(response, 200, answer);
     }
 
     private static void json(HttpServletResponse response, int status, JsonNode answer) throws IOException {
