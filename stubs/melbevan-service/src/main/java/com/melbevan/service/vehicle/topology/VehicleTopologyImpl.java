@@ -6,7 +6,7 @@ import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
-public class VehicleTopologyImpl implements JAXBSerialisable {
+public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 }
