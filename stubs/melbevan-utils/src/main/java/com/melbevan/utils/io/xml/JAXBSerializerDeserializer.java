@@ -21,11 +21,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.namespace.NamespaceContext;
 import javax.xml.transform.stream.StreamSource;
 
 public class JAXBSerializerDeserializer implements SerializerDeserializer {
@@ -35,17 +38,26 @@ public class JAXBSerializerDeserializer implements SerializerDeserializer {
 
     private final JAXBContext boundContext;
     private final boolean encodeIllegal;
+    private final NamespaceContext namespaceContext;
     private final ThreadLocal<List<Integer>> encodedLines = ThreadLocal.withInitial(ArrayList::new);
 
     /** With null classes a context is made for the class of each value read or written. */
     public JAXBSerializerDeserializer(Class<?>[] boundClasses, boolean encodeIllegal) throws JAXBException {
+        this(boundClasses, null, encodeIllegal);
+    }
+
+    /** The namespace context, where it names a prefix for a namespace, sets the prefix written for it. */
+    public JAXBSerializerDeserializer(Class<?>[] boundClasses, NamespaceContext namespaceContext, boolean encodeIllegal)
+            throws JAXBException {
         this.boundContext = boundClasses == null ? null : JAXBContext.newInstance(boundClasses);
         this.encodeIllegal = encodeIllegal;
+        this.namespaceContext = namespaceContext;
     }
 
     protected JAXBSerializerDeserializer(boolean encodeIllegal) {
         this.boundContext = null;
         this.encodeIllegal = encodeIllegal;
+        this.namespaceContext = null;
     }
 
     protected JAXBContext getContext(Class<?> type) throws JAXBException {
@@ -63,6 +75,15 @@ public class JAXBSerializerDeserializer implements SerializerDeserializer {
             Marshaller marshaller = getContext(object.getClass()).createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.setProperty(Marshaller.JAXB_ENCODING, StandardCharsets.UTF_8.name());
+            if (namespaceContext != null) {
+                marshaller.setProperty("com.sun.xml.bind.namespacePrefixMapper", new NamespacePrefixMapper() {
+                    @Override
+                    public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
+                        String prefix = namespaceContext.getPrefix(namespaceUri);
+                        return prefix != null ? prefix : suggestion;
+                    }
+                });
+            }
             StringWriter writer = new StringWriter();
             marshaller.marshal(object, writer);
             return encodeIllegal(writer.toString());
