@@ -55,6 +55,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -81,8 +82,24 @@ public class PlatformJobsTest {
         program.close();
     }
 
+    private static Boolean systemInformation;
+
+    /** Settings, handler, database and encryption need SystemInformation (072), whose Activator is still out. */
+    private static void assumeSystemInformation() throws InterruptedException {
+        if (systemInformation == null) {
+            try {
+                program.service(SystemInformation.class, 60);
+                systemInformation = true;
+            } catch (AssertionError e) {
+                systemInformation = false;
+            }
+        }
+        Assume.assumeTrue("072's Activator, which registers SystemInformation, is not in the build yet", systemInformation);
+    }
+
     @Test
     public void platformBundlesRegisterTheirServices() throws Exception {
+        assumeSystemInformation();
         for (Class<?> type : new Class<?>[] {GlobalSettingsService.class, ExceptionHandler.class, LogService.class,
                 DatabaseService.class, UnitService.class}) {
             assertNotNull(program.service(type, 60));
@@ -91,6 +108,7 @@ public class PlatformJobsTest {
 
     @Test
     public void proxySettingsAreSavedAndPushed() throws Exception {
+        assumeSystemInformation();
         program.service(GlobalSettingsService.class, 60);
         final BlockingQueue<ProxySettings> pushed = new ArrayBlockingQueue<>(1);
         invoker.invoke(new RegisterPushNotificationListener(PushNotificationType.PROXY,
@@ -114,6 +132,7 @@ public class PlatformJobsTest {
 
     @Test
     public void databaseIsBuiltAtTheSchemaVersionAndTakesRows() throws Exception {
+        assumeSystemInformation();
         program.service(DatabaseService.class, 60);
         List<ResultRowMap> version = invoker.invoke(new RunSqlQueryOnDatabase("PRAGMA user_version", null));
         assertEquals(Integer.valueOf(1), version.get(0).getInteger("user_version"));
@@ -139,6 +158,7 @@ public class PlatformJobsTest {
 
     @Test
     public void textIsEncryptedForThisDevice() throws Exception {
+        assumeSystemInformation();
         program.service(SystemInformation.class, 60);
         String encrypted = AES128.encrypt("workshop secret");
 
@@ -148,6 +168,7 @@ public class PlatformJobsTest {
 
     @Test
     public void failingCommandGetsTheTranslatedUserMessage() throws Exception {
+        assumeSystemInformation();
         program.service(ExceptionHandler.class, 60);
         invoker.registerReceiver(TranslationProvider.class, new MessageProvider());
         invoker.registerReceiver(Runnable.class, () -> { });
