@@ -10,7 +10,7 @@ import com.melbevan.otx.services.application.model.Application;
  * Command that stores a manifest for an application through the service; it produces no result, so
  * the result type is Void.
  */
-public class SetApplicationManifest extends AbstractCommand<ApplicationManifestService, Void> {
+public class SetApplicationManifest extends AbstractCommand<ApplicationManifestService, Void, ApplicationManifestServiceException> {
     private final Application application;
     private final ApplicationManifest applicationManifest;
 

@@ -3,42 +3,23 @@ package com.melbevan.otx.services.application.manifest.model;
 import com.melbevan.etis.vehicle.diagnostics.model.OTXApplicationType;
 import com.melbevan.etis.vehicle.diagnostics.model.OTXFunctionType;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-
 /**
- * One application of a coordinated (chained) run, or its orchestrator, as the application manifest lists it.
- * Equal entries (the same orchestrator named by several merged applications) count once in a set.
+ * One application of a manifest's chain (or its orchestrator): what it is, which node it targets and the
+ * procedure it runs.
  */
 public class ChainedApplication {
-    private String procUid;
-    private String applicationTitle;
+
     private OTXApplicationType applicationType;
     private OTXFunctionType functionType;
     private String nodeAddress;
-    private boolean optional;
-
-    public String getProcUid() {
-        return procUid;
-    }
-
-    public void setProcUid(final String procUid) {
-        this.procUid = procUid;
-    }
-
-    public String getApplicationTitle() {
-        return applicationTitle;
-    }
-
-    public void setApplicationTitle(final String applicationTitle) {
-        this.applicationTitle = applicationTitle;
-    }
+    private String procUid;
+    private String applicationTitle;
 
     public OTXApplicationType getApplicationType() {
         return applicationType;
     }
 
-    public void setApplicationType(final OTXApplicationType applicationType) {
+    public void setApplicationType(OTXApplicationType applicationType) {
         this.applicationType = applicationType;
     }
 
@@ -46,7 +27,7 @@ public class ChainedApplication {
         return functionType;
     }
 
-    public void setFunctionType(final OTXFunctionType functionType) {
+    public void setFunctionType(OTXFunctionType functionType) {
         this.functionType = functionType;
     }
 
@@ -54,31 +35,23 @@ public class ChainedApplication {
         return nodeAddress;
     }
 
-    public void setNodeAddress(final String nodeAddress) {
+    public void setNodeAddress(String nodeAddress) {
         this.nodeAddress = nodeAddress;
     }
 
-    public boolean isOptional() {
-        return optional;
+    public String getProcUid() {
+        return procUid;
     }
 
-    @Override
-    public boolean equals(final Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (obj == null || getClass() != obj.getClass()) {
-            return false;
-        }
-        ChainedApplication that = (ChainedApplication) obj;
-        return new EqualsBuilder().append(procUid, that.procUid).append(applicationTitle, that.applicationTitle)
-                .append(applicationType, that.applicationType).append(functionType, that.functionType)
-                .append(nodeAddress, that.nodeAddress).append(optional, that.optional).isEquals();
+    public void setProcUid(String procUid) {
+        this.procUid = procUid;
     }
 
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(procUid).append(applicationTitle).append(applicationType)
-                .append(functionType).append(nodeAddress).append(optional).hashCode();
+    public String getApplicationTitle() {
+        return applicationTitle;
+    }
+
+    public void setApplicationTitle(String applicationTitle) {
+        this.applicationTitle = applicationTitle;
     }
 }

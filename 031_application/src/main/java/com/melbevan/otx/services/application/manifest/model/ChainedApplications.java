@@ -6,16 +6,16 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 /**
- * The applications of a coordinated (chained) run in manifest order, and the orchestrator that runs them
- * (null where none is used, as for the JavaNTest data collectors).
+ * The applications a manifest chains, in order, and the orchestrator that runs them (null when none is used).
  */
 public class ChainedApplications {
+
     private final List<ChainedApplication> chainedApplications;
     private final ChainedApplication orchestrator;
 
     @JsonCreator
-    public ChainedApplications(@JsonProperty("chainedApplications") final List<ChainedApplication> chainedApplications,
-                               @JsonProperty("orchestrator") final ChainedApplication orchestrator) {
+    public ChainedApplications(@JsonProperty("chainedApplications") List<ChainedApplication> chainedApplications,
+            @JsonProperty("orchestrator") ChainedApplication orchestrator) {
         this.chainedApplications = chainedApplications;
         this.orchestrator = orchestrator;
     }

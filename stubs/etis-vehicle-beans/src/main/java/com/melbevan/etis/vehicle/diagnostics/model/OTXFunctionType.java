@@ -1,30 +1,16 @@
-// Stand-in for the ETIS vehicle diagnostics model (com.melbevan.etis.vehicle.diagnostics.model): the function of an
-// OTX application, as the FDSP software list and the application manifests name it ("GetVin", "Orchestrator", ...).
+// Stand-in for the ETIS vehicle diagnostics model: the function an OTX application serves in a chain.
 package com.melbevan.etis.vehicle.diagnostics.model;
 
-import java.util.Locale;
-
 public enum OTXFunctionType {
-    NETWORK_TEST,
-    GET_VIN,
-    ORCHESTRATOR,
-    DATA_COLLECTION;
+    DATA_COLLECTION, GET_VIN, NETWORK_TEST, ORCHESTRATOR;
 
-    /**
-     * The function that the text names, compared without case and underscores, so that "GetVin", "GET_VIN" and
-     * "get_vin" are all GET_VIN; null when the text is null or names no function.
-     */
-    public static OTXFunctionType getOTXFunctionType(String text) {
-        String key = key(text);
+    /** The function a web-service value names ("GetVin", "GET_VIN", any case), or null. */
+    public static OTXFunctionType getOTXFunctionType(String value) {
         for (OTXFunctionType type : values()) {
-            if (key(type.name()).equals(key)) {
+            if (type.name().replace("_", "").equalsIgnoreCase(value == null ? null : value.replace("_", ""))) {
                 return type;
             }
         }
         return null;
-    }
-
-    static String key(String text) {
-        return text == null ? "" : text.replace("_", "").toUpperCase(Locale.ROOT);
     }
 }
