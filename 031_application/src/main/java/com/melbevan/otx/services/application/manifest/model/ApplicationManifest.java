@@ -1,5 +1,6 @@
 package com.melbevan.otx.services.application.manifest.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.melbevan.otx.resource.data.ResourceMetadata;
 import com.melbevan.service.vehicle.flash.FlashAction;
 
@@ -34,9 +35,14 @@ public class ApplicationManifest {
 
     private String title;
 
+    // Boxed is-getters are not seen as properties by JSON binding, so the flags are bound by field.
+    @JsonProperty
     private Boolean isOffline;
+    @JsonProperty
     private Boolean isDataNeutral;
+    @JsonProperty
     private Boolean softwarePredownload;
+    @JsonProperty
     private Boolean isSecureApp;
 
     // Shared state that the accessors read and rewrite in their branch checks.
