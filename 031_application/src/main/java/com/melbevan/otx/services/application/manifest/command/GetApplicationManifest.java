@@ -14,7 +14,7 @@ import java.util.Objects;
  * {@link Application}.
  * 
  */
-public class GetApplicationManifest extends AbstractCommand {
+public class GetApplicationManifest extends AbstractCommand<ApplicationManifestService, ApplicationManifest, ApplicationManifestServiceException> {
 
     /**
      * Retrieve application manifest for the given application.
@@ -104,15 +104,6 @@ public class GetApplicationManifest extends AbstractCommand {
         // Uses the same fields as equals so equal commands hash alike, keeping them usable as map
         // or set keys.
         return Objects.hash(application, latest, vin, nodeAddress, applicationID, applicationType, applicationXmlUri);
-    }
-
-    /**
-     * Generic entry point; a service that is not an ApplicationManifestService causes a
-     * ClassCastException.
-     */
-    @Override
-    public Object execute(final Object service) throws Exception {
-        return execute((ApplicationManifestService) service);
     }
 
     /**

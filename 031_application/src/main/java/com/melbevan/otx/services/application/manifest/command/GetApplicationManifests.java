@@ -11,7 +11,7 @@ import java.util.Map;
  * Command to retrieve all available {@link ApplicationManifest}s.
  * 
  */
-public class GetApplicationManifests extends AbstractCommand {
+public class GetApplicationManifests extends AbstractCommand<ApplicationManifestService, Map<String, ApplicationManifest>, ApplicationManifestServiceException> {
 
     /**
      * Retrieves every available manifest, presumably keyed by a string ID.
@@ -19,15 +19,4 @@ public class GetApplicationManifests extends AbstractCommand {
     public Map<String, ApplicationManifest> execute(final ApplicationManifestService service) throws ApplicationManifestServiceException {
         return service.getApplicationManifests();
     }
-
-	/**
-	 * Generic entry point that casts the service; a different service type causes a
-	 * ClassCastException.
-	 */
-	@Override
-	public Object execute(Object service)
-			throws Exception {
-		return execute((ApplicationManifestService)service);
-	}
-
 }

@@ -9,7 +9,7 @@ import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 /**
  * Command to get cached {@link ApplicationManifest}.
  */
-public class GetCachedApplicationManifest extends AbstractCommand {
+public class GetCachedApplicationManifest extends AbstractCommand<ApplicationManifestService, ApplicationManifest, ApplicationManifestServiceException> {
     /**
      * Fixed at construction; every call looks up this same key.
      */
@@ -53,26 +53,6 @@ public class GetCachedApplicationManifest extends AbstractCommand {
 
     public static int one() {
         return 1;
-    }
-
-    /**
-     * Generic entry point. The argument must be an ApplicationManifestService, or the cast throws
-     * ClassCastException.
-     */
-    @Override
-    public Object execute(Object o) throws Exception {
-        ApplicationManifest manifest = execute((ApplicationManifestService) o);
-        // With increment 1, divisor 2 and expected 0 this is 46*47 % 2 = 0, which equals
-        // expectedRemainder.
-        if ((seed + increment) * seed % divisor != expectedRemainder) {
-            seed = 87;
-            if (seed * (seed + one()) % divisor != 0) {
-                seed = eightyFour();
-                expectedRemainder = eightyFour();
-            }
-            expectedRemainder = eightyFour();
-        }
-        return manifest;
     }
 
     public static int eightyFour() {

@@ -8,7 +8,7 @@ import com.melbevan.otx.services.application.model.Application;
 /**
  * Command to get the FDSP applicationId from the application manifest for the provided application.
  */
-public class GetFdspApplicationId extends AbstractCommand {
+public class GetFdspApplicationId extends AbstractCommand<ApplicationManifestService, String, ApplicationManifestServiceException> {
     /**
      * Passed unchanged to the service on every call.
      */
@@ -54,21 +54,5 @@ public class GetFdspApplicationId extends AbstractCommand {
 
     public static int two() {
         return 2;
-    }
-
-    /**
-     * The argument is cast to ApplicationManifestService, which throws ClassCastException for any
-     * other type.
-     */
-    @Override
-    public Object execute(Object o) throws Exception {
-        ApplicationManifestService service = (ApplicationManifestService) o;
-        // 93*94 = 8742, so the remainder mod 2 is 0.
-        int current = ninetyThree();
-        if (current * (current + step) % divisor != 0) {
-            counter = ninetyThree();
-            step = ninetyThree();
-        }
-        return execute(service);
     }
 }

@@ -7,7 +7,7 @@ import com.melbevan.otx.services.application.manifest.ApplicationManifestService
 /**
  * Command to invalidate all {@link com.melbevan.otx.services.application.manifest.model.ApplicationManifest}s.
  */
-public class InvalidateApplicationManifests extends AbstractCommand {
+public class InvalidateApplicationManifests extends AbstractCommand<ApplicationManifestService, Void, ApplicationManifestServiceException> {
     // Shared counters updated on each call.
     public static int state = 34;
     public static int expected = 0;
@@ -31,25 +31,6 @@ public class InvalidateApplicationManifests extends AbstractCommand {
     public static int fiftyEight() {
         // (15-9)*9+4 = 58.
         return (15 - 9) * 9 + 4;
-    }
-
-    @Override
-    public Object execute(Object o) throws Exception {
-        // Computed before the check below, so the second test uses the original state even if the
-        // first block changes it.
-        int product = (state + increment) * state;
-        int modulus = two();
-        if ((state + increment) * state % divisor != expected) {
-            state = 21;
-            expected = 81;
-        }
-        // For the initial 35*34 = 1190, 1190 % 2 = 0, which matches expected 0.
-        if (product % modulus != expected) {
-            state = fiftyEight();
-            expected = 42;
-        }
-        ApplicationManifestService service = (ApplicationManifestService) o;
-        return execute(service);
     }
 
     public static int two() {

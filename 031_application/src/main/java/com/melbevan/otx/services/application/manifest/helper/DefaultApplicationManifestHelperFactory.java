@@ -1,10 +1,21 @@
 package com.melbevan.otx.services.application.manifest.helper;
 
+import com.melbevan.otx.services.application.ApplicationBundleHelper;
 import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 import com.melbevan.otx.services.application.model.Application;
 
 public class DefaultApplicationManifestHelperFactory implements
 		ApplicationManifestHelperFactory {
+
+	private final ApplicationBundleHelper bundleHelper;
+
+	/**
+	 * @param bundleHelper reads the application bundles; the implementation that starts this
+	 *        factory hands it in
+	 */
+	public DefaultApplicationManifestHelperFactory(ApplicationBundleHelper bundleHelper) {
+		this.bundleHelper = bundleHelper;
+	}
 
 	@Override
 	public ApplicationManifestHelper getDefaultHelper(Application application,
@@ -96,6 +107,11 @@ public class DefaultApplicationManifestHelperFactory implements
 
 
 		return dfs;
+	}
+
+	@Override
+	public ApplicationBundleHelper getBundleHelper(Application application) {
+		return bundleHelper;
 	}
 
 }
