@@ -1099,6 +1099,15 @@ public class ApplicationManifest {
         applicationResources.add(metadata);
     }
 
+    /**
+     * The node-to-MDX mappings as addNodeToMdxMappings takes them, with the MDX-to-ODX mappings that go with them.
+     */
+    public void addNodeToMdxOdxMappings(Map<String, String> nodeToMdxMappings, MdxOdxMappings mdxOdxMappings,
+            ResourceMetadata metadata) {
+        this.mdxOdxMappings = mdxOdxMappings;
+        addNodeToMdxMappings(nodeToMdxMappings, metadata);
+    }
+
     // Steps the static counters around the assignment, then hands the value back.
     static String access$2002(ApplicationManifest manifest, String functionType) {
         if ((g00670067ggg0067 + gggg0067g0067) * g00670067ggg0067 % gg00670067gg0067

@@ -14,6 +14,7 @@ public class ChainedApplication {
     private String nodeAddress;
     private String procUid;
     private String applicationTitle;
+    private boolean optional;
 
     public OTXApplicationType getApplicationType() {
         return applicationType;
@@ -53,5 +54,10 @@ public class ChainedApplication {
 
     public void setApplicationTitle(String applicationTitle) {
         this.applicationTitle = applicationTitle;
+    }
+
+    /** True when the run goes on without this application (set in the manifest's JSON). */
+    public boolean isOptional() {
+        return optional;
     }
 }
