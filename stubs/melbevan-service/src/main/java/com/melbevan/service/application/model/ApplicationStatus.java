@@ -13,6 +13,7 @@ public class ApplicationStatus {
     private String vin;
     private Vci vci;
     private ApplicationState state;
+    private ApplicationStateSubtype stateSubtype;
     private ApplicationMessage message;
     private Date date;
     private ApplicationClient client;
@@ -67,6 +68,14 @@ public class ApplicationStatus {
 
     public void setState(ApplicationState state) {
         this.state = state;
+    }
+
+    public ApplicationStateSubtype getStateSubtype() {
+        return stateSubtype;
+    }
+
+    public void setStateSubtype(ApplicationStateSubtype stateSubtype) {
+        this.stateSubtype = stateSubtype;
     }
 
     public ApplicationMessage getMessage() {
