@@ -4,15 +4,16 @@ package com.melbevan.fdrs.core.perf;
 
 import com.melbevan.fdrs.core.perf.internal.TimedOperation;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class OperationManager {
 
     private static final Map<String, String> PROPERTIES = new ConcurrentHashMap<>();
-    private static final List<Operation> TRACKED = new CopyOnWriteArrayList<>();
+    private static final Logger LOG = LoggerFactory.getLogger("perf");
 
     private OperationManager() {
     }
@@ -30,14 +31,9 @@ public final class OperationManager {
         return new TimedOperation(name, operationId, parentOperationId, false);
     }
 
-    /** Keeps the operation until it finishes, so that {@link #getTracked()} lists what is still running. */
+    /** Marks the operation in the performance log as one whose finish is awaited (it logs itself when it ends). */
     public static void startTracking(Operation operation) {
-        TRACKED.add(operation);
-    }
-
-    public static List<Operation> getTracked() {
-        TRACKED.removeIf(op -> op.getState() != OperationState.INIT && op.getState() != OperationState.RUNNING);
-        return TRACKED;
+        LOG.info("tracking {} {} {}", operation.getName(), operation.getOperationId(), operation.getState());
     }
 
     public static String getProperty(String key) {
