@@ -1,0 +1,92 @@
+package com.melbevan.otx.common.compiler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.otx.common.compiler.v092.generator.java.OTXCompiler092;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+
+/**
+ * The 0.9.2 compiler's command line, as a build server runs it: in a folder holding the compiler's jar (its
+ * templates), against a folder of runtime jars, it writes the Java source and the jar of an OTX 0.9.2 document
+ * whose class then runs (a loop calling a procedure with in and in-out arguments, a case branch, an exception
+ * thrown and caught).
+ */
+public class OTXCompiler092CommandLineTest {
+
+    @Test
+    public void commandLineWritesSourceAndJarWhoseProgramRuns() throws Exception {
+        final File work = Files.createTempDirectory("otx092").toFile();
+        final File targetJars = new File(work, "tgt");
+        targetJars.mkdirs();
+        jar(Paths.get(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
+                new File(targetJars, "runtime.jar"));
+        jar(Paths.get(OTXCompiler092.class.getResource("/com/melbevan/otx/common/compiler/v092").toURI())
+                .getParent().getParent().getParent().getParent().getParent().getParent(),
+                new File(work, "com.melbevan.otx.common.compiler.jar"));
+        final File otx = new File(work, "Counter092.otx");
+        Files.copy(OTXCompiler092CommandLineTest.class.getResourceAsStream("/otx/Counter092.otx"), otx.toPath());
+
+        final List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        for (String javacPackage : new String[] {"api", "code", "file", "parser", "tree", "util"}) {
+            command.add("--add-exports=jdk.compiler/com.sun.tools.javac." + javacPackage + "=ALL-UNNAMED");
+        }
+        for (String argument : new String[] {"-cp", System.getProperty("java.class.path"),
+                OTXCompiler092.class.getName(), "-src", "src", "-fmt", "-dbg", "-tgt", "tgt", "-jar", "out.jar",
+                otx.getName()}) {
+            command.add(argument);
+        }
+        final Process process = new ProcessBuilder(command).directory(work).inheritIO().start();
+        assertEquals(0, process.waitFor());
+
+        final String source = new String(Files.readAllBytes(
+                new File(work, "src/com/melbevan/etis/runtime/apps/otx/Counter092.java").toPath()), "UTF-8");
+        assertTrue(source, source.contains("public class Counter092 extends BaseApplication"));
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {new File(work, "out.jar").toURI().toURL()},
+                getClass().getClassLoader())) {
+            final BaseApplication program = (BaseApplication) loader
+                    .loadClass("com.melbevan.etis.runtime.apps.otx.Counter092").getDeclaredConstructor().newInstance();
+            program.run();
+            assertEquals(55L, out(program, "total"));
+            assertEquals("many", out(program, "text"));
+            assertEquals("caught", out(program, "caught"));
+        }
+    }
+
+    private static Object out(BaseApplication program, String parameter) throws Exception {
+        return ((GuardedValue<?>) program.getClass().getField(parameter).get(program)).getValue();
+    }
+
+    /** Packs a class folder (or copies a jar) into the given jar. */
+    private static void jar(Path classes, File jar) throws Exception {
+        if (Files.isRegularFile(classes)) {
+            Files.copy(classes, jar.toPath());
+            return;
+        }
+        try (OutputStream out = Files.newOutputStream(jar.toPath());
+                JarOutputStream jarOut = new JarOutputStream(out);
+                Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                jarOut.putNextEntry(new JarEntry(classes.relativize(file).toString().replace('\\', '/')));
+                Files.copy(file, jarOut);
+            }
+        }
+    }
+}
