@@ -136,4 +136,15 @@ public class CompiledProgramTest {
                     + "compiler: HMI-NoSuchAction", e.getMessage());
         }
     }
+
+    /** Job (and Odyssey) actions are refused by name: the parser keeps nothing a template could hand on. */
+    @Test
+    public void jobActionIsRefusedByName() throws Exception {
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/JobAction.otx")) {
+            new CompileOTX(otx, null, "5.0").execute(service);
+            fail("a document with a Job action was compiled");
+        } catch (CompilerServiceException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("OTX Job actions are not compiled to Java: SendFinalResult"));
+        }
+    }
 }

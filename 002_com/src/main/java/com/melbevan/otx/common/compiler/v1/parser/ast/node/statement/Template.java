@@ -16,6 +16,8 @@ public class Template extends AbstractNode {
 	private String templateAlias;
 	// namespace URI -> prefix used in formatted template names
 	private static Map<String, String> uri2prefix = new HashMap<String, String>();
+	// namespace URI -> name of an extension that is refused
+	private static Map<String, String> uncompiledExtensions = new HashMap<String, String>();
 	
 	static {
 		uri2prefix.put("http://www.etis.melbevan.com/OTX/1.0.0/Comms",				"Comms");
@@ -49,11 +51,20 @@ public class Template extends AbstractNode {
 		uri2prefix.put("http://gartevel.org/OTX/1.0.0/CommonDialogs",				"CommonDialogs");
 		uri2prefix.put("http://gartevel.org/OTX/1.0.0/File",							"File");
 		uri2prefix.put("http://gartevel.org/OTX/1.0.0/Flash",						"Flash");
+
+		// Extensions whose schema types only the Pinpoint Test compiler reads: the parser keeps neither the
+		// arguments of Job actions nor the procedure that an Odyssey linked call names, so no Java is made of them.
+		uncompiledExtensions.put("http://gartevel.org/OTX/1.0.0/Job",					"OTX Job");
+		uncompiledExtensions.put("http://www.odyssey.melbevan.com/OTX/1.0.0",		"Odyssey");
 	}
 	
 	public static String formatTemplateName(QName qname) {
 		// Only the namespace is used for the lookup. The prefix of the QName itself plays no part.
 		String prefix = uri2prefix.get(qname.getNamespaceURI());
+		if (prefix == null && uncompiledExtensions.containsKey(qname.getNamespaceURI())) {
+			throw new IllegalArgumentException(String.format("%s actions are not compiled to Java: %s",
+					uncompiledExtensions.get(qname.getNamespaceURI()), qname.getLocalPart()));
+		}
 		if (prefix == null)  {
 			// A namespace that is not in the table fails here instead of producing a name without
 			// a prefix.
