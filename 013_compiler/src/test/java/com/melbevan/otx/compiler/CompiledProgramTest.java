@@ -1,6 +1,7 @@
 package com.melbevan.otx.compiler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -24,7 +25,11 @@ import java.nio.file.Files;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.Test;
+
+import ralvavel.ppt.Pinpoint;
 
 /**
  * OTX documents written for the test, one per group of core constructs, compiled by the compiler service as
@@ -134,6 +139,23 @@ public class CompiledProgramTest {
         } catch (CompilerServiceException e) {
             assertEquals("Unable to compile the OTX document: Custom template used in OTX but not found by the "
                     + "compiler: HMI-NoSuchAction", e.getMessage());
+        }
+    }
+
+    /** A document whose meta data asks for Pinpoint Test XML compiles to its program and to that XML as well. */
+    @Test
+    public void pptFlaggedDocumentAlsoGivesPinpointXml() throws Exception {
+        final CompilationResult result;
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/Pinpoint.otx")) {
+            result = new CompileOTX(otx, null, "5.0").execute(service);
+        }
+        final Pinpoint pinpoint = (Pinpoint) JAXBContext.newInstance(Pinpoint.class).createUnmarshaller()
+                .unmarshal(result.getPptIn());
+        assertEquals("Pinpoint", pinpoint.getName());
+        assertEquals("g_check", pinpoint.getTestgrp().get(0).getLabel());
+        assertEquals("Check the battery", pinpoint.getTestgrp().get(0).getTitle());
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/Branches.otx")) {
+            assertNull(new CompileOTX(otx, null, "5.0").execute(service).getPptIn());
         }
     }
 
