@@ -115,6 +115,13 @@ public class CompiledProgramTest {
         assertEquals(101L, out(program, "counted"));
     }
 
+    @Test
+    public void pathWritesAndReadsListItemAndCaseBranchTakesTheFirstThatHolds() throws Exception {
+        BaseApplication program = run("Paths", "com.melbevan.etis.runtime.apps.otx.Paths");
+        assertEquals(20L, out(program, "second"));
+        assertEquals("big", out(program, "grade"));
+    }
+
     /** The folder that the lib dir property names is the whole class path of the compile: here, without the runtime. */
     @Test
     public void libDirPropertyReplacesTheRuntimeOnTheClassPath() throws Exception {
