@@ -122,6 +122,13 @@ public class CompiledProgramTest {
         assertEquals("big", out(program, "grade"));
     }
 
+    @Test
+    public void quantityDeclaredInItsDisplayUnitGivesItsValueAndBaseUnit() throws Exception {
+        BaseApplication program = run("Quantities", "com.melbevan.etis.runtime.apps.otx.Quantities");
+        assertEquals(12.5f, out(program, "value"));
+        assertEquals("m/s", out(program, "base").toString());
+    }
+
     /** The folder that the lib dir property names is the whole class path of the compile: here, without the runtime. */
     @Test
     public void libDirPropertyReplacesTheRuntimeOnTheClassPath() throws Exception {

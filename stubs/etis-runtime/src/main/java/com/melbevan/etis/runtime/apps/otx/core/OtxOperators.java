@@ -196,4 +196,26 @@ public final class OtxOperators {
         return operator == '+' ? left + right : operator == '-' ? left - right : operator == '*' ? left * right
                 : operator == '/' ? left / right : left % right;
     }
+
+    /** OTX Quantities CreateQuantity: a quantity of the numeral in the display unit (precision optional). */
+    public static com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityWrapper createQuantity(
+            Number numeral, com.melbevan.etis.runtime.apps.otx.utils.types.quantities.UnitDefinition displayUnit,
+            Number... displayPrecision) {
+        return new com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityWrapper(numeral.doubleValue(),
+                displayUnit, displayPrecision.length > 0 ? displayPrecision[0].longValue() : null);
+    }
+
+    public static Float getDisplayValue(com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityWrapper quantity) {
+        return quantity.getDisplayValue().floatValue();
+    }
+
+    public static com.melbevan.etis.runtime.apps.otx.utils.types.quantities.UnitDefinition getDisplayUnit(
+            com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityWrapper quantity) {
+        return quantity.getDisplayUnit();
+    }
+
+    public static com.melbevan.etis.runtime.apps.otx.utils.types.quantities.UnitDefinition getBaseUnit(
+            com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityWrapper quantity) {
+        return quantity.getDisplayUnit().getBaseUnit();
+    }
 }
