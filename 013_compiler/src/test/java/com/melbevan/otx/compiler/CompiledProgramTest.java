@@ -37,7 +37,7 @@ public class CompiledProgramTest {
             new DefaultOTXCompilerFactory(CompilerContext.LISTENER, new OTXFilebasedContentFinder(new File("."))));
 
     /** Compiles the document to a bundle jar, loads its program class and runs it. */
-    private BaseApplication run(String document, String className) throws Exception {
+    BaseApplication run(String document, String className) throws Exception {
         final File jar = File.createTempFile(document, ".jar");
         jar.deleteOnExit();
         try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/" + document + ".otx")) {

@@ -4,7 +4,6 @@ import com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode;
 import com.melbevan.otx.common.compiler.v1.parser.ast.node.NodeFactory;
 import com.melbevan.otx.common.compiler.v1.parser.ast.node.NodeType;
 import com.melbevan.otx.common.compiler.v1.parser.ast.node.type.Name;
-import com.melbevan.otx.common.compiler.v1.parser.extensions.hmi.HMIEventHandlerFactory;
 import com.melbevan.otx.common.compiler.v1.parser.handlers.OTXEventHandler;
 import com.melbevan.otx.common.compiler.v1.parser.handlers.UnsupportedEventException;
 
@@ -52,7 +51,7 @@ public class OTXDialogResultEventHandler implements OTXEventHandler {
                     final QName elementName = event.asEndElement().getName();
                     // Only the result element's own end tag ends the loop; the end tags of nested
                     // elements are skipped.
-                    if (HMIEventHandlerFactory.DIALOG_RESULT_ELEMENT.equals(elementName)) {
+                    if (startElement.getName().equals(elementName)) {
                         isDone = true;
                     }
                     break;

@@ -1,0 +1,18 @@
+// Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
+// the facade that compiled OTX programs hand the HMIExt extension's actions to. Each is recorded in the program's
+// journal with its arguments; the host that carries it out is not in this stand-in.
+package com.melbevan.etis.runtime.apps.otx.core;
+
+public final class BinderHMIExt {
+
+    private BinderHMIExt() {
+    }
+
+    /** HMIExt ExtendedInputDialog. */
+    public static void extendedInputDialog(BaseLibrary app, Object title, Object message, Object initialValue,
+            Object instruction, Object restriction, Object sensitiveData, Object result, Object... terms) {
+        BinderJournal.record(app, "HMIExt-ExtendedInputDialog", terms, "title", title, "message", message,
+                "initialValue", initialValue, "instruction", instruction, "restriction", restriction, "sensitiveData",
+                sensitiveData, "result", result);
+    }
+}
