@@ -139,7 +139,7 @@ public class DealerServerServiceProvider<T> implements NetworkServiceProvider, P
             try {
                 for (NetworkServiceConfig serviceConfig : commandInvoker.invoke(new RequestNetworkServiceConfigs(dealerCode))) {
                     DealerServerConfig dealerServerConfig = new DealerServerConfig(serviceConfig.getUuid(),
-                            serviceConfig.getName(), serviceConfig.getLocation());
+                            serviceConfig.getName(), URI.create(serviceConfig.getLocation()));
 
                     dealerServerConfig.setIsAvailable(isAvailable(dealerServerConfig));
 

@@ -40,7 +40,7 @@ public class VehicleOverrideResourceProvider implements ResourceProvider {
             String vin = resourceKey.getUid();
             // Without a VIN in the key, fall back to the currently connected vehicle
             if (StringUtils.isBlank(vin)) {
-                vin = commandInvoker.<VehicleData>invoke(new GetVehicleData()).getVehicle().getVin().getVin();
+                vin = commandInvoker.invoke(new GetVehicleData()).getVehicle().getVin().getVin();
             }
 
             String overrideXml = commandInvoker.invoke(new GetOverrideXml(vin, resourceKey.getResourceType()));
