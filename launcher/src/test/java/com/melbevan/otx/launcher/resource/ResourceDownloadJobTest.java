@@ -14,6 +14,8 @@ import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -39,14 +41,12 @@ public class ResourceDownloadJobTest {
         Files.write(served.resolve("G1869035.mdx"), mdx);
         try (ResourceServer server = new ResourceServer(served, 0)) {
             System.setProperty("ford.fdsp.location", server.getLocation());
-            try (RunningProgram program = RunningProgram.start()) {
-                FileUtils.copyDirectory(Paths.get("../028_dflt/src/main/resources/config").toFile(),
-                        new File(program.getInstallDirectory(), "config"));
+            try (RunningProgram program = RunningProgram.start(install -> copyConfig(new File(install, "config")))) {
                 try {
                     program.service(ResourceManager.class, 30);
                 } catch (AssertionError e) {
-                    Assume.assumeNoException("028's Activator has not started (left out of the build until 083's VehicleService, 022's MdxSerializer, "
-                            + "062/067 commands and 078's DealerServerConfig compile; at run time it waits for SystemInformation)", e);
+                    Assume.assumeNoException("028's Activator has not started (left out of the build until 083's VehicleService, "
+                            + "GetCurrentVin and VehicleData and 062/067 commands compile; at run time it waits for SystemInformation)", e);
                 }
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
                 final ResourceKey key = new ResourceKey(ResourceType.MDX, "G1869035");
@@ -60,6 +60,15 @@ public class ResourceDownloadJobTest {
                 final List<String> ifNoneMatch = server.getIfNoneMatchHeaders();
                 assertEquals("\"" + DigestUtils.md5Hex(mdx) + "\"", ifNoneMatch.get(ifNoneMatch.size() - 1));
             }
+        }
+    }
+
+    /** The shipped resource configuration, in place before the program starts. */
+    private static void copyConfig(File config) {
+        try {
+            FileUtils.copyDirectory(Paths.get("../028_dflt/src/main/resources/config").toFile(), config);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }
