@@ -7,8 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.ResourceManager;
+import com.melbevan.otx.resource.command.GetIOResource;
 import com.melbevan.otx.resource.command.GetResourceCacheDate;
+import com.melbevan.otx.resource.command.PutIOResource;
 import com.melbevan.otx.resource.command.RequestResource;
+import com.melbevan.otx.resource.data.IOResourceKey;
+import com.melbevan.otx.resource.data.IOResourceType;
+import com.melbevan.otx.resource.data.IOType;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.stub.fdsp.ResourceServer;
@@ -30,7 +35,8 @@ import org.junit.Test;
 
 /**
  * Job 1 and 2: an MDX is requested, downloaded from the FDSP stand-in, cached (file and RESOURCE_CACHE row, seen
- * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304.
+ * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304. Job 4: an IO
+ * resource is put and got back.
  */
 public class ResourceDownloadJobTest {
 
@@ -59,6 +65,10 @@ public class ResourceDownloadJobTest {
                 assertEquals(first, second);
                 final List<String> ifNoneMatch = server.getIfNoneMatchHeaders();
                 assertEquals("\"" + DigestUtils.md5Hex(mdx) + "\"", ifNoneMatch.get(ifNoneMatch.size() - 1));
+
+                final IOResourceKey ioKey = new IOResourceKey("V1", IOResourceType.GET_FENIX, IOType.OUT);
+                invoker.invoke(new PutIOResource(ioKey, "{\"fenix\":1}", null));
+                assertEquals("{\"fenix\":1}", invoker.invoke(new GetIOResource<>(ioKey, String.class, null)));
             }
         }
     }
