@@ -7,13 +7,20 @@ import static org.junit.Assert.assertNotNull;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.ResourceManager;
+import com.melbevan.otx.resource.command.GetIOResource;
 import com.melbevan.otx.resource.command.GetResourceCacheDate;
+import com.melbevan.otx.resource.command.PutIOResource;
 import com.melbevan.otx.resource.command.RequestResource;
+import com.melbevan.otx.resource.data.IOResourceKey;
+import com.melbevan.otx.resource.data.IOResourceType;
+import com.melbevan.otx.resource.data.IOType;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,7 +35,8 @@ import org.junit.Test;
 
 /**
  * Job 1 and 2: an MDX is requested, downloaded from the FDSP stand-in, cached (file and RESOURCE_CACHE row, seen
- * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304.
+ * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304. Job 4: an IO
+ * resource is put and got back.
  */
 public class ResourceDownloadJobTest {
 
@@ -39,14 +47,12 @@ public class ResourceDownloadJobTest {
         Files.write(served.resolve("G1869035.mdx"), mdx);
         try (ResourceServer server = new ResourceServer(served, 0)) {
             System.setProperty("ford.fdsp.location", server.getLocation());
-            try (RunningProgram program = RunningProgram.start()) {
-                FileUtils.copyDirectory(Paths.get("../028_dflt/src/main/resources/config").toFile(),
-                        new File(program.getInstallDirectory(), "config"));
+            try (RunningProgram program = RunningProgram.start(install -> copyConfig(new File(install, "config")))) {
                 try {
                     program.service(ResourceManager.class, 30);
                 } catch (AssertionError e) {
-                    Assume.assumeNoException("028's Activator has not started (left out of the build until 083's VehicleService, 022's MdxSerializer, "
-                            + "062/067 commands and 078's DealerServerConfig compile; at run time it waits for SystemInformation)", e);
+                    Assume.assumeNoException("028's Activator has not started (left out of the build until 083's VehicleService, "
+                            + "GetCurrentVin and VehicleData and 062/067 commands compile; at run time it waits for SystemInformation)", e);
                 }
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
                 final ResourceKey key = new ResourceKey(ResourceType.MDX, "G1869035");
@@ -59,7 +65,20 @@ public class ResourceDownloadJobTest {
                 assertEquals(first, second);
                 final List<String> ifNoneMatch = server.getIfNoneMatchHeaders();
                 assertEquals("\"" + DigestUtils.md5Hex(mdx) + "\"", ifNoneMatch.get(ifNoneMatch.size() - 1));
+
+                final IOResourceKey ioKey = new IOResourceKey("V1", IOResourceType.GET_FENIX, IOType.OUT);
+                invoker.invoke(new PutIOResource(ioKey, "{\"fenix\":1}", null));
+                assertEquals("{\"fenix\":1}", invoker.invoke(new GetIOResource<>(ioKey, String.class, null)));
             }
+        }
+    }
+
+    /** The shipped resource configuration, in place before the program starts. */
+    private static void copyConfig(File config) {
+        try {
+            FileUtils.copyDirectory(Paths.get("../028_dflt/src/main/resources/config").toFile(), config);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }
