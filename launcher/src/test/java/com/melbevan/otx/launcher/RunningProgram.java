@@ -36,7 +36,7 @@ public final class RunningProgram implements AutoCloseable {
             new File(install, dir).mkdirs();
         }
         installFiles.accept(install);
-        System.setProperty("installation.directory", install.getAbsolutePath());
+        System.setProperty("installation.directory", install.getAbsolutePath() + File.separator);
         return new RunningProgram(install);
     }
 
