@@ -19,6 +19,11 @@ public enum LanguageCode {
         return languageCode;
     }
 
+    /** The language's English name, e.g. "German". */
+    public String getName() {
+        return new Locale(languageCode).getDisplayLanguage(Locale.ENGLISH);
+    }
+
     /** The language for an ISO code or constant name (any case); IllegalArgumentException for any other. */
     public static LanguageCode get(String code) {
         if (code == null) {

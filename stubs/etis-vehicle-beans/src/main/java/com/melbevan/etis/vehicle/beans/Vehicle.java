@@ -1,15 +1,35 @@
-// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans): the ETIS vehicle; its callers
-// here read its VIN and its features.
+// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans): the ETIS vehicle; its VIN, display name,
+// build date, features, topologies, deliverable keys and EVIS data, as the vehicle model converters fill them.
 package com.melbevan.etis.vehicle.beans;
 
+import com.melbevan.deliverable.DeliverableDisplayName;
+import com.melbevan.etis.deliverable.beans.DeliverableKeyList;
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+import com.melbevan.etis.vehicle.beans.evis.EvisData;
+import com.melbevan.service.vehicle.topology.VehicleTopology;
+import com.melbevan.service.vehicle.topology.VehicleTopologyImpl;
 
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Vehicle implements JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 
     private Vin vin;
     private VehicleFeatures features;
+    private DeliverableDisplayName displayName;
+    private Date buildDate;
+    @XmlElement(type = VehicleTopologyImpl.class)
+    private VehicleTopology topology;
+    @XmlElement(type = VehicleTopologyImpl.class)
+    private VehicleTopology restoreTopology;
+    private DeliverableKeyList publicationKeys = new DeliverableKeyList();
+    private EvisData evisData;
 
     public Vin getVin() {
         return vin;
@@ -25,5 +45,58 @@ public class Vehicle implements JAXBSerialisable {
 
     public void setFeatures(VehicleFeatures features) {
         this.features = features;
+    }
+
+    /** Whether the vehicle's features carry the feature code (a minor feature code or a primary feature value). */
+    public boolean hasFeature(String featureCode) {
+        return features != null && features.hasFeature(featureCode);
+    }
+
+    public DeliverableDisplayName getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(DeliverableDisplayName displayName) {
+        this.displayName = displayName;
+    }
+
+    public Date getBuildDate() {
+        return buildDate;
+    }
+
+    public void setBuildDate(Date buildDate) {
+        this.buildDate = buildDate;
+    }
+
+    public VehicleTopology getTopology() {
+        return topology;
+    }
+
+    public void setTopology(VehicleTopology topology) {
+        this.topology = topology;
+    }
+
+    public VehicleTopology getRestoreTopology() {
+        return restoreTopology;
+    }
+
+    public void setRestoreTopology(VehicleTopology restoreTopology) {
+        this.restoreTopology = restoreTopology;
+    }
+
+    public DeliverableKeyList getPublicationKeys() {
+        return publicationKeys;
+    }
+
+    public void setPublicationKeys(DeliverableKeyList publicationKeys) {
+        this.publicationKeys = publicationKeys;
+    }
+
+    public EvisData getEvisData() {
+        return evisData;
+    }
+
+    public void setEvisData(EvisData evisData) {
+        this.evisData = evisData;
     }
 }

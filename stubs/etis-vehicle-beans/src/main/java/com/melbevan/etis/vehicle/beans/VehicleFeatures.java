@@ -1,38 +1,86 @@
-// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans): the features of a vehicle that
-// its callers read: vehicle line, engine and transmission.
+// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans): the features of a vehicle: its model year,
+// build date, primary feature codes (by key) and minor feature codes.
 package com.melbevan.etis.vehicle.beans;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class VehicleFeatures implements JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 
-    private String vehicleLine;
-    private String engine;
-    private String transmission;
-
-    public String getVehicleLine() {
-        return vehicleLine;
+    /** The keys of the primary feature codes. */
+    public enum FeatureKey {
+        VEHICLE_LINE, BODY_TYPE, BODY_STYLE, CAB_STYLE, VERSION, SERIES, ENGINE, TRANSMISSION, WHEEL_BASE, DRIVE,
+        AXLE_RATIO, EMMISSIONS, AIRCON, TERRITORY, PAINT, INT_COLOUR, INT_FABRIC, PRODUCT_TYPE, EOC_MODELYEAR, COLOUR,
+        WARRANTY_STARTDATE, FUEL_TYPE
     }
 
-    public void setVehicleLine(String vehicleLine) {
-        this.vehicleLine = vehicleLine;
+    private Vin vin;
+    private String modelYear;
+    private Date buildDate;
+    private final Map<FeatureKey, String> primaryFeatures = new LinkedHashMap<>();
+    private final Set<String> minorFeatures = new LinkedHashSet<>();
+
+    public VehicleFeatures() {
+    }
+
+    public VehicleFeatures(Vin vin, String modelYear, Date buildDate) {
+        this.vin = vin;
+        this.modelYear = modelYear;
+        this.buildDate = buildDate;
+    }
+
+    public void add(String minorFeatureCode) {
+        minorFeatures.add(minorFeatureCode);
+    }
+
+    public void add(FeatureKey key, String value) {
+        primaryFeatures.put(key, value);
+    }
+
+    public boolean hasFeature(String featureCode) {
+        return minorFeatures.contains(featureCode) || primaryFeatures.containsValue(featureCode);
+    }
+
+    public Vin getVin() {
+        return vin;
+    }
+
+    public String getModelYear() {
+        return modelYear;
+    }
+
+    public Date getBuildDate() {
+        return buildDate;
+    }
+
+    public Map<FeatureKey, String> getPrimaryFeatures() {
+        return primaryFeatures;
+    }
+
+    public Set<String> getMinorFeatures() {
+        return minorFeatures;
+    }
+
+    public String getVehicleLine() {
+        return primaryFeatures.get(FeatureKey.VEHICLE_LINE);
     }
 
     public String getEngine() {
-        return engine;
-    }
-
-    public void setEngine(String engine) {
-        this.engine = engine;
+        return primaryFeatures.get(FeatureKey.ENGINE);
     }
 
     public String getTransmission() {
-        return transmission;
-    }
-
-    public void setTransmission(String transmission) {
-        this.transmission = transmission;
+        return primaryFeatures.get(FeatureKey.TRANSMISSION);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the maker's vehicle flash model: one piece of software of a vehicle assembly.
 package com.melbevan.service.vehicle.flash;
 
+import java.util.List;
+
 public interface AssemblySoftware {
 
     String getId();
@@ -8,4 +10,6 @@ public interface AssemblySoftware {
     SoftwareType getType();
 
     String getUrl();
+
+    List<AssemblySoftware> getSupportingSoftware();
 }

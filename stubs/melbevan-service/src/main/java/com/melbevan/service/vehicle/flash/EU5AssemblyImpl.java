@@ -4,34 +4,44 @@ package com.melbevan.service.vehicle.flash;
 
 import com.melbevan.service.vehicle.flash.actionconditions.PrecedenceGroup;
 import com.melbevan.service.vehicle.topology.node.Node;
+import com.melbevan.service.vehicle.topology.node.NodeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class EU5AssemblyImpl implements Assembly {
 
-    private final int nodeAddress;
-    private final AssemblyType assemblyType;
-    private final String currentAssembly;
-    private final String availableAssembly;
+    private int nodeAddress;
+    private AssemblyType assemblyType;
+    private String currentAssembly;
+    private String availableAssembly;
+    @XmlElement(type = EU5AssemblySoftwareImpl.class)
     private final List<AssemblySoftware> software = new ArrayList<>();
     private List<String> coordinatedAssemblies;
     private HasActionID hasActionID;
     private PrecedenceGroup hasActionCondition;
     private String directivesFileDownloadId;
+    @XmlElement(type = NodeImpl.class)
     private Node node;
 
-    /** The last two arguments (the assembly's software and its node) may be null: they are then set later. */
+    private EU5AssemblyImpl() {
+    }
+
     public EU5AssemblyImpl(int nodeAddress, AssemblyType assemblyType, String currentAssembly, String availableAssembly,
-            List<AssemblySoftware> software, Node node) {
+            PrecedenceGroup hasActionCondition, HasActionID hasActionID) {
         this.nodeAddress = nodeAddress;
         this.assemblyType = assemblyType;
         this.currentAssembly = currentAssembly;
         this.availableAssembly = availableAssembly;
-        if (software != null) {
-            this.software.addAll(software);
-        }
-        this.node = node;
+        this.hasActionCondition = hasActionCondition;
+        this.hasActionID = hasActionID;
     }
 
     @Override
@@ -71,6 +81,10 @@ public class EU5AssemblyImpl implements Assembly {
 
     public HasActionID getHasActionID() {
         return hasActionID;
+    }
+
+    public PrecedenceGroup getHasActionCondition() {
+        return hasActionCondition;
     }
 
     public void setHasActionCondition(PrecedenceGroup hasActionCondition) {

@@ -6,17 +6,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class EU5AssemblySoftwareImpl implements AssemblySoftware {
 
-    private final String id;
-    private final SoftwareType type;
-    private final String url;
+    private String id;
+    private SoftwareType type;
+    private String url;
+    @XmlElement(type = EU5AssemblySoftwareImpl.class)
     private final List<AssemblySoftware> supportingSoftware = new ArrayList<>();
     private Boolean available;
     private Long binaryFileROMSize;
     private Boolean current;
     private String description;
-    private String didValue;
+    private int didValue;
     private Integer flashSequence;
     private Set<String> functionTypes;
     private String marketingDescription;
@@ -29,6 +37,9 @@ public class EU5AssemblySoftwareImpl implements AssemblySoftware {
     private String version;
     private ProgrammingNetworkInterface programmingNetworkInterface;
     private Integer nodeAddress;
+
+    private EU5AssemblySoftwareImpl() {
+    }
 
     public EU5AssemblySoftwareImpl(String id, SoftwareType type, String url) {
         this.id = id;
@@ -49,6 +60,10 @@ public class EU5AssemblySoftwareImpl implements AssemblySoftware {
     @Override
     public String getUrl() {
         return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public List<AssemblySoftware> getSupportingSoftware() {
@@ -91,11 +106,11 @@ public class EU5AssemblySoftwareImpl implements AssemblySoftware {
         this.description = description;
     }
 
-    public String getDidValue() {
+    public int getDidValue() {
         return didValue;
     }
 
-    public void setDidValue(String didValue) {
+    public void setDidValue(int didValue) {
         this.didValue = didValue;
     }
 

@@ -4,12 +4,23 @@ package com.melbevan.service.vehicle.flash;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class EU5FlashActionImpl implements FlashAction {
 
-    private final String parser;
+    private String parser;
     private String id;
     private Integer targetNode;
+    @XmlElement(type = EU5AssemblyImpl.class)
     private final List<Assembly> assemblies = new ArrayList<>();
+
+    private EU5FlashActionImpl() {
+    }
 
     public EU5FlashActionImpl(String parser) {
         this.parser = parser;

@@ -1,12 +1,117 @@
-// Stand-in for the maker's vehicle topology model: bound in the session serializer's JAXB context; no member is called yet.
+// Stand-in for the maker's vehicle topology model: the topology of a vehicle, each list kept with the state it was set
+// in; a list never set reads as not read. Bound in the session serializer's JAXB context.
 package com.melbevan.service.vehicle.topology;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+import com.melbevan.service.vehicle.flash.EU5FlashActionImpl;
+import com.melbevan.service.vehicle.flash.FlashAction;
+import com.melbevan.service.vehicle.topology.exceptions.DataNotReadException;
+import com.melbevan.service.vehicle.topology.node.NodeRequest;
+import com.melbevan.service.vehicle.topology.node.NodeRequestImpl;
+import com.melbevan.service.vehicle.topology.node.NodeResponse;
+import com.melbevan.service.vehicle.topology.node.NodeResponseImpl;
+import com.melbevan.service.vehicle.topology.node.Warning;
+import com.melbevan.service.vehicle.topology.node.WarningImpl;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
+
+    @XmlElement(type = NodeResponseImpl.class)
+    private Set<NodeResponse> currentDidList;
+    private TopologyReadState cdlReadState = TopologyReadState.NOT_READ;
+    @XmlElement(type = NodeResponseImpl.class)
+    private Set<NodeResponse> vehicleCurrentDidList;
+    private TopologyReadState vcdlReadState = TopologyReadState.NOT_READ;
+    @XmlElement(type = NodeRequestImpl.class)
+    private Set<NodeRequest> optimisedDidList;
+    private TopologyReadState odlReadState = TopologyReadState.NOT_READ;
+    @XmlElement(type = EU5FlashActionImpl.class)
+    private List<FlashAction> flashActionList;
+    private TopologyReadState flashActionReadState = TopologyReadState.NOT_READ;
+    @XmlElement(type = WarningImpl.class)
+    private List<Warning> warningList = new ArrayList<>();
+
+    private static <T> T read(T list, String name) throws DataNotReadException {
+        if (list == null) {
+            throw new DataNotReadException("The " + name + " has not been read");
+        }
+        return list;
+    }
+
+    @Override
+    public Set<NodeResponse> getCurrentDidList() throws DataNotReadException {
+        return read(currentDidList, "current DID list");
+    }
+
+    public void setCurrentDidList(TopologyReadState readState, Set<NodeResponse> currentDidList) {
+        this.cdlReadState = readState;
+        this.currentDidList = new LinkedHashSet<>(currentDidList);
+    }
+
+    @Override
+    public Set<NodeResponse> getVehicleCurrentDidList() throws DataNotReadException {
+        return read(vehicleCurrentDidList, "vehicle current DID list");
+    }
+
+    public void setVehicleCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
+        this.vcdlReadState = readState;
+        this.vehicleCurrentDidList = new LinkedHashSet<>(vehicleCurrentDidList);
+    }
+
+    @Override
+    public Set<NodeRequest> getOptimisedDidList() throws DataNotReadException {
+        return read(optimisedDidList, "optimised DID list");
+    }
+
+    public void setOptimisedDidList(TopologyReadState readState, Set<NodeRequest> optimisedDidList) {
+        this.odlReadState = readState;
+        this.optimisedDidList = new LinkedHashSet<>(optimisedDidList);
+    }
+
+    @Override
+    public List<FlashAction> getFlashActionList() throws DataNotReadException {
+        return read(flashActionList, "flash action list");
+    }
+
+    public void setFlashActionList(TopologyReadState readState, List<FlashAction> flashActionList) {
+        this.flashActionReadState = readState;
+        this.flashActionList = new ArrayList<>(flashActionList);
+    }
+
+    @Override
+    public List<Warning> getWarningList() {
+        return warningList;
+    }
+
+    public void setWarningList(List<Warning> warningList) {
+        this.warningList = new ArrayList<>(warningList);
+    }
+
+    @Override
+    public TopologyReadState getCDLReadState() {
+        return cdlReadState;
+    }
+
+    @Override
+    public TopologyReadState getVCDLReadState() {
+        return vcdlReadState;
+    }
+
+    @Override
+    public TopologyReadState getODLReadState() {
+        return odlReadState;
+    }
 }

@@ -7,7 +7,7 @@ import com.melbevan.otx.services.soap.client.VehicleModel;
 import com.melbevan.otx.services.soap.client.exception.VehicleModelException;
 import com.melbevan.otx.services.soap.client.vehicle.DtoFactory;
 import com.melbevan.service.vehicle.topology.VehicleTopology;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetRestoreRequest;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetRestoreResponse;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.UserTypeType;

@@ -7,7 +7,7 @@ import com.melbevan.otx.services.soap.client.VehicleModel;
 import com.melbevan.otx.services.soap.client.exception.VehicleModelException;
 import com.melbevan.otx.services.soap.client.vehicle.DtoFactory;
 import com.melbevan.webservices.vehicle.model.vehicle.VehicleGraphicType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleModelRequest;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleModelResponse;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.UserTypeType;

@@ -73,70 +73,70 @@ import com.melbevan.service.vehicle.topology.node.WarningImpl;
 import com.melbevan.service.vehicle.topology.part.ConfigurationImpl;
 import com.melbevan.service.vehicle.topology.part.PartNumberImpl;
 import com.melbevan.service.vehicle.topology.part.SerialNumberImpl;
-import com.melbevan.otx.common.soap.vehicle.model.etis.AdditionalConditionsType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.AssembliesType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.AssemblySoftwareType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.AssemblySoftwaresType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.AssemblyType;
-import com.melbevan.webservices.vehicle.model.vehicle.ConditionSegmentType;
+import com.melbevan.webservices.application.packaging.v2.AdditionalConditionsType;
+import com.melbevan.webservices.vehicle.model.vehicle.AssembliesType;
+import com.melbevan.webservices.vehicle.model.vehicle.AssemblySoftwareType;
+import com.melbevan.webservices.vehicle.model.vehicle.AssemblySoftwaresType;
+import com.melbevan.webservices.vehicle.model.vehicle.AssemblyType;
+import com.melbevan.webservices.application.packaging.v2.ConditionSegmentType;
 import com.melbevan.webservices.vehicle.model.vehicle.CountryType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DataCollectionType;
+import com.melbevan.webservices.vehicle.model.vehicle.DataCollectionType;
 import com.melbevan.webservices.vehicle.model.vehicle.DeliverableList;
 import com.melbevan.webservices.vehicle.model.vehicle.DeliverablePubType;
 import com.melbevan.webservices.vehicle.model.vehicle.DeliverableType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticIdentifierRequestType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticIdentifierRequestsType;
+import com.melbevan.webservices.vehicle.model.vehicle.DiagnosticIdentifierRequestType;
+import com.melbevan.webservices.vehicle.model.vehicle.DiagnosticIdentifierRequestsType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticIdentifierResponseMessageType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticIdentifierResponseType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticIdentifierResponsesType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticTroubleCodeType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DiagnosticTroubleCodes;
-import com.melbevan.otx.common.soap.vehicle.model.etis.DisplayNameType;
+import com.melbevan.webservices.vehicle.model.vehicle.DiagnosticIdentifierResponseType;
+import com.melbevan.webservices.vehicle.model.vehicle.DiagnosticIdentifierResponsesType;
+import com.melbevan.webservices.vehicle.model.vehicle.DiagnosticTroubleCodeType;
+import com.melbevan.webservices.vehicle.model.vehicle.DiagnosticTroubleCodes;
+import com.melbevan.webservices.vehicle.model.vehicle.DisplayNameType;
 import com.melbevan.webservices.vehicle.model.vehicle.DtcEnumType;
 import com.melbevan.webservices.vehicle.model.vehicle.EU5AssemblySoftwareType;
 import com.melbevan.webservices.vehicle.model.vehicle.EU5AssemblyType;
 import com.melbevan.webservices.vehicle.model.vehicle.EngineeringData;
 import com.melbevan.webservices.vehicle.model.vehicle.EngineeringDataGroupType;
 import com.melbevan.webservices.vehicle.model.vehicle.EntryType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.FlashActionType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.FlashActions;
+import com.melbevan.webservices.vehicle.model.vehicle.FlashActionType;
+import com.melbevan.webservices.vehicle.model.vehicle.FlashActions;
 import com.melbevan.otx.common.soap.vehicle.model.etis.GenericDataList;
 import com.melbevan.otx.common.soap.vehicle.model.etis.GenericDataType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.HardFeaturesType;
+import com.melbevan.webservices.vehicle.model.vehicle.HardFeaturesType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.HasActionIDType;
 import com.melbevan.webservices.vehicle.model.vehicle.LanguageType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.MinorFeatureCodes;
-import com.melbevan.otx.common.soap.vehicle.model.etis.ModifiedConfigType;
+import com.melbevan.webservices.application.packaging.v2.ModifiedConfigType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.ModifiedResponseType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.NetworkTypes;
-import com.melbevan.webservices.vehicle.model.vehicle.NodeNetworkInterfaceDetailType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.NodeRequestType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.NodeRequestsType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.NodeResponseType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.NodeResponsesType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.NodeType;
+import com.melbevan.webservices.application.packaging.v2.NodeNetworkInterfaceDetailType;
+import com.melbevan.webservices.vehicle.model.vehicle.NodeRequestType;
+import com.melbevan.webservices.vehicle.model.vehicle.NodeRequestsType;
+import com.melbevan.webservices.vehicle.model.vehicle.NodeResponseType;
+import com.melbevan.webservices.vehicle.model.vehicle.NodeResponsesType;
+import com.melbevan.webservices.vehicle.model.vehicle.NodeType;
 import com.melbevan.webservices.vehicle.model.vehicle.OBDResponse;
 import com.melbevan.webservices.vehicle.model.vehicle.OBDResponseList;
-import com.melbevan.otx.common.soap.vehicle.model.etis.OBDResponseType;
+import com.melbevan.webservices.vehicle.model.vehicle.OBDResponseType;
 import com.melbevan.webservices.vehicle.model.vehicle.OBDServiceNumber;
-import com.melbevan.otx.common.soap.vehicle.model.etis.OdometerReadingType;
+import com.melbevan.webservices.vehicle.model.vehicle.OdometerReadingType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.Pins;
-import com.melbevan.otx.common.soap.vehicle.model.etis.PrecedenceElementType;
+import com.melbevan.webservices.application.packaging.v2.PrecedenceElementType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.PrimaryFeatureCodeType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.PrimaryFeatureCodes;
-import com.melbevan.otx.common.soap.vehicle.model.etis.SecurityBytesType;
+import com.melbevan.webservices.vehicle.model.vehicle.SecurityBytesType;
 import com.melbevan.webservices.vehicle.model.vehicle.SnapshotList;
 import com.melbevan.webservices.vehicle.model.vehicle.SnapshotPid;
 import com.melbevan.webservices.vehicle.model.vehicle.SnapshotPidList;
-import com.melbevan.otx.common.soap.vehicle.model.etis.SoftFeaturesType;
+import com.melbevan.webservices.vehicle.model.vehicle.SoftFeaturesType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.SoftwareTypeEnum;
 import com.melbevan.otx.common.soap.vehicle.model.etis.SpecificationCategoryEnum;
 import com.melbevan.otx.common.soap.vehicle.model.etis.TesterAccessInterfaceType;
 import com.melbevan.otx.common.soap.vehicle.model.etis.TesterAccessInterfaces;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleDataValueList;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleDataValueType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleTopologyType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleDataValueList;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleDataValueType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleTopologyType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
 import com.melbevan.webservices.vehicle.model.vehicle.WarningType;
 import com.melbevan.webservices.vehicle.model.vehicle.Warnings;
 
@@ -645,7 +645,7 @@ public final class DtoFactory {
     private static Set<NetworkType> convertNetworkTypes(NetworkTypes dtoNetworkTypes) {
         Set<NetworkType> networkTypesSet = new LinkedHashSet<NetworkType>();
         if (dtoNetworkTypes != null) {
-            for (com.melbevan.webservices.vehicle.model.vehicle.NetworkType nt : dtoNetworkTypes.getNetworkType()) {
+            for (com.melbevan.otx.common.soap.vehicle.model.etis.NetworkType nt : dtoNetworkTypes.getNetworkType()) {
                 networkTypesSet.add(NetworkType.valueOf(nt.getNetworkType()));
             }
         }
@@ -1246,9 +1246,9 @@ public final class DtoFactory {
         return dtoTesterAccessInterfaceType;
     }
 
-    private static com.melbevan.webservices.vehicle.model.vehicle.NetworkType convertNetworkTypeToDto(NetworkType networkType) {
-        com.melbevan.webservices.vehicle.model.vehicle.NetworkType dtoNetworkType =
-                new com.melbevan.webservices.vehicle.model.vehicle.NetworkType();
+    private static com.melbevan.otx.common.soap.vehicle.model.etis.NetworkType convertNetworkTypeToDto(NetworkType networkType) {
+        com.melbevan.otx.common.soap.vehicle.model.etis.NetworkType dtoNetworkType =
+                new com.melbevan.otx.common.soap.vehicle.model.etis.NetworkType();
         dtoNetworkType.setMdxKey(networkType.getMDXKey());
         dtoNetworkType.setGivisKey(networkType.getGivisKey());
         dtoNetworkType.setNetworkType(networkType.name());
@@ -1257,7 +1257,7 @@ public final class DtoFactory {
 
     private static NetworkTypes convertNetworkTypesToDto(Iterable<NetworkType> networkTypes) {
         NetworkTypes dtoNetworkTypes = new NetworkTypes();
-        List<com.melbevan.webservices.vehicle.model.vehicle.NetworkType> dtoNetworkTypeList =
+        List<com.melbevan.otx.common.soap.vehicle.model.etis.NetworkType> dtoNetworkTypeList =
                 dtoNetworkTypes.getNetworkType();
         // Null network types are skipped.
         for (NetworkType networkType : networkTypes) {

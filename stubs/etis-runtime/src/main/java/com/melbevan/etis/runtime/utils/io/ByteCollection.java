@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public class ByteCollection {
 
-    private final byte[] bytes;
+    private byte[] bytes;
 
     public ByteCollection() {
         this(new byte[0], 0);
@@ -14,6 +14,13 @@ public class ByteCollection {
 
     public ByteCollection(byte[] bytes, int length) {
         this.bytes = Arrays.copyOf(bytes, length);
+    }
+
+    /** Adds the bytes at the end of the collection. */
+    public void append(byte[] more) {
+        byte[] joined = Arrays.copyOf(bytes, bytes.length + more.length);
+        System.arraycopy(more, 0, joined, bytes.length, more.length);
+        bytes = joined;
     }
 
     /**

@@ -7,6 +7,7 @@ public class PrecedenceGroup {
 
     private Condition firstCondition;
     private List<AdditionalCondition> additionalConditions;
+    private boolean negation;
 
     public Condition getFirstCondition() {
         return firstCondition;
@@ -22,5 +23,13 @@ public class PrecedenceGroup {
 
     public void setAdditionalConditions(List<AdditionalCondition> additionalConditions) {
         this.additionalConditions = additionalConditions;
+    }
+
+    public boolean isNegation() {
+        return negation;
+    }
+
+    public void setNegation(boolean negation) {
+        this.negation = negation;
     }
 }

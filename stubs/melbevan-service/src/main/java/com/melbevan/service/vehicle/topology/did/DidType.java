@@ -28,4 +28,9 @@ public enum DidType {
         }
         return OTHER;
     }
+
+    /** The value that names this type in the web-service documents. */
+    public String getxmlValue() {
+        return name();
+    }
 }

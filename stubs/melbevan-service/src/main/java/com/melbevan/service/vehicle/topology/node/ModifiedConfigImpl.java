@@ -5,9 +5,12 @@ import com.melbevan.service.vehicle.topology.did.DidType;
 
 public class ModifiedConfigImpl implements ModifiedConfig {
 
-    private final int didValue;
+    private int didValue;
     private DidType didType;
     private String response;
+
+    private ModifiedConfigImpl() {
+    }
 
     public ModifiedConfigImpl(int didValue) {
         this.didValue = didValue;

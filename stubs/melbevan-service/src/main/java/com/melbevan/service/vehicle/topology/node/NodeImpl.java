@@ -1,28 +1,61 @@
-// Stand-in for the maker's vehicle topology model: a node (module) of the vehicle network.
+// Stand-in for the maker's vehicle topology model: a node (module) of the vehicle network; bound in the session serializer's JAXB context.
 package com.melbevan.service.vehicle.topology.node;
 
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
-public class NodeImpl implements Node {
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 
-    private final SpecificationCategory specificationCategory;
-    private final String name;
-    private final int address;
-    private final GatewayType gatewayType;
-    private final String physicalNetworkName;
-    private final Set<NetworkType> networkTypes;
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class NodeImpl implements Node, JAXBSerialisable {
+
+    private static final long serialVersionUID = 1L;
+
+    private SpecificationCategory specificationCategory;
+    private String name;
+    private int address;
+    private GatewayType gatewayType;
+    private String physicalNetworkName;
+    private Set<NetworkType> networkTypes = new LinkedHashSet<>();
+    private Date stateChangeDate;
+    private Map<String, byte[]> securityBytes;
+    private int gatewayNodeId;
+    @XmlElement(type = ModifiedConfigImpl.class)
     private final List<ModifiedConfig> modifiedConfigs = new ArrayList<>();
+
+    private NodeImpl() {
+    }
 
     public NodeImpl(SpecificationCategory specificationCategory, String name, int address, GatewayType gatewayType,
             String physicalNetworkName, Set<NetworkType> networkTypes) {
+        this(specificationCategory, name, address, gatewayType, physicalNetworkName, networkTypes, null, null, 0);
+    }
+
+    public NodeImpl(SpecificationCategory specificationCategory, String name, int address, GatewayType gatewayType,
+            String physicalNetworkName, Set<NetworkType> networkTypes, Date stateChangeDate,
+            Map<String, byte[]> securityBytes, int gatewayNodeId) {
         this.specificationCategory = specificationCategory;
         this.name = name;
         this.address = address;
         this.gatewayType = gatewayType;
         this.physicalNetworkName = physicalNetworkName;
-        this.networkTypes = networkTypes;
+        if (networkTypes != null) {
+            this.networkTypes.addAll(networkTypes);
+        }
+        this.stateChangeDate = stateChangeDate;
+        this.securityBytes = securityBytes;
+        this.gatewayNodeId = gatewayNodeId;
     }
 
     @Override
@@ -33,6 +66,46 @@ public class NodeImpl implements Node {
     @Override
     public int getAddress() {
         return address;
+    }
+
+    @Override
+    public String getAddressAsString() {
+        return Integer.toHexString(address).toUpperCase(Locale.ROOT);
+    }
+
+    @Override
+    public SpecificationCategory getSpecificationCat() {
+        return specificationCategory;
+    }
+
+    @Override
+    public GatewayType getGatewayType() {
+        return gatewayType;
+    }
+
+    @Override
+    public int getGatewayNodeId() {
+        return gatewayNodeId;
+    }
+
+    @Override
+    public String getPhysicalNetworkName() {
+        return physicalNetworkName;
+    }
+
+    @Override
+    public Set<NetworkType> getNetworks() {
+        return networkTypes;
+    }
+
+    @Override
+    public Date getStateChangeDate() {
+        return stateChangeDate;
+    }
+
+    @Override
+    public Map<String, byte[]> getSecurityBytes() {
+        return securityBytes;
     }
 
     @Override

@@ -1,12 +1,69 @@
-// Stand-in for the maker's vehicle topology model: bound in the session serializer's JAXB context; no member is called yet.
+// Stand-in for the maker's vehicle topology model: an interface a tester reaches a node through; bound in the session serializer's JAXB context.
 package com.melbevan.service.vehicle.topology.node;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
-public class TesterAccessInterfaceImpl implements JAXBSerialisable {
+@XmlAccessorType(XmlAccessType.FIELD)
+public class TesterAccessInterfaceImpl implements TesterAccessInterface, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
+
+    private DLCName dlcName;
+    private Set<Integer> pins = new LinkedHashSet<>();
+    private NetworkType networkType;
+    private NetworkProtocol networkProtocol;
+    private Double networkDataRate;
+
+    @Override
+    public DLCName getDLCName() {
+        return dlcName;
+    }
+
+    public void setDlcName(DLCName dlcName) {
+        this.dlcName = dlcName;
+    }
+
+    @Override
+    public Set<Integer> getPins() {
+        return pins;
+    }
+
+    public void setPins(Set<Integer> pins) {
+        this.pins = new LinkedHashSet<>(pins);
+    }
+
+    @Override
+    public NetworkType getNetworkType() {
+        return networkType;
+    }
+
+    public void setNetworkType(NetworkType networkType) {
+        this.networkType = networkType;
+    }
+
+    @Override
+    public NetworkProtocol getNetworkProtocol() {
+        return networkProtocol;
+    }
+
+    public void setNetworkProtocol(NetworkProtocol networkProtocol) {
+        this.networkProtocol = networkProtocol;
+    }
+
+    @Override
+    public Double getNetworkDataRate() {
+        return networkDataRate;
+    }
+
+    public void setNetworkDataRate(Double networkDataRate) {
+        this.networkDataRate = networkDataRate;
+    }
 }

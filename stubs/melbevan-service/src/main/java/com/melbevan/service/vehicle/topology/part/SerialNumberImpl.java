@@ -1,12 +1,29 @@
-// Stand-in for the maker's vehicle topology model: bound in the session serializer's JAXB context; no member is called yet.
+// Stand-in for the maker's vehicle topology model: a serial number a node answered to a DID; bound in the session serializer's JAXB context.
 package com.melbevan.service.vehicle.topology.part;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
-public class SerialNumberImpl implements JAXBSerialisable {
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SerialNumberImpl implements DidResponseMessage, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
+
+    private String response;
+
+    private SerialNumberImpl() {
+    }
+
+    public SerialNumberImpl(String response) {
+        this.response = response;
+    }
+
+    @Override
+    public String getResponseAsString() {
+        return response;
+    }
 }

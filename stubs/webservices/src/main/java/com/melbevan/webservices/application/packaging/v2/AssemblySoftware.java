@@ -34,7 +34,7 @@ public class AssemblySoftware {
     protected String description;
 
     @XmlElement(name = "DidValue")
-    protected String didValue;
+    protected int didValue;
 
     @XmlElement(name = "FlashSequence")
     protected Integer flashSequence;
@@ -131,11 +131,11 @@ public class AssemblySoftware {
         this.description = value;
     }
 
-    public String getDidValue() {
+    public int getDidValue() {
         return didValue;
     }
 
-    public void setDidValue(String value) {
+    public void setDidValue(int value) {
         this.didValue = value;
     }
 

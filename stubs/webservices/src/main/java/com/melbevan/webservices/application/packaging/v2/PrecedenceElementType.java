@@ -18,6 +18,9 @@ public class PrecedenceElementType {
     @XmlElement(name = "AdditionalConditions")
     protected List<AdditionalConditionsType> additionalConditions;
 
+    @XmlElement(name = "Negation")
+    protected boolean negation;
+
     public FirstConditionType getFirstCondition() {
         return firstCondition;
     }
@@ -31,5 +34,13 @@ public class PrecedenceElementType {
             additionalConditions = new ArrayList<>();
         }
         return additionalConditions;
+    }
+
+    public boolean isNegation() {
+        return negation;
+    }
+
+    public void setNegation(boolean value) {
+        this.negation = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the FDSP web-service types (vehicle.model.vehicleModelService): a JAXB bean with the members the program's clients use.
 package com.melbevan.webservices.vehicle.model.vehicleModelService;
 
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -15,7 +15,7 @@ import com.melbevan.otx.services.soap.client.vehicle.DtoFactory;
 import com.melbevan.otx.services.system.FdspServiceType;
 import com.melbevan.otx.services.system.command.GetFdspServiceLocation;
 import com.melbevan.utils.io.SerializerDeserializer;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleModelRequest;
 import com.melbevan.webservices.vehicle.model.vehicleModelService.GetVehicleModelResponse;
 

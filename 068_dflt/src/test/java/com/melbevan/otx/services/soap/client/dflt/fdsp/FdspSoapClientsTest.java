@@ -15,7 +15,7 @@ import com.melbevan.otx.command.Command;
 import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.command.ReceiverPropertyType;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
 import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 import com.melbevan.otx.services.soap.client.command.NotifyMissingResource;
 import com.melbevan.otx.services.soap.client.command.ReportError;

@@ -1,0 +1,34 @@
+// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans.evis): the EVIS data of a vehicle, as its converters and services read and write it.
+package com.melbevan.etis.vehicle.beans.evis;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class OBDResponse implements JAXBSerialisable {
+
+    private static final long serialVersionUID = 1L;
+
+    private ObdServiceNumber serviceNo;
+    private final List<OBDNodeResponse> nodeResponses = new ArrayList<>();
+
+    private OBDResponse() {
+    }
+
+    public OBDResponse(ObdServiceNumber serviceNo) {
+        this.serviceNo = serviceNo;
+    }
+
+    public ObdServiceNumber getServiceNo() {
+        return serviceNo;
+    }
+
+    public List<OBDNodeResponse> getNodeResponses() {
+        return nodeResponses;
+    }
+}

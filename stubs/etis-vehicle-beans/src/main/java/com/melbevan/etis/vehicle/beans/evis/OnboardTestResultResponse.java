@@ -1,0 +1,75 @@
+// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans.evis): the EVIS data of a vehicle, as its converters and services read and write it.
+package com.melbevan.etis.vehicle.beans.evis;
+
+import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class OnboardTestResultResponse extends OBDNodeResponseData {
+
+    private String monitorId;
+    private String monitorDescription;
+    private String testId;
+    private String testDescription;
+    private String readValue;
+    private String minValue;
+    private String maxValue;
+
+    public String getMonitorId() {
+        return monitorId;
+    }
+
+    public void setMonitorId(String value) {
+        this.monitorId = value;
+    }
+
+    public String getMonitorDescription() {
+        return monitorDescription;
+    }
+
+    public void setMonitorDescription(String value) {
+        this.monitorDescription = value;
+    }
+
+    public String getTestId() {
+        return testId;
+    }
+
+    public void setTestId(String value) {
+        this.testId = value;
+    }
+
+    public String getTestDescription() {
+        return testDescription;
+    }
+
+    public void setTestDescription(String value) {
+        this.testDescription = value;
+    }
+
+    public String getReadValue() {
+        return readValue;
+    }
+
+    public void setReadValue(String value) {
+        this.readValue = value;
+    }
+
+    public String getMinValue() {
+        return minValue;
+    }
+
+    public void setMinValue(String value) {
+        this.minValue = value;
+    }
+
+    public String getMaxValue() {
+        return maxValue;
+    }
+
+    public void setMaxValue(String value) {
+        this.maxValue = value;
+    }
+}

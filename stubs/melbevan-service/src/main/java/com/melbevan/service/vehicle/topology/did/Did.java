@@ -1,0 +1,13 @@
+// Stand-in for the maker's vehicle topology model: a diagnostic identifier (DID) of a node.
+package com.melbevan.service.vehicle.topology.did;
+
+public interface Did {
+
+    String getIdentifier();
+
+    DidType getDidType();
+
+    boolean isConfig();
+
+    String getDidFormat();
+}
