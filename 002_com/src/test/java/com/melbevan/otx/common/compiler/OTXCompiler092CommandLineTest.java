@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
+import com.melbevan.etis.runtime.apps.otx.core.BinderJournal;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.otx.common.compiler.common.generator.CompilerContext;
+import com.melbevan.otx.common.compiler.common.generator.JdkCompiler7;
+import com.melbevan.otx.common.compiler.common.walker.OTXFilebasedContentFinder;
 import com.melbevan.otx.common.compiler.v092.generator.java.OTXCompiler092;
 
 import java.io.File;
@@ -15,9 +19,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -68,6 +74,47 @@ public class OTXCompiler092CommandLineTest {
             assertEquals("many", out(program, "text"));
             assertEquals("caught", out(program, "caught"));
         }
+    }
+
+    /**
+     * A 0.9.2 document's extension actions of several contexts, compiled through the compiler's API and run, reach
+     * the runtime's facades with their arguments (a variable the action writes as itself, a declared target node as
+     * 1.0's comms channel).
+     */
+    @Test
+    public void extensionActionsGoToTheirFacades() throws Exception {
+        final File work = Files.createTempDirectory("otx092actions").toFile();
+        jar(Paths.get(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
+                new File(work, "runtime.jar"));
+        final OTXCompiler092 compiler = new OTXCompiler092(new OTXFilebasedContentFinder(work), new JdkCompiler7());
+        compiler.withOtx(getClass().getResourceAsStream("/otx/Actions092.otx"), CompilerContext.LISTENER);
+        compiler.withLibDir(work.getPath());
+        final File jar = new File(work, "actions.jar");
+        Files.write(jar.toPath(), compiler.toJar());
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader())) {
+            final BaseApplication program = (BaseApplication) loader
+                    .loadClass("com.melbevan.etis.runtime.apps.otx.Actions092").getDeclaredConstructor().newInstance();
+            program.run();
+            final List<String> calls = new ArrayList<>();
+            for (BinderJournal.Call call : BinderJournal.callsOf(program)) {
+                calls.add(call.getAction() + call.getArguments().entrySet().stream()
+                        .map(e -> e.getKey() + "=" + shown(e.getValue())).collect(Collectors.joining(", ", "{", "}"))
+                        + call.getTerms().stream().map(OTXCompiler092CommandLineTest::shown).collect(Collectors.toList()));
+            }
+            assertEquals(Arrays.asList(
+                    "Comms-CreateCommsChannel{resultVariable=&, addressing=PHYSICAL, link=null}[]",
+                    "GDS-TesterPresent{channelVariable=&, retryCount=null, routineType=START, period=2000}[]",
+                    "Security-KeyFromSeed{channelVariable=null, retryCount=null, seedVariable=&1A2B, keyVariable=&, "
+                            + "bytes=null}[]",
+                    "HMI-ConfirmDialog{title=Ignition, message=1A2B, messageType=null, result=&none}[]",
+                    "Runtime-Log{}[checked]",
+                    "Runtime-Pause{period=20}[]"), calls);
+        }
+    }
+
+    /** A variable handed on is shown as "&" and its value. */
+    private static String shown(Object value) {
+        return value instanceof GuardedValue ? "&" + ((GuardedValue<?>) value).getValue() : String.valueOf(value);
     }
 
     private static Object out(BaseApplication program, String parameter) throws Exception {

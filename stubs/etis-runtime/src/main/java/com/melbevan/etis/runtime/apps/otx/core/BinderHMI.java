@@ -39,6 +39,13 @@ public final class BinderHMI {
                 initialValue, "instruction", instruction, "restriction", restriction, "result", result);
     }
 
+    /** HMI MessageDialog (OTX 0.9.2). */
+    public static void messageDialog(BaseLibrary app, Object title, Object message, Object messageType,
+            Object... terms) {
+        BinderJournal.record(app, "HMI-MessageDialog", terms, "title", title, "message", message, "messageType",
+                messageType);
+    }
+
     /** HMI OpenScreen. */
     public static void openScreen(BaseLibrary app, Object screen, Object modal, Object resultVariable,
             Object screenArgument, Object... terms) {
