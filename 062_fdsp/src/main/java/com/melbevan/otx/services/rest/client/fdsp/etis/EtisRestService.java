@@ -10,6 +10,7 @@ import com.melbevan.otx.services.rest.client.fdsp.HttpMethod;
 import com.melbevan.otx.services.rest.client.fdsp.RestRequest;
 import com.melbevan.otx.services.rest.client.fdsp.RestResponse;
 import com.melbevan.otx.services.rest.client.fdsp.etis.model.ApplicationsOnQueue;
+import com.melbevan.otx.services.rest.client.fdsp.etis.model.EtisToken;
 import com.melbevan.otx.services.rest.client.fdsp.etis.model.applicationfeedback.ApplicationStatusMapper;
 import com.melbevan.otx.services.rest.client.fdsp.etis.model.applicationfeedback.SubmitApplicationFeedbackRequest;
 import com.melbevan.otx.services.rest.client.fdsp.etis.model.applicationfeedback.SubmitApplicationFeedbackResponse;
@@ -41,6 +42,7 @@ public class EtisRestService extends AbstractRestService<EtisServiceException> i
     private static final String SEND_SCREEN_FEEDBACK_REQUEST = "rest/feedbackWriter/otxScreen/%s";
     private static final String SUBMIT_APPLICATION_FEEDBACK = "sbdo/submitApplicationFeedback";
     private static final String SEND_EVENT_REQUEST = "rest/session/events/v2/%s/WRITE_RAW";
+    private static final String AUTHORIZATION_TOKEN_REQUEST = "rest/authorization/token";
 
     private final SerializerDeserializer jsonSerializerDeserializer;
     private final SerializerDeserializer etisOtxScreenSerializerDeserializer;
@@ -78,6 +80,28 @@ public class EtisRestService extends AbstractRestService<EtisServiceException> i
                 new RestResponse.RestResponseBuilder<ApplicationsOnQueue, Object>()
                         .accept(ContentType.APPLICATION_JSON)
                         .ifSuccess(ApplicationsOnQueue.class, jsonSerializerDeserializer)
+                        .build();
+
+        return request(restRequest, restResponse);
+    }
+
+    @Override
+    public EtisToken getAuthorizationToken(final String userId) throws EtisServiceException {
+        // The token is what the user's later ETIS calls carry, so this call itself sends none.
+        this.tokenType = TokenType.NONE;
+
+        final RestRequest<Object> restRequest =
+                new RestRequest.RestRequestBuilder<>()
+                        .targetEndpoint(AUTHORIZATION_TOKEN_REQUEST)
+                        .withMethod(HttpMethod.GET)
+                        .addParam("userId", userId)
+                        .build();
+
+        final RestResponse<EtisToken, FdspErrorResponse> restResponse =
+                new RestResponse.RestResponseBuilder<EtisToken, FdspErrorResponse>()
+                        .accept(ContentType.APPLICATION_JSON)
+                        .ifSuccess(EtisToken.class, jsonSerializerDeserializer)
+                        .ifError(FdspErrorResponse.class, jsonSerializerDeserializer)
                         .build();
 
         return request(restRequest, restResponse);

@@ -1,6 +1,7 @@
 package com.melbevan.otx.services.rest.client.fdsp.etis;
 
 import com.melbevan.otx.services.rest.client.fdsp.etis.model.ApplicationsOnQueue;
+import com.melbevan.otx.services.rest.client.fdsp.etis.model.EtisToken;
 import com.melbevan.otx.services.rest.client.fdsp.etis.model.applicationfeedback.SubmitApplicationFeedbackResponse;
 import com.melbevan.otx.services.rest.client.fdsp.exception.EtisServiceException;
 import com.melbevan.otx.services.session.feedback.model_.fdrs.Event;
@@ -44,4 +45,11 @@ public interface EtisService {
      * @throws EtisServiceException if there was an exception sending the event
      */
     void sendEvent(String sessionId, final com.melbevan.otx.services.session.feedback.model_.fdrs.Event event) throws EtisServiceException;
+
+    /**
+     * @param userId the user the token is issued for
+     * @return the {@link EtisToken} ETIS issued
+     * @throws EtisServiceException if ETIS gives no token
+     */
+    EtisToken getAuthorizationToken(String userId) throws EtisServiceException;
 }

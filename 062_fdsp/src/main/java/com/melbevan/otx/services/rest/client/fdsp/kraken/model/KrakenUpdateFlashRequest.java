@@ -24,6 +24,15 @@ public class KrakenUpdateFlashRequest {
 	private final List<String> targetModules;
 
 	/**
+	 * A request with no optimization strategy and no target modules.
+	 */
+	public KrakenUpdateFlashRequest(final String serviceId, final DeliveryType deliveryType,
+									final PathResolution pathResolution, final String desiredFSV) {
+
+		this(serviceId, deliveryType, pathResolution, desiredFSV, null, null);
+	}
+
+	/**
 	 * Each parameter is bound by its JSON property name, so renaming a Java parameter is safe but
 	 * changing an annotation value changes the wire format. Missing properties arrive as null.
 	 */

@@ -8,7 +8,7 @@ public class VciDto {
 	private String dllVersion;
 	private String firmwareVersion;
 	private String name;
-	private String id;
+	private int id;
 	
 	public String getDeviceClass() {
 		return deviceClass;
@@ -34,10 +34,10 @@ public class VciDto {
 	public void setName(String name) {
 		this.name = name;
 	}
-	public String getId() {
+	public int getId() {
 		return id;
 	}
-	public void setId(String id) {
+	public void setId(int id) {
 		this.id = id;
 	}
 }
