@@ -2,9 +2,9 @@
 // the paths the client calls from the request and from the data it holds (vehicles, settings, the tokens it
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
-// de-inhibit status of the vehicles it knows.
-// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries) and vehicles.properties
-// (one line a VIN: VIN=model year,module address list). Point the program at it with
+// de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token.
+// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries), vehicles.properties
+// (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT.
 package com.melbevan.fdsp.standin;
 
@@ -45,10 +45,12 @@ public class FdspStandInServer extends AbstractHandler {
     private static final String AUTH_NS = "urn:ford/interface/Authorization/Service/v1";
     private static final String VM_NS = "urn:ford/interface/Vehicle/Model/Service/v3";
     private static final String VEHICLE_NS = "urn:ford/Vehicle/Diagnostics/v2";
+    private static final String FEATURE_CODE_NS = "urn:ford/interface/FeatureCodeDesc/v1";
     private static final ObjectMapper JSON = new ObjectMapper();
 
     private final Properties settings = new Properties();
     private final Properties vehicles = new Properties();
+    private final Properties featureCodes = new Properties();
     /** Token issued to its expiry time in milliseconds. */
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
     /** Manual de-inhibit flag set for each VIN (absent: "N"). */
@@ -60,6 +62,7 @@ public class FdspStandInServer extends AbstractHandler {
     public FdspStandInServer(File dataFolder) throws IOException {
         load(settings, new File(dataFolder, "settings.properties"));
         load(vehicles, new File(dataFolder, "vehicles.properties"));
+        load(featureCodes, new File(dataFolder, "featurecodes.properties"));
     }
 
     private static void load(Properties properties, File file) throws IOException {
@@ -99,6 +102,10 @@ public class FdspStandInServer extends AbstractHandler {
                 issueToken(parameters, response);
                 return;
             }
+            if (path.endsWith("/rest/authorization/token")) {
+                etisToken(parameters.get("userId"), response);
+                return;
+            }
             if ("GET".equals(request.getMethod()) && "/".equals(path)) {
                 response.setStatus(200);
                 return;
@@ -120,8 +127,7 @@ public class FdspStandInServer extends AbstractHandler {
                     error(response, 400, "FC-VD-E01", "Invalid VIN " + vin);
                     return;
                 }
-                xml(response, "<getFeatureCodeDescResponse><VIN>" + vin + "</VIN><ModelYear>"
-                        + vehicles.getProperty(vin).split(",")[0] + "</ModelYear></getFeatureCodeDescResponse>");
+                featureCodeDesc(parameters, response);
             } else if (path.contains("/VehicleModelServiceV3/")) {
                 vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
             } else if (path.endsWith("/manualdeinhibit/vehiclestatus") && "GET".equals(request.getMethod())) {
@@ -153,7 +159,14 @@ public class FdspStandInServer extends AbstractHandler {
         } else if (contentType.contains("json") && !text.isEmpty()) {
             for (Iterator<Map.Entry<String, JsonNode>> fields = JSON.readTree(text).fields(); fields.hasNext(); ) {
                 Map.Entry<String, JsonNode> field = fields.next();
-                parameters.put(field.getKey(), field.getValue().isValueNode() ? field.getValue().asText() : field.getValue().toString());
+                JsonNode value = field.getValue();
+                if (value.isArray()) {
+                    StringBuilder joined = new StringBuilder();
+                    value.forEach(item -> joined.append(joined.length() == 0 ? "" : ",").append(item.asText()));
+                    parameters.put(field.getKey(), joined.toString());
+                } else {
+                    parameters.put(field.getKey(), value.isValueNode() ? value.asText() : value.toString());
+                }
             }
         } else if (contentType.contains("xml") && !text.isEmpty()) {
             try (InputStream in = new ByteArrayInputStream(body)) {
@@ -186,6 +199,33 @@ public class FdspStandInServer extends AbstractHandler {
         answer.put("token_type", "Bearer");
         answer.put("expires_in", lifetime);
         json(response, 200, answer);
+    }
+
+    /** The ETIS token of a user: the request needs no token, it names the user. */
+    private void etisToken(String userId, HttpServletResponse response) throws IOException {
+        if (userId == null || userId.isEmpty()) {
+            error(response, 400, "ET-VD-E01", "userId is required");
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, System.currentTimeMillis() + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600")) * 1000);
+        ObjectNode answer = JSON.createObjectNode();
+        answer.put("token", token);
+        json(response, 200, answer);
+    }
+
+    /** The text of each requested feature code the data folder knows (comma-separated, V1 query or V2 JSON list). */
+    private void featureCodeDesc(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        StringBuilder answer = new StringBuilder("<FeatureCodeDescResponse xmlns=\"" + FEATURE_CODE_NS + "\"><VIN>")
+                .append(parameters.get("vin")).append("</VIN><Country>").append(parameters.getOrDefault("country", ""))
+                .append("</Country><Language>").append(parameters.getOrDefault("language", "")).append("</Language>");
+        for (String code : parameters.getOrDefault("featureCode", "").split(",")) {
+            if (featureCodes.containsKey(code)) {
+                answer.append("<FeatureCodeDesc><FeatureCode>").append(code).append("</FeatureCode><Description>")
+                        .append(featureCodes.getProperty(code)).append("</Description></FeatureCodeDesc>");
+            }
+        }
+        xml(response, answer.append("</FeatureCodeDescResponse>").toString());
     }
 
     private boolean validToken(String authorization) {

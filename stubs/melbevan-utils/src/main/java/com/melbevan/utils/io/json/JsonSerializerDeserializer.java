@@ -1,5 +1,6 @@
 // Stand-in for the maker's utility library (com.melbevan.utils): JSON through Jackson. With default typing on,
-// the class of each non-concrete value is written beside it, so that it reads back as the same class.
+// the class of each non-concrete value is written beside it, so that it reads back as the same class. Every read and
+// write goes through getObjectMapper(), so a subclass that adds modules there is heard.
 package com.melbevan.utils.io.json;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -51,32 +52,32 @@ public class JsonSerializerDeserializer implements SerializerDeserializer {
 
     @Override
     public void writeValue(File file, Object object) throws IOException {
-        objectMapper.writerWithDefaultPrettyPrinter().writeValue(file, object);
+        getObjectMapper().writerWithDefaultPrettyPrinter().writeValue(file, object);
     }
 
     @Override
     public String writeValueAsString(Object object) throws IOException {
-        return objectMapper.writeValueAsString(object);
+        return getObjectMapper().writeValueAsString(object);
     }
 
     @Override
     public <T> T readValue(URL url, Class<T> valueType) throws IOException {
-        return objectMapper.readValue(url, valueType);
+        return getObjectMapper().readValue(url, valueType);
     }
 
     @Override
     public <T> T readValue(File file, Class<T> valueType) throws IOException {
-        return objectMapper.readValue(file, valueType);
+        return getObjectMapper().readValue(file, valueType);
     }
 
     @Override
     public <T> T readValue(String content, Class<T> valueType) throws IOException {
-        return objectMapper.readValue(content, valueType);
+        return getObjectMapper().readValue(content, valueType);
     }
 
     @Override
     public <T> T readValue(InputStream inputStream, Class<T> valueType) throws IOException {
-        return objectMapper.readValue(inputStream, valueType);
+        return getObjectMapper().readValue(inputStream, valueType);
     }
 
     @Override
