@@ -3,7 +3,9 @@
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
 // de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token.
-// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries), vehicles.properties
+// The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
+// userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
+// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
 // (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT.
 package com.melbevan.fdsp.standin;
@@ -11,6 +13,10 @@ package com.melbevan.fdsp.standin;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.jsonwebtoken.JwtBuilder;
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -21,7 +27,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -57,12 +65,16 @@ public class FdspStandInServer extends AbstractHandler {
     private final Map<String, String> inhibitFlags = new ConcurrentHashMap<>();
     /** Secured tokens issued to each user. */
     private final Map<String, Integer> sessionsByUser = new ConcurrentHashMap<>();
+    /** The user each secured token was issued to. */
+    private final Map<String, String> userOfToken = new ConcurrentHashMap<>();
+    private final byte[] signingKey = new byte[32];
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
         load(settings, new File(dataFolder, "settings.properties"));
         load(vehicles, new File(dataFolder, "vehicles.properties"));
         load(featureCodes, new File(dataFolder, "featurecodes.properties"));
+        new SecureRandom().nextBytes(signingKey);
     }
 
     private static void load(Properties properties, File file) throws IOException {
@@ -116,6 +128,14 @@ public class FdspStandInServer extends AbstractHandler {
             }
             if (path.endsWith("/AuthorizationService/getFdspToken")) {
                 fdspToken(parameters, response);
+            } else if (path.endsWith("/DealerSession/logout")) {
+                String token = request.getHeader("Authorization").substring("Bearer ".length());
+                String userId = userOfToken.remove(token);
+                if (userId != null) {
+                    tokens.remove(token);
+                    sessionsByUser.computeIfPresent(userId, (user, sessions) -> sessions > 1 ? sessions - 1 : null);
+                }
+                response.setStatus(200);
             } else if (path.endsWith("/sermi/CountryList/getSermiCountries")) {
                 ObjectNode answer = JSON.createObjectNode();
                 Arrays.stream(settings.getProperty("sermi.countries", "").split(",")).filter(s -> !s.isEmpty())
@@ -207,10 +227,8 @@ public class FdspStandInServer extends AbstractHandler {
             error(response, 400, "ET-VD-E01", "userId is required");
             return;
         }
-        String token = UUID.randomUUID().toString();
-        tokens.put(token, System.currentTimeMillis() + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600")) * 1000);
         ObjectNode answer = JSON.createObjectNode();
-        answer.put("token", token);
+        answer.put("token", jwt(userId, null, null, null));
         json(response, 200, answer);
     }
 
@@ -226,6 +244,24 @@ public class FdspStandInServer extends AbstractHandler {
             }
         }
         xml(response, answer.append("</FeatureCodeDescResponse>").toString());
+    }
+
+    /** A signed JWT for the user, kept as a token this stand-in accepts until it expires; sub is the host id when given. */
+    private String jwt(String userId, String hostId, String dealerCode, String country) {
+        long now = System.currentTimeMillis() / 1000L;
+        long expiry = now + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600"));
+        JwtBuilder jwt = Jwts.builder().setIssuer("FDSP-" + settings.getProperty("environment", "DEV"))
+                .setSubject(hostId != null ? hostId : userId).setId(UUID.randomUUID().toString())
+                .setIssuedAt(new Date(now * 1000L)).setExpiration(new Date(expiry * 1000L)).claim("userId", userId);
+        if (dealerCode != null && !dealerCode.isEmpty()) {
+            jwt.claim("dealercode", dealerCode);
+        }
+        if (country != null && !country.isEmpty()) {
+            jwt.claim("countryCode", country);
+        }
+        String token = jwt.signWith(SignatureAlgorithm.HS256, signingKey).compact();
+        tokens.put(token, expiry * 1000L);
+        return token;
     }
 
     private boolean validToken(String authorization) {
@@ -247,8 +283,8 @@ public class FdspStandInServer extends AbstractHandler {
             error(response, 409, "AS-VD-E08", "Maximum active sessions exceeded for " + userId);
             return;
         }
-        String securedToken = UUID.randomUUID().toString();
-        tokens.put(securedToken, System.currentTimeMillis() + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600")) * 1000);
+        String securedToken = jwt(userId, parameters.get("HostID"), parameters.get("DealerCode"), parameters.get("CountryCode"));
+        userOfToken.put(securedToken, userId);
         xml(response, "<GetTokenResponse xmlns=\"" + AUTH_NS + "\"><userId>" + userId + "</userId><account>"
                 + parameters.getOrDefault("DealerCode", "") + "</account><countryCode>" + parameters.getOrDefault("CountryCode", "")
                 + "</countryCode><securedToken>" + securedToken + "</securedToken><fdrsVersionMsg></fdrsVersionMsg></GetTokenResponse>");
