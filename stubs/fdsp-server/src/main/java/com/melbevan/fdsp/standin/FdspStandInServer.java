@@ -2,15 +2,21 @@
 // the paths the client calls from the request and from the data it holds (vehicles, settings, the tokens it
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
-// de-inhibit status of the vehicles it knows.
-// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries) and vehicles.properties
-// (one line a VIN: VIN=model year,module address list). Point the program at it with
+// de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token.
+// The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
+// userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
+// The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
+// (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT.
 package com.melbevan.fdsp.standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.jsonwebtoken.JwtBuilder;
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -21,7 +27,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -45,21 +53,28 @@ public class FdspStandInServer extends AbstractHandler {
     private static final String AUTH_NS = "urn:ford/interface/Authorization/Service/v1";
     private static final String VM_NS = "urn:ford/interface/Vehicle/Model/Service/v3";
     private static final String VEHICLE_NS = "urn:ford/Vehicle/Diagnostics/v2";
+    private static final String FEATURE_CODE_NS = "urn:ford/interface/FeatureCodeDesc/v1";
     private static final ObjectMapper JSON = new ObjectMapper();
 
     private final Properties settings = new Properties();
     private final Properties vehicles = new Properties();
+    private final Properties featureCodes = new Properties();
     /** Token issued to its expiry time in milliseconds. */
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
     /** Manual de-inhibit flag set for each VIN (absent: "N"). */
     private final Map<String, String> inhibitFlags = new ConcurrentHashMap<>();
     /** Secured tokens issued to each user. */
     private final Map<String, Integer> sessionsByUser = new ConcurrentHashMap<>();
+    /** The user each secured token was issued to. */
+    private final Map<String, String> userOfToken = new ConcurrentHashMap<>();
+    private final byte[] signingKey = new byte[32];
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
         load(settings, new File(dataFolder, "settings.properties"));
         load(vehicles, new File(dataFolder, "vehicles.properties"));
+        load(featureCodes, new File(dataFolder, "featurecodes.properties"));
+        new SecureRandom().nextBytes(signingKey);
     }
 
     private static void load(Properties properties, File file) throws IOException {
@@ -99,6 +114,10 @@ public class FdspStandInServer extends AbstractHandler {
                 issueToken(parameters, response);
                 return;
             }
+            if (path.endsWith("/rest/authorization/token")) {
+                etisToken(parameters.get("userId"), response);
+                return;
+            }
             if ("GET".equals(request.getMethod()) && "/".equals(path)) {
                 response.setStatus(200);
                 return;
@@ -109,6 +128,14 @@ public class FdspStandInServer extends AbstractHandler {
             }
             if (path.endsWith("/AuthorizationService/getFdspToken")) {
                 fdspToken(parameters, response);
+            } else if (path.endsWith("/DealerSession/logout")) {
+                String token = request.getHeader("Authorization").substring("Bearer ".length());
+                String userId = userOfToken.remove(token);
+                if (userId != null) {
+                    tokens.remove(token);
+                    sessionsByUser.computeIfPresent(userId, (user, sessions) -> sessions > 1 ? sessions - 1 : null);
+                }
+                response.setStatus(200);
             } else if (path.endsWith("/sermi/CountryList/getSermiCountries")) {
                 ObjectNode answer = JSON.createObjectNode();
                 Arrays.stream(settings.getProperty("sermi.countries", "").split(",")).filter(s -> !s.isEmpty())
@@ -120,8 +147,7 @@ public class FdspStandInServer extends AbstractHandler {
                     error(response, 400, "FC-VD-E01", "Invalid VIN " + vin);
                     return;
                 }
-                xml(response, "<getFeatureCodeDescResponse><VIN>" + vin + "</VIN><ModelYear>"
-                        + vehicles.getProperty(vin).split(",")[0] + "</ModelYear></getFeatureCodeDescResponse>");
+                featureCodeDesc(parameters, response);
             } else if (path.contains("/VehicleModelServiceV3/")) {
                 vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
             } else if (path.endsWith("/manualdeinhibit/vehiclestatus") && "GET".equals(request.getMethod())) {
@@ -153,7 +179,14 @@ public class FdspStandInServer extends AbstractHandler {
         } else if (contentType.contains("json") && !text.isEmpty()) {
             for (Iterator<Map.Entry<String, JsonNode>> fields = JSON.readTree(text).fields(); fields.hasNext(); ) {
                 Map.Entry<String, JsonNode> field = fields.next();
-                parameters.put(field.getKey(), field.getValue().isValueNode() ? field.getValue().asText() : field.getValue().toString());
+                JsonNode value = field.getValue();
+                if (value.isArray()) {
+                    StringBuilder joined = new StringBuilder();
+                    value.forEach(item -> joined.append(joined.length() == 0 ? "" : ",").append(item.asText()));
+                    parameters.put(field.getKey(), joined.toString());
+                } else {
+                    parameters.put(field.getKey(), value.isValueNode() ? value.asText() : value.toString());
+                }
             }
         } else if (contentType.contains("xml") && !text.isEmpty()) {
             try (InputStream in = new ByteArrayInputStream(body)) {
@@ -188,6 +221,49 @@ public class FdspStandInServer extends AbstractHandler {
         json(response, 200, answer);
     }
 
+    /** The ETIS token of a user: the request needs no token, it names the user. */
+    private void etisToken(String userId, HttpServletResponse response) throws IOException {
+        if (userId == null || userId.isEmpty()) {
+            error(response, 400, "ET-VD-E01", "userId is required");
+            return;
+        }
+        ObjectNode answer = JSON.createObjectNode();
+        answer.put("token", jwt(userId, null, null, null));
+        json(response, 200, answer);
+    }
+
+    /** The text of each requested feature code the data folder knows (comma-separated, V1 query or V2 JSON list). */
+    private void featureCodeDesc(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        StringBuilder answer = new StringBuilder("<FeatureCodeDescResponse xmlns=\"" + FEATURE_CODE_NS + "\"><VIN>")
+                .append(parameters.get("vin")).append("</VIN><Country>").append(parameters.getOrDefault("country", ""))
+                .append("</Country><Language>").append(parameters.getOrDefault("language", "")).append("</Language>");
+        for (String code : parameters.getOrDefault("featureCode", "").split(",")) {
+            if (featureCodes.containsKey(code)) {
+                answer.append("<FeatureCodeDesc><FeatureCode>").append(code).append("</FeatureCode><Description>")
+                        .append(featureCodes.getProperty(code)).append("</Description></FeatureCodeDesc>");
+            }
+        }
+        xml(response, answer.append("</FeatureCodeDescResponse>").toString());
+    }
+
+    /** A signed JWT for the user, kept as a token this stand-in accepts until it expires; sub is the host id when given. */
+    private String jwt(String userId, String hostId, String dealerCode, String country) {
+        long now = System.currentTimeMillis() / 1000L;
+        long expiry = now + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600"));
+        JwtBuilder jwt = Jwts.builder().setIssuer("FDSP-" + settings.getProperty("environment", "DEV"))
+                .setSubject(hostId != null ? hostId : userId).setId(UUID.randomUUID().toString())
+                .setIssuedAt(new Date(now * 1000L)).setExpiration(new Date(expiry * 1000L)).claim("userId", userId);
+        if (dealerCode != null && !dealerCode.isEmpty()) {
+            jwt.claim("dealercode", dealerCode);
+        }
+        if (country != null && !country.isEmpty()) {
+            jwt.claim("countryCode", country);
+        }
+        String token = jwt.signWith(SignatureAlgorithm.HS256, signingKey).compact();
+        tokens.put(token, expiry * 1000L);
+        return token;
+    }
+
     private boolean validToken(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             return false;
@@ -207,8 +283,8 @@ public class FdspStandInServer extends AbstractHandler {
             error(response, 409, "AS-VD-E08", "Maximum active sessions exceeded for " + userId);
             return;
         }
-        String securedToken = UUID.randomUUID().toString();
-        tokens.put(securedToken, System.currentTimeMillis() + Long.parseLong(settings.getProperty("token.lifetime.seconds", "3600")) * 1000);
+        String securedToken = jwt(userId, parameters.get("HostID"), parameters.get("DealerCode"), parameters.get("CountryCode"));
+        userOfToken.put(securedToken, userId);
         xml(response, "<GetTokenResponse xmlns=\"" + AUTH_NS + "\"><userId>" + userId + "</userId><account>"
                 + parameters.getOrDefault("DealerCode", "") + "</account><countryCode>" + parameters.getOrDefault("CountryCode", "")
                 + "</countryCode><securedToken>" + securedToken + "</securedToken><fdrsVersionMsg></fdrsVersionMsg></GetTokenResponse>");
