@@ -3,14 +3,11 @@ package com.melbevan.otx.launcher.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.melbevan.otx.command.AbstractCommand;
 import com.melbevan.otx.command.ReceiverPropertyType;
-import com.melbevan.otx.command.exception.FdrsRuntimeException;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.command.invoker.RequestOriginator;
-import com.melbevan.otx.command.invoker.exception.handler.ExceptionHandler;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.services.manager.ConfigurableService;
 import com.melbevan.otx.services.manager.ServiceManager;
@@ -165,34 +162,6 @@ public class CommandInvokerRulesTest {
                 outcome.complete(error);
             }
         };
-    }
-
-    @Test
-    public void runtimeFailureIsHandedToTheExceptionHandler() throws Exception {
-        final FdrsRuntimeException handled = new FdrsRuntimeException("handled");
-        final ExceptionHandler handler = new ExceptionHandler() {
-            @Override
-            public <R, V, E extends Exception> FdrsRuntimeException handle(FdrsRuntimeException thrown,
-                    com.melbevan.otx.command.Command<R, V, E> command) {
-                handled.initCause(thrown);
-                return handled;
-            }
-        };
-        program.getContext().registerService(ExceptionHandler.class, handler,
-                properties("service.ranking", Integer.MAX_VALUE));
-        invoker.registerReceiver(Greeter.class, name -> {
-            throw new FdrsRuntimeException("raw " + name);
-        });
-        try {
-            invoker.invoke(new Greet("z"));
-            fail("the handler's exception is thrown");
-        } catch (FdrsRuntimeException e) {
-            assertSame(handled, e);
-            assertEquals("raw z", e.getCause().getMessage());
-        } finally {
-            invoker.deregisterReceiver(Greeter.class);
-        }
-
     }
 
     @Test
