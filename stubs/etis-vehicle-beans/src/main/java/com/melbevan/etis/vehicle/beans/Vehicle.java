@@ -3,6 +3,7 @@
 package com.melbevan.etis.vehicle.beans;
 
 import com.melbevan.deliverable.DeliverableDisplayName;
+import com.melbevan.etis.beans.VciDevice;
 import com.melbevan.etis.deliverable.beans.DeliverableKeyList;
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 import com.melbevan.etis.vehicle.beans.evis.EvisData;
@@ -10,6 +11,8 @@ import com.melbevan.service.vehicle.topology.VehicleTopology;
 import com.melbevan.service.vehicle.topology.VehicleTopologyImpl;
 
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,6 +24,7 @@ public class Vehicle implements JAXBSerialisable {
     private static final long serialVersionUID = 1L;
 
     private Vin vin;
+    private Vin readVin;
     private VehicleFeatures features;
     private DeliverableDisplayName displayName;
     private Date buildDate;
@@ -30,6 +34,7 @@ public class Vehicle implements JAXBSerialisable {
     private VehicleTopology restoreTopology;
     private DeliverableKeyList publicationKeys = new DeliverableKeyList();
     private EvisData evisData;
+    private Set<VciDevice> supportedVciDevices = new HashSet<>();
 
     public Vin getVin() {
         return vin;
@@ -98,5 +103,22 @@ public class Vehicle implements JAXBSerialisable {
 
     public void setEvisData(EvisData evisData) {
         this.evisData = evisData;
+    }
+
+    public Set<VciDevice> getSupportedVciDevices() {
+        return supportedVciDevices;
+    }
+
+    public void setSupportedVciDevices(Set<VciDevice> supportedVciDevices) {
+        this.supportedVciDevices = supportedVciDevices;
+    }
+
+    /** The VIN read from the vehicle itself, where it was read. */
+    public Vin getReadVin() {
+        return readVin;
+    }
+
+    public void setReadVin(Vin readVin) {
+        this.readVin = readVin;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the maker's vehicle flash model: an assembly (part) of a node and its software.
 package com.melbevan.service.vehicle.flash;
 
+import com.melbevan.service.vehicle.flash.actionconditions.PrecedenceGroup;
+import com.melbevan.service.vehicle.topology.node.Node;
+
 import java.util.List;
 
 public interface Assembly {
@@ -15,4 +18,12 @@ public interface Assembly {
     AssemblyType getAssemblyType();
 
     List<AssemblySoftware> getSoftware();
+
+    Node getNode();
+
+    PrecedenceGroup getHasActionCondition();
+
+    HasActionID getHasActionID();
+
+    String getDirectivesFileDownloadId();
 }

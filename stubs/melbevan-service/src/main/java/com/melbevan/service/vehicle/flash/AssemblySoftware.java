@@ -12,4 +12,6 @@ public interface AssemblySoftware {
     String getUrl();
 
     List<AssemblySoftware> getSupportingSoftware();
+
+    int getDidValue();
 }

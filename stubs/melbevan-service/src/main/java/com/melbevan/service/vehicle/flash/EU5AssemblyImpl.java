@@ -79,10 +79,12 @@ public class EU5AssemblyImpl implements Assembly {
         this.hasActionID = hasActionID;
     }
 
+    @Override
     public HasActionID getHasActionID() {
         return hasActionID;
     }
 
+    @Override
     public PrecedenceGroup getHasActionCondition() {
         return hasActionCondition;
     }
@@ -91,10 +93,16 @@ public class EU5AssemblyImpl implements Assembly {
         this.hasActionCondition = hasActionCondition;
     }
 
+    @Override
+    public String getDirectivesFileDownloadId() {
+        return directivesFileDownloadId;
+    }
+
     public void setDirectivesFileDownloadId(String directivesFileDownloadId) {
         this.directivesFileDownloadId = directivesFileDownloadId;
     }
 
+    @Override
     public Node getNode() {
         return node;
     }

@@ -106,6 +106,7 @@ public class EU5AssemblySoftwareImpl implements AssemblySoftware {
         this.description = description;
     }
 
+    @Override
     public int getDidValue() {
         return didValue;
     }

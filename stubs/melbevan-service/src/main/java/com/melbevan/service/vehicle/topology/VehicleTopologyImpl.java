@@ -66,9 +66,9 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
         return read(vehicleCurrentDidList, "vehicle current DID list");
     }
 
-    public void setVehicleCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
+    public void setVehicleReadCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
         this.vcdlReadState = readState;
-        this.vehicleCurrentDidList = new LinkedHashSet<>(vehicleCurrentDidList);
+        this.vehicleCurrentDidList = vehicleCurrentDidList == null ? null : new LinkedHashSet<>(vehicleCurrentDidList);
     }
 
     @Override

@@ -7,4 +7,8 @@ public enum DTCType {
     public static DTCType fromValue(String value) {
         return valueOf(value);
     }
+
+    public String getValue() {
+        return name();
+    }
 }

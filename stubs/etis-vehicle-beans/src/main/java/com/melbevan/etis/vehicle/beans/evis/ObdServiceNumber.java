@@ -22,4 +22,9 @@ public enum ObdServiceNumber {
             return UNKNOWN;
         }
     }
+
+    /** The service number as the ETIS documents carry it ("01"); the constant name for UNKNOWN. */
+    public String getServiceNumber() {
+        return this == UNKNOWN ? name() : name().substring("SERVICE_".length());
+    }
 }

@@ -13,9 +13,9 @@ public class OnboardTestResultResponse extends OBDNodeResponseData {
     private String monitorDescription;
     private String testId;
     private String testDescription;
-    private String readValue;
-    private String minValue;
-    private String maxValue;
+    private Float readValue;
+    private Float minValue;
+    private Float maxValue;
 
     public String getMonitorId() {
         return monitorId;
@@ -49,27 +49,27 @@ public class OnboardTestResultResponse extends OBDNodeResponseData {
         this.testDescription = value;
     }
 
-    public String getReadValue() {
+    public Float getReadValue() {
         return readValue;
     }
 
-    public void setReadValue(String value) {
+    public void setReadValue(Float value) {
         this.readValue = value;
     }
 
-    public String getMinValue() {
+    public Float getMinValue() {
         return minValue;
     }
 
-    public void setMinValue(String value) {
+    public void setMinValue(Float value) {
         this.minValue = value;
     }
 
-    public String getMaxValue() {
+    public Float getMaxValue() {
         return maxValue;
     }
 
-    public void setMaxValue(String value) {
+    public void setMaxValue(Float value) {
         this.maxValue = value;
     }
 }

@@ -1,10 +1,22 @@
-// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans.evis): the EVIS test response list of a vehicle,
-// handed between the vehicle service and its callers, which use none of its members yet.
+// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans.evis): the EVIS data of a vehicle, as its converters and services read and write it.
 package com.melbevan.etis.vehicle.beans.evis;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
 public class TestResponseList implements JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
+
+    private final List<TestResponse> testResponses = new ArrayList<>();
+
+    public List<TestResponse> getTestResponses() {
+        return testResponses;
+    }
 }

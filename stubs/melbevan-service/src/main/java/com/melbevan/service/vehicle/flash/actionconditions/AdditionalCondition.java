@@ -5,6 +5,7 @@ public class AdditionalCondition {
 
     private Condition condition;
     private String conjunction;
+    private PrecedenceGroup precedenceGroup;
 
     public Condition getCondition() {
         return condition;
@@ -20,5 +21,13 @@ public class AdditionalCondition {
 
     public void setConjunction(String conjunction) {
         this.conjunction = conjunction;
+    }
+
+    public PrecedenceGroup getPrecedenceGroup() {
+        return precedenceGroup;
+    }
+
+    public void setPrecedenceGroup(PrecedenceGroup precedenceGroup) {
+        this.precedenceGroup = precedenceGroup;
     }
 }

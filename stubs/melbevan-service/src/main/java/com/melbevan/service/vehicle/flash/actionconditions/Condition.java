@@ -9,6 +9,11 @@ public class Condition {
     private String questionId;
     private String questionText;
     private String target;
+    private String didValue;
+    private String gatewayNodeID;
+    private String maximumTarget;
+    private String minimumTarget;
+    private String nodeAddr;
 
     public String getConditionType() {
         return conditionType;
@@ -56,5 +61,45 @@ public class Condition {
 
     public void setTarget(String target) {
         this.target = target;
+    }
+
+    public String getDidValue() {
+        return didValue;
+    }
+
+    public void setDidValue(String didValue) {
+        this.didValue = didValue;
+    }
+
+    public String getGatewayNodeID() {
+        return gatewayNodeID;
+    }
+
+    public void setGatewayNodeID(String gatewayNodeID) {
+        this.gatewayNodeID = gatewayNodeID;
+    }
+
+    public String getMaximumTarget() {
+        return maximumTarget;
+    }
+
+    public void setMaximumTarget(String maximumTarget) {
+        this.maximumTarget = maximumTarget;
+    }
+
+    public String getMinimumTarget() {
+        return minimumTarget;
+    }
+
+    public void setMinimumTarget(String minimumTarget) {
+        this.minimumTarget = minimumTarget;
+    }
+
+    public String getNodeAddr() {
+        return nodeAddr;
+    }
+
+    public void setNodeAddr(String nodeAddr) {
+        this.nodeAddr = nodeAddr;
     }
 }

@@ -8,6 +8,7 @@ public class PrecedenceGroup {
     private Condition firstCondition;
     private List<AdditionalCondition> additionalConditions;
     private boolean negation;
+    private PrecedenceGroup precedenceGroup;
 
     public Condition getFirstCondition() {
         return firstCondition;
@@ -31,5 +32,13 @@ public class PrecedenceGroup {
 
     public void setNegation(boolean negation) {
         this.negation = negation;
+    }
+
+    public PrecedenceGroup getPrecedenceGroup() {
+        return precedenceGroup;
+    }
+
+    public void setPrecedenceGroup(PrecedenceGroup precedenceGroup) {
+        this.precedenceGroup = precedenceGroup;
     }
 }

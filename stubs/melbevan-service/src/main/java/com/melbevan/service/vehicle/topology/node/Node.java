@@ -28,5 +28,9 @@ public interface Node {
 
     Map<String, byte[]> getSecurityBytes();
 
+    String getMdxRef();
+
+    List<String> getAlternativeMDXRefs();
+
     List<ModifiedConfig> getModifiedConfigs();
 }

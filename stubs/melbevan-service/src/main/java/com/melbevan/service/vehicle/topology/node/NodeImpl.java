@@ -5,6 +5,7 @@ import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -31,6 +32,8 @@ public class NodeImpl implements Node, JAXBSerialisable {
     private Date stateChangeDate;
     private Map<String, byte[]> securityBytes;
     private int gatewayNodeId;
+    private String mdxRef;
+    private List<String> alternativeMDXRefs;
     @XmlElement(type = ModifiedConfigImpl.class)
     private final List<ModifiedConfig> modifiedConfigs = new ArrayList<>();
 
@@ -38,8 +41,8 @@ public class NodeImpl implements Node, JAXBSerialisable {
     }
 
     public NodeImpl(SpecificationCategory specificationCategory, String name, int address, GatewayType gatewayType,
-            String physicalNetworkName, Set<NetworkType> networkTypes) {
-        this(specificationCategory, name, address, gatewayType, physicalNetworkName, networkTypes, null, null, 0);
+            Set<NetworkType> networkTypes, Date stateChangeDate) {
+        this(specificationCategory, name, address, gatewayType, null, networkTypes, stateChangeDate, null, 0);
     }
 
     public NodeImpl(SpecificationCategory specificationCategory, String name, int address, GatewayType gatewayType,
@@ -111,5 +114,31 @@ public class NodeImpl implements Node, JAXBSerialisable {
     @Override
     public List<ModifiedConfig> getModifiedConfigs() {
         return modifiedConfigs;
+    }
+
+    /** Adds a security key's bytes; the first key makes the node's map. */
+    public void addSecurityBytes(String key, byte[] bytes) {
+        if (securityBytes == null) {
+            securityBytes = new LinkedHashMap<>();
+        }
+        securityBytes.put(key, bytes);
+    }
+
+    @Override
+    public String getMdxRef() {
+        return mdxRef;
+    }
+
+    public void setMdxRef(String mdxRef) {
+        this.mdxRef = mdxRef;
+    }
+
+    @Override
+    public List<String> getAlternativeMDXRefs() {
+        return alternativeMDXRefs;
+    }
+
+    public void setAlternativeMDXRefs(List<String> alternativeMDXRefs) {
+        this.alternativeMDXRefs = alternativeMDXRefs;
     }
 }

@@ -19,11 +19,11 @@ public class OnboardTestResultResponse {
     @XmlElement(name = "TestDescription")
     protected String testDescription;
     @XmlElement(name = "ReadValue")
-    protected String readValue;
+    protected Float readValue;
     @XmlElement(name = "MinValue")
-    protected String minValue;
+    protected Float minValue;
     @XmlElement(name = "MaxValue")
-    protected String maxValue;
+    protected Float maxValue;
 
     public String getMonitorId() {
         return monitorId;
@@ -57,27 +57,27 @@ public class OnboardTestResultResponse {
         this.testDescription = value;
     }
 
-    public String getReadValue() {
+    public Float getReadValue() {
         return readValue;
     }
 
-    public void setReadValue(String value) {
+    public void setReadValue(Float value) {
         this.readValue = value;
     }
 
-    public String getMinValue() {
+    public Float getMinValue() {
         return minValue;
     }
 
-    public void setMinValue(String value) {
+    public void setMinValue(Float value) {
         this.minValue = value;
     }
 
-    public String getMaxValue() {
+    public Float getMaxValue() {
         return maxValue;
     }
 
-    public void setMaxValue(String value) {
+    public void setMaxValue(Float value) {
         this.maxValue = value;
     }
 }

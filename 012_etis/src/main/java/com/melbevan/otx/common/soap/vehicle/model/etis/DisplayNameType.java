@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 public class DisplayNameType {
 
     @XmlElement(name = "ID")
-    protected String id;
+    protected int id;
 
     @XmlElement(name = "Prefix")
     protected String prefix;
@@ -25,11 +25,11 @@ public class DisplayNameType {
     @XmlElement(name = "EndDate")
     protected XMLGregorianCalendar endDate;
 
-    public String getID() {
+    public int getId() {
         return id;
     }
 
-    public void setID(String value) {
+    public void setId(int value) {
         this.id = value;
     }
 

@@ -261,7 +261,7 @@ public final class DtoFactoryJaxws {
 
             for (AdditionalCondition ac : hasActionCondition.getAdditionalConditions()) {
                 AdditionalConditionsType dtoAdditionalCondition = new AdditionalConditionsType();
-                dtoAdditionalCondition.setConjunction(ac.getConjunction().name());
+                dtoAdditionalCondition.setConjunction(ac.getConjunction());
                 if (ac.getCondition() != null) {
                     dtoAdditionalCondition.setCondition(convertCondition(ac.getCondition()));
                 }
@@ -281,7 +281,7 @@ public final class DtoFactoryJaxws {
     private static ConditionType convertCondition(Condition condition) {
         ConditionType dtoCondition = new ConditionType();
 
-        dtoCondition.setConditionType(condition.getConditionType().name());
+        dtoCondition.setConditionType(condition.getConditionType());
         dtoCondition.setDidValue(condition.getDidValue());
         dtoCondition.setFormat(condition.getFormat());
         dtoCondition.setGatewayNodeID(condition.getGatewayNodeID());
