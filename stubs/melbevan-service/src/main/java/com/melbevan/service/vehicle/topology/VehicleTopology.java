@@ -21,7 +21,7 @@ public interface VehicleTopology {
 
     List<FlashAction> getFlashActionList() throws DataNotReadException;
 
-    List<Warning> getWarningList();
+    List<Warning> getWarningList() throws DataNotReadException;
 
     TopologyReadState getCDLReadState();
 

@@ -42,7 +42,7 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
     private List<FlashAction> flashActionList;
     private TopologyReadState flashActionReadState = TopologyReadState.NOT_READ;
     @XmlElement(type = WarningImpl.class)
-    private List<Warning> warningList = new ArrayList<>();
+    private List<Warning> warningList;
 
     private static <T> T read(T list, String name) throws DataNotReadException {
         if (list == null) {
@@ -92,8 +92,8 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
     }
 
     @Override
-    public List<Warning> getWarningList() {
-        return warningList;
+    public List<Warning> getWarningList() throws DataNotReadException {
+        return read(warningList, "warning list");
     }
 
     public void setWarningList(List<Warning> warningList) {

@@ -19,5 +19,5 @@ public interface NodeResponse {
 
     boolean hasGatewayChildren();
 
-    Set<? extends NodeResponse> getGatewayChildren();
+    Set<NodeResponseImpl> getGatewayChildren();
 }

@@ -3,7 +3,7 @@ package com.melbevan.service.vehicle.topology.node;
 
 public interface Warning {
 
-    String getCode();
+    Integer getCode();
 
     String getSource();
 

@@ -11,7 +11,7 @@ public class WarningImpl implements Warning, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 
-    private String code;
+    private Integer code;
     private String source;
     private String details;
     private String nodeAddress;
@@ -19,7 +19,7 @@ public class WarningImpl implements Warning, JAXBSerialisable {
     private WarningImpl() {
     }
 
-    public WarningImpl(String code, String source, String details, String nodeAddress) {
+    public WarningImpl(Integer code, String source, String details, String nodeAddress) {
         this.code = code;
         this.source = source;
         this.details = details;
@@ -27,7 +27,7 @@ public class WarningImpl implements Warning, JAXBSerialisable {
     }
 
     @Override
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 public class WarningType {
 
     @XmlElement(name = "Code")
-    protected String code;
+    protected Integer code;
     @XmlElement(name = "Source")
     protected String source;
     @XmlElement(name = "Details")
@@ -19,11 +19,11 @@ public class WarningType {
     @XmlElement(name = "NodeAddress")
     protected String nodeAddress;
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
-    public void setCode(String value) {
+    public void setCode(Integer value) {
         this.code = value;
     }
 
