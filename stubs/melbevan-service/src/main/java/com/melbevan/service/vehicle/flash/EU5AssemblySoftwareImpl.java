@@ -35,6 +35,7 @@ public class EU5AssemblySoftwareImpl implements AssemblySoftware {
     private String subType;
     private boolean uninstallable;
     private String version;
+    @XmlElement(type = ProgrammingNetworkInterfaceImpl.class)
     private ProgrammingNetworkInterface programmingNetworkInterface;
     private Integer nodeAddress;
 

@@ -63,7 +63,8 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
 
     @Override
     public Set<NodeResponse> getVehicleCurrentDidList() throws DataNotReadException {
-        return read(vehicleCurrentDidList, "vehicle current DID list");
+        // Callers test the list read from the vehicle for null: it stays null until the vehicle is read.
+        return vehicleCurrentDidList;
     }
 
     public void setVehicleReadCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
