@@ -42,7 +42,7 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
     private List<FlashAction> flashActionList;
     private TopologyReadState flashActionReadState = TopologyReadState.NOT_READ;
     @XmlElement(type = WarningImpl.class)
-    private List<Warning> warningList = new ArrayList<>();
+    private List<Warning> warningList;
 
     private static <T> T read(T list, String name) throws DataNotReadException {
         if (list == null) {
@@ -63,12 +63,13 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
 
     @Override
     public Set<NodeResponse> getVehicleCurrentDidList() throws DataNotReadException {
-        return read(vehicleCurrentDidList, "vehicle current DID list");
+        // Callers test the list read from the vehicle for null: it stays null until the vehicle is read.
+        return vehicleCurrentDidList;
     }
 
-    public void setVehicleCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
+    public void setVehicleReadCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
         this.vcdlReadState = readState;
-        this.vehicleCurrentDidList = new LinkedHashSet<>(vehicleCurrentDidList);
+        this.vehicleCurrentDidList = vehicleCurrentDidList == null ? null : new LinkedHashSet<>(vehicleCurrentDidList);
     }
 
     @Override
@@ -92,8 +93,8 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
     }
 
     @Override
-    public List<Warning> getWarningList() {
-        return warningList;
+    public List<Warning> getWarningList() throws DataNotReadException {
+        return read(warningList, "warning list");
     }
 
     public void setWarningList(List<Warning> warningList) {
