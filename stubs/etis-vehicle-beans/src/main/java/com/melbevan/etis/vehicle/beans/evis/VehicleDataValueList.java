@@ -19,4 +19,8 @@ public class VehicleDataValueList implements JAXBSerialisable {
     public List<VehicleDataValue> getVehicleDataValues() {
         return vehicleDataValues;
     }
+
+    public void addVehicleDataValue(VehicleDataValue vehicleDataValue) {
+        vehicleDataValues.add(vehicleDataValue);
+    }
 }

@@ -15,7 +15,9 @@ public interface NodeResponse {
 
     List<TesterAccessInterface> getTesterAccessInterface();
 
-    List<DidResponse> getDidResponses();
+    Set<DidResponse> getDidResponses();
+
+    NodeResponseStatus getResponseStatus();
 
     boolean hasGatewayChildren();
 

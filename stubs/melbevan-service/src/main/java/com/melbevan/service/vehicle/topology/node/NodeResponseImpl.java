@@ -27,7 +27,9 @@ public class NodeResponseImpl implements NodeResponse, JAXBSerialisable {
     @XmlElement(type = TesterAccessInterfaceImpl.class)
     private List<TesterAccessInterface> testerAccessInterface = new ArrayList<>();
     @XmlElement(type = DidResponseImpl.class)
-    private final List<DidResponse> didResponses = new ArrayList<>();
+    private final Set<DidResponse> didResponses = new LinkedHashSet<>();
+    @XmlElement(type = NodeResponseStatusImpl.class)
+    private NodeResponseStatus responseStatus = new NodeResponseStatusImpl();
     private Set<NodeResponseImpl> gatewayChildren = new LinkedHashSet<>();
 
     private NodeResponseImpl() {
@@ -61,7 +63,7 @@ public class NodeResponseImpl implements NodeResponse, JAXBSerialisable {
     }
 
     @Override
-    public List<DidResponse> getDidResponses() {
+    public Set<DidResponse> getDidResponses() {
         return didResponses;
     }
 
@@ -81,5 +83,14 @@ public class NodeResponseImpl implements NodeResponse, JAXBSerialisable {
 
     public void setGatewayChildren(Set<NodeResponseImpl> gatewayChildren) {
         this.gatewayChildren = new LinkedHashSet<>(gatewayChildren);
+    }
+
+    @Override
+    public NodeResponseStatus getResponseStatus() {
+        return responseStatus;
+    }
+
+    public void setResponseStatus(NodeResponseStatus responseStatus) {
+        this.responseStatus = responseStatus;
     }
 }
