@@ -37,7 +37,7 @@ import com.melbevan.otx.services.user.command.GetUser;
 import com.melbevan.otx.services.user.config.RegionalSettings;
 import com.melbevan.service.vehicle.topology.VehicleTopology;
 import com.melbevan.utils.io.json.JsonSerializerDeserializer;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleTopologyType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleTopologyType;
 import com.sun.xml.bind.v2.JAXBContextFactory;
 
 import ford.vehicle.module.installpackage.v2.GetInstallPackageResponseType;

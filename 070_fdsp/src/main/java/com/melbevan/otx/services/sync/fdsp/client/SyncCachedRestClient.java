@@ -7,7 +7,7 @@ import com.melbevan.otx.services.rest.client.fdsp.serialization.SerializerDeseri
 import com.melbevan.otx.services.sync.InstallPackageParamsWrapper;
 import com.melbevan.otx.services.sync.fdsp.client.model.VehicleTopologyRequest;
 import com.melbevan.utils.io.SerializerDeserializer;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleTopologyType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleTopologyType;
 
 import java.util.Map;
 

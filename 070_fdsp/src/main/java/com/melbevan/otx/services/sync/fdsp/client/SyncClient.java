@@ -2,7 +2,7 @@ package com.melbevan.otx.services.sync.fdsp.client;
 
 import com.melbevan.otx.services.sync.InstallPackageParamsWrapper;
 import com.melbevan.otx.services.sync.fdsp.client.model.VehicleTopologyRequest;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleTopologyType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleTopologyType;
 
 import java.util.Map;
 

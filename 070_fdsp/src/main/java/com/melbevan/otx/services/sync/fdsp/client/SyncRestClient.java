@@ -15,7 +15,7 @@ import com.melbevan.otx.services.system.FdspServiceType;
 import com.melbevan.otx.services.system.command.GetFdspServiceLocation;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 import com.melbevan.utils.io.SerializerDeserializer;
-import com.melbevan.otx.common.soap.vehicle.model.etis.VehicleTopologyType;
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleTopologyType;
 
 import java.util.List;
 import java.util.Map;
