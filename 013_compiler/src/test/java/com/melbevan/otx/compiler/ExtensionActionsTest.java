@@ -83,6 +83,15 @@ public class ExtensionActionsTest {
                 "Logging-WriteLog{target=null}[INFO, vehicle checked]"), actionsOf("Services"));
     }
 
+    /** The document declares the provider's service in a signature, which the Pinpoint step reads as well. */
+    @Test
+    public void serviceProviderActionsGoToTheirFacade() throws Exception {
+        assertEquals(Arrays.asList(
+                "ExtServiceProvider-CreateProvider{implementation=NFC_SERVICE}[&null]",
+                "ExtServiceProvider-ExecuteService{service=ReadTag, externalServiceArgument=[tagId:TAG1, data:&]}[null]"),
+                actionsOf("ExternalServices"));
+    }
+
     /** The screens and events are only recorded; the lines are written to the file the handle names. */
     @Test
     public void screenEventAndFileActionsGoToTheirFacades() throws Exception {

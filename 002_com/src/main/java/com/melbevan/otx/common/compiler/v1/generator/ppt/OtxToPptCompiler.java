@@ -169,7 +169,7 @@ public class OtxToPptCompiler implements OTXCompiler {
 		// Colon-separated list of every generated package the OTX input may contain; an element
 		// from a package not listed here cannot be unmarshalled.
 		return ContextFactory.createContext( "com.belralix.otx._1_0_0.gradex:org.gartevel.otx._1_0:org.gartevel.otx._1_0_0.datetime:" +
-                "org.gartevel.otx._1_0_0.diagcom:org.gartevel.otx._1_0_0.diagcomplus:org.gartevel.otx._1_0_0.diagdatabrowsing:org.gartevel.otx._1_0_0.event:org.gartevel.otx._1_0_0.file:org.gartevel.otx._1_0_0.flash:" +
+                "org.gartevel.otx._1_0_0.diagcom:org.gartevel.otx._1_0_0.diagcomplus:org.gartevel.otx._1_0_0.diagdatabrowsing:org.gartevel.otx._1_0_0.event:org.gartevel.otx._1_0_0.externalserviceprovider:org.gartevel.otx._1_0_0.file:org.gartevel.otx._1_0_0.flash:" +
                 "org.gartevel.otx._1_0_0.hmi:org.gartevel.otx._1_0_0.i18n:org.gartevel.otx._1_0_0.job:org.gartevel.otx._1_0_0.logging:" +
                 "org.gartevel.otx._1_0_0.math:org.gartevel.otx._1_0_0.measure:org.gartevel.otx._1_0_0.quantities:org.gartevel.otx._1_0_0.stringutil:" +
                 "com.melbevan.odyssey.otx._1_0:" +
