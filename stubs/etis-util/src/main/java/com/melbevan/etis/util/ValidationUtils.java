@@ -10,4 +10,9 @@ public final class ValidationUtils {
     public static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
     }
+
+    /** Whether the value is there and has exactly that many characters. */
+    public static boolean isCorrectLength(String value, int length) {
+        return value != null && value.length() == length;
+    }
 }

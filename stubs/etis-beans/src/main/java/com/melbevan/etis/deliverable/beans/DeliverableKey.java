@@ -54,4 +54,9 @@ public class DeliverableKey implements JAXBSerialisable {
     public String getId() {
         return variantId == null ? null : String.valueOf(variantId.getValue());
     }
+
+    /** The uid of the diagnostic deliverable this key names, as text; null where the key has none. */
+    public String getDiagDevUid() {
+        return uid == null ? null : uid.toString();
+    }
 }

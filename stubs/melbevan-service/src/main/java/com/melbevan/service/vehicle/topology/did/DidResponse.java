@@ -11,6 +11,8 @@ public interface DidResponse {
 
     DidResponseMessage getResponse();
 
+    void setDidResponseMessage(DidResponseMessage response);
+
     ModifiedResponse getModifiedResponse();
 
     ResponseStateType getState();

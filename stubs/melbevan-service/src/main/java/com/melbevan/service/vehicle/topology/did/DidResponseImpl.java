@@ -52,6 +52,7 @@ public class DidResponseImpl implements DidResponse, JAXBSerialisable {
         return response;
     }
 
+    @Override
     public void setDidResponseMessage(DidResponseMessage response) {
         this.response = response;
     }

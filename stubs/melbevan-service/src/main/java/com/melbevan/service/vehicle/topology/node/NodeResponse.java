@@ -13,6 +13,9 @@ public interface NodeResponse {
 
     boolean hasPositiveResponses();
 
+    /** Whether any of the node's DID responses carries an answer. */
+    boolean hasResponses();
+
     List<TesterAccessInterface> getTesterAccessInterface();
 
     Set<DidResponse> getDidResponses();

@@ -93,4 +93,14 @@ public class NodeResponseImpl implements NodeResponse, JAXBSerialisable {
     public void setResponseStatus(NodeResponseStatus responseStatus) {
         this.responseStatus = responseStatus;
     }
+
+    @Override
+    public boolean hasResponses() {
+        for (DidResponse didResponse : didResponses) {
+            if (didResponse.getResponse() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

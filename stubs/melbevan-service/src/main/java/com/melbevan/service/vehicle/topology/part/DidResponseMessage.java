@@ -4,4 +4,7 @@ package com.melbevan.service.vehicle.topology.part;
 public interface DidResponseMessage {
 
     String getResponseAsString();
+
+    /** Whether an application wrote this response in place of the one the node answered. */
+    boolean isModified();
 }

@@ -14,6 +14,7 @@ public class SerialNumberImpl implements DidResponseMessage, JAXBSerialisable {
     private static final long serialVersionUID = 1L;
 
     private String response;
+    private boolean modified;
 
     private SerialNumberImpl() {
     }
@@ -25,5 +26,10 @@ public class SerialNumberImpl implements DidResponseMessage, JAXBSerialisable {
     @Override
     public String getResponseAsString() {
         return response;
+    }
+
+    @Override
+    public boolean isModified() {
+        return modified;
     }
 }
