@@ -8,6 +8,7 @@ import com.melbevan.otx.services.notifier.PushNotificationType;
 import com.melbevan.otx.services.notifier.command.RegisterPushNotificationListener;
 import com.melbevan.otx.services.user.feedback.Group;
 import com.melbevan.otx.services.user.feedback.GroupParamsDao;
+import com.melbevan.otx.services.user.feedback.HelpVideoService;
 import com.melbevan.otx.services.user.feedback.UserFeedback;
 import com.melbevan.otx.services.user.feedback.dflt.listeners.ConnectivityModeFeedbackConfigurator;
 import com.melbevan.otx.services.user.feedback.dflt.listeners.UserFeedbackConfigurator;
@@ -20,7 +21,7 @@ import java.util.concurrent.Executors;
 import org.osgi.framework.BundleContext;
 
 /**
- * Publishes the FDSP user feedback once the CommandInvoker is available, and schedules the feedback archivers while
+ * Publishes the FDSP user feedback and the help videos once the CommandInvoker is available, and schedules the feedback archivers while
  * a user is logged in and the feedback upload while the program is online.
  */
 public class Activator extends AsyncBundleActivator {
@@ -36,6 +37,7 @@ public class Activator extends AsyncBundleActivator {
         public void servicesAvailable(Map<Class, Object> services, BundleContext context) throws Exception {
             CommandInvoker commandInvoker = (CommandInvoker) services.get(CommandInvoker.class);
             context.registerService(UserFeedback.class, new FDSPUserFeedback(commandInvoker), new Hashtable<String, Object>());
+            context.registerService(HelpVideoService.class, new DefaultHelpVideoService(commandInvoker), new Hashtable<String, Object>());
 
             taskScheduler = new TaskScheduler(Executors.newSingleThreadScheduledExecutor());
             GroupParamsDao groupParamsDao = new GroupParamsDao(commandInvoker);
