@@ -35,6 +35,7 @@ public class Vehicle implements JAXBSerialisable {
     private DeliverableKeyList publicationKeys = new DeliverableKeyList();
     private EvisData evisData;
     private Set<VciDevice> supportedVciDevices = new HashSet<>();
+    private String changeLogXML;
 
     public Vin getVin() {
         return vin;
@@ -120,5 +121,14 @@ public class Vehicle implements JAXBSerialisable {
 
     public void setReadVin(Vin readVin) {
         this.readVin = readVin;
+    }
+
+    /** The XML of the vehicle as changed since it was selected. */
+    public String getChangeLogXML() {
+        return changeLogXML;
+    }
+
+    public void setChangeLogXML(String changeLogXML) {
+        this.changeLogXML = changeLogXML;
     }
 }

@@ -98,7 +98,7 @@ public class AuxiliaryDataRestClient extends AbstractRestService<AuxiliaryDataCl
 
     @Override
     public byte[] downloadAuxiliaryData(String type, String id) {
-        RestRequest<File> restRequest = new RestRequest.RestRequestBuilder<>(DownloadAuxiliaryData.class)
+        RestRequest<File> restRequest = new RestRequest.RestRequestBuilder<File>(DownloadAuxiliaryData.class)
                 .targetEndpoint(DOWNLOAD_AUXDATA_PATH)
                 .addPathParam("type", type)
                 .addPathParam("id", id)

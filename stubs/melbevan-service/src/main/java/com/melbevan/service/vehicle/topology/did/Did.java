@@ -5,6 +5,8 @@ public interface Did {
 
     String getIdentifier();
 
+    int getIdentifierInt();
+
     DidType getDidType();
 
     boolean isConfig();

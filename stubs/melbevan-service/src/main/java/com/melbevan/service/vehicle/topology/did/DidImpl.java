@@ -37,6 +37,12 @@ public class DidImpl implements Did, JAXBSerialisable {
         return identifier;
     }
 
+    /** The identifier read as the hexadecimal number it is written in. */
+    @Override
+    public int getIdentifierInt() {
+        return Integer.parseInt(identifier, 16);
+    }
+
     @Override
     public DidType getDidType() {
         return didType;

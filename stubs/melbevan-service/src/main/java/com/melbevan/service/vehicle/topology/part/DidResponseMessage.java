@@ -7,4 +7,8 @@ public interface DidResponseMessage {
 
     /** Whether an application wrote this response in place of the one the node answered. */
     boolean isModified();
+
+    boolean isChangelogRequired();
+
+    void setChangelogRequired(boolean changelogRequired);
 }

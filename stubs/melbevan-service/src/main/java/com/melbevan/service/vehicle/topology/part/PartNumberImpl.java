@@ -15,6 +15,7 @@ public class PartNumberImpl implements DidResponseMessage, JAXBSerialisable {
 
     private String response;
     private boolean modified;
+    private boolean changelogRequired;
 
     private PartNumberImpl() {
     }
@@ -31,5 +32,15 @@ public class PartNumberImpl implements DidResponseMessage, JAXBSerialisable {
     @Override
     public boolean isModified() {
         return modified;
+    }
+
+    @Override
+    public boolean isChangelogRequired() {
+        return changelogRequired;
+    }
+
+    @Override
+    public void setChangelogRequired(boolean changelogRequired) {
+        this.changelogRequired = changelogRequired;
     }
 }

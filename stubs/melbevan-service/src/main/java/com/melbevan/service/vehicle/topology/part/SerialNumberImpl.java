@@ -15,6 +15,7 @@ public class SerialNumberImpl implements DidResponseMessage, JAXBSerialisable {
 
     private String response;
     private boolean modified;
+    private boolean changelogRequired;
 
     private SerialNumberImpl() {
     }
@@ -31,5 +32,15 @@ public class SerialNumberImpl implements DidResponseMessage, JAXBSerialisable {
     @Override
     public boolean isModified() {
         return modified;
+    }
+
+    @Override
+    public boolean isChangelogRequired() {
+        return changelogRequired;
+    }
+
+    @Override
+    public void setChangelogRequired(boolean changelogRequired) {
+        this.changelogRequired = changelogRequired;
     }
 }
