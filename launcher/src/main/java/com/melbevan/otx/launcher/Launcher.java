@@ -2,10 +2,12 @@ package com.melbevan.otx.launcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 
@@ -36,6 +38,7 @@ public final class Launcher {
 
     /** Starts Felix, installs and starts every bundle of the class path, and returns the running framework. */
     public static Framework start() throws BundleException {
+        setDefaultProperties();
         final Map<String, String> config = new HashMap<>();
         config.put(Constants.FRAMEWORK_BOOTDELEGATION, "*");
         config.put(Constants.FRAMEWORK_BUNDLE_PARENT, Constants.FRAMEWORK_BUNDLE_PARENT_APP);
@@ -76,6 +79,21 @@ public final class Launcher {
         } catch (BundleException | InterruptedException e) {
             LOG.warn("Framework did not stop cleanly", e);
         }
+    }
+
+    /**
+     * The host program's runner bundle gives the program its version (072 reads {@code fdrs.version} first); here
+     * the launcher's build does, unless the start command sets it.
+     */
+    private static void setDefaultProperties() {
+        final Properties defaults = new Properties();
+        try (InputStream in = Launcher.class.getResourceAsStream("/launcher.properties")) {
+            defaults.load(in);
+        } catch (IOException e) {
+            LOG.warn("No launcher.properties: {}", e.getMessage());
+        }
+        defaults.stringPropertyNames().stream().filter(name -> System.getProperty(name) == null)
+                .forEach(name -> System.setProperty(name, defaults.getProperty(name)));
     }
 
     private static File storageDirectory() {
