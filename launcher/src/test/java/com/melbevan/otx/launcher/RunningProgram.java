@@ -35,6 +35,10 @@ public final class RunningProgram implements AutoCloseable {
         for (String dir : new String[] {"config", "data", "db", "logs"}) {
             new File(install, dir).mkdirs();
         }
+        // as launcher/start.sh lays it: the configuration that ships with the main code
+        for (File file : new File("../028_dflt/src/main/resources/config").listFiles()) {
+            Files.copy(file.toPath(), new File(install, "config/" + file.getName()).toPath());
+        }
         installFiles.accept(install);
         System.setProperty("installation.directory", install.getAbsolutePath() + File.separator);
         return new RunningProgram(install);
