@@ -3,10 +3,15 @@ package com.melbevan.otx.launcher.resource;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.ResourceManager;
+import com.melbevan.otx.resource.command.GetFdspDownloadSpeed;
 import com.melbevan.otx.resource.command.GetIOResource;
 import com.melbevan.otx.resource.command.GetResourceCacheDate;
 import com.melbevan.otx.resource.command.PutIOResource;
@@ -16,6 +21,10 @@ import com.melbevan.otx.resource.data.IOResourceType;
 import com.melbevan.otx.resource.data.IOType;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
+import com.melbevan.otx.services.token.command.StoreUserIdToken;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
@@ -36,7 +45,7 @@ import org.junit.Test;
 /**
  * Job 1 and 2: an MDX is requested, downloaded from the FDSP stand-in, cached (file and RESOURCE_CACHE row, seen
  * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304. Job 4: an IO
- * resource is put and got back.
+ * resource is put and got back. Job 7: the speed test downloads its test file from the stand-in and reports Mbps.
  */
 public class ResourceDownloadJobTest {
 
@@ -45,16 +54,33 @@ public class ResourceDownloadJobTest {
         final Path served = Files.createTempDirectory("fdsp");
         final byte[] mdx = "<MDX uid=\"G1869035\"/>".getBytes(StandardCharsets.UTF_8);
         Files.write(served.resolve("G1869035.mdx"), mdx);
+        Files.write(served.resolve("MASTER_DID_LIST2.rnd"), new byte[1 << 20]);
         try (ResourceServer server = new ResourceServer(served, 0)) {
-            System.setProperty("ford.fdsp.location", server.getLocation());
+            // FDSP hands the downloads of a signed-in user to the resource server
+            final Path fdsp = Files.createTempDirectory("signin");
+            Files.write(fdsp.resolve("settings.properties"),
+                    ("resources.location=" + server.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
+            final FdspStandInServer standIn = new FdspStandInServer(fdsp.toFile());
+            final String location = "http://127.0.0.1:" + standIn.listen(0);
+            System.setProperty("ford.fdsp.location", location);
+            System.setProperty("adfs.fdsp.location", location);
+            System.setProperty("adfs.client.id", "gfdrs");
+            // the version the sign-in sends; the program reads it from its runner bundle, which the launcher stands for
+            System.setProperty("fdrs.version", "1.0.0");
+            System.setProperty("crash.report.disabled", "true");
             try (RunningProgram program = RunningProgram.start(install -> copyConfig(new File(install, "config")))) {
+                program.service(ResourceManager.class, 30);
                 try {
-                    program.service(ResourceManager.class, 30);
+                    program.service(UserService.class, 30);
                 } catch (AssertionError e) {
-                    Assume.assumeNoException("028's Activator has not started (left out of the build until 083's VehicleService, "
-                            + "GetCurrentVin and VehicleData and 062/067 commands compile; at run time it waits for SystemInformation)", e);
+                    // FDSP downloads carry the signed-in user's secured token. Once 079 starts, its login still
+                    // needs 006's DiagCommandsHelper, 036's BaseDataService and (for the transfer statistics) the
+                    // VehicleService: with those the test was seen to pass.
+                    Assume.assumeNoException("079's UserService waits for 066's AuxiliaryDataManager (066's Activator is left out)", e);
                 }
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
+                invoker.invoke(new StoreUserIdToken("identity-from-browser"));
+                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
                 final ResourceKey key = new ResourceKey(ResourceType.MDX, "G1869035");
 
                 final URI first = invoker.invoke(new RequestResource(key));
@@ -69,6 +95,13 @@ public class ResourceDownloadJobTest {
                 final IOResourceKey ioKey = new IOResourceKey("V1", IOResourceType.GET_FENIX, IOType.OUT);
                 invoker.invoke(new PutIOResource(ioKey, "{\"fenix\":1}", null));
                 assertEquals("{\"fenix\":1}", invoker.invoke(new GetIOResource<>(ioKey, String.class, null)));
+
+                final int requests = ifNoneMatch.size();
+                final String speed = invoker.invoke(new GetFdspDownloadSpeed());
+                assertTrue(speed, speed.matches("[0-9,.]+ Mbps") && Double.parseDouble(speed.split(" ")[0].replace(",", "")) > 0);
+                assertEquals(requests + 1, ifNoneMatch.size());
+            } finally {
+                standIn.shutdown();
             }
         }
     }
@@ -77,6 +110,13 @@ public class ResourceDownloadJobTest {
     private static void copyConfig(File config) {
         try {
             FileUtils.copyDirectory(Paths.get("../028_dflt/src/main/resources/config").toFile(), config);
+            // MDX expires at once here, so the second request revalidates with the server instead of using the cache
+            final File manager = new File(config, "resource_manager.json");
+            final StringBuilder lines = new StringBuilder();
+            for (String line : FileUtils.readLines(manager, StandardCharsets.UTF_8)) {
+                lines.append(line.startsWith("  \"MDX\":") ? line.replace("\"7d\"", "\"0s\"") : line).append('\n');
+            }
+            FileUtils.writeStringToFile(manager, lines.toString(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -7,7 +7,8 @@
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
 // (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
-// -Dford.fdsp.location=http://127.0.0.1:PORT.
+// -Dford.fdsp.location=http://127.0.0.1:PORT. With resources.location set (the resource-server stand-in's base URL), the
+// diagnostic resource downloads of a signed-in user are passed to it, their If-None-Match and answer headers included.
 package com.melbevan.fdsp.standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -118,7 +119,7 @@ public class FdspStandInServer extends AbstractHandler {
                 etisToken(parameters.get("userId"), response);
                 return;
             }
-            if ("GET".equals(request.getMethod()) && "/".equals(path)) {
+            if (("GET".equals(request.getMethod()) || "HEAD".equals(request.getMethod())) && "/".equals(path)) {
                 response.setStatus(200);
                 return;
             }
@@ -150,6 +151,8 @@ public class FdspStandInServer extends AbstractHandler {
                 featureCodeDesc(parameters, response);
             } else if (path.contains("/VehicleModelServiceV3/")) {
                 vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
+            } else if (path.contains("/diagnosticResource/") && settings.containsKey("resources.location")) {
+                passToResourceServer(request, response);
             } else if (path.endsWith("/manualdeinhibit/vehiclestatus") && "GET".equals(request.getMethod())) {
                 vehicleStatus(parameters.get("vin"), response);
             } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
@@ -160,6 +163,28 @@ public class FdspStandInServer extends AbstractHandler {
             }
         } catch (Exception e) {
             error(response, 500, "FD-MS-E01", String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** Sends the request on to the resource server and its answer back, status, headers and body. */
+    private void passToResourceServer(HttpServletRequest request, HttpServletResponse response) throws IOException {
+        String query = request.getQueryString() == null ? "" : "?" + request.getQueryString();
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                settings.getProperty("resources.location") + request.getRequestURI() + query).openConnection();
+        connection.setRequestMethod(request.getMethod());
+        if (request.getHeader("If-None-Match") != null) {
+            connection.setRequestProperty("If-None-Match", request.getHeader("If-None-Match"));
+        }
+        response.setStatus(connection.getResponseCode());
+        connection.getHeaderFields().forEach((name, values) -> {
+            if (name != null && !"Content-Length".equalsIgnoreCase(name) && !"Transfer-encoding".equalsIgnoreCase(name)) {
+                values.forEach(value -> response.addHeader(name, value));
+            }
+        });
+        if (connection.getResponseCode() == 200 && !"HEAD".equals(request.getMethod())) {
+            try (InputStream in = connection.getInputStream()) {
+                IOUtils.copy(in, response.getOutputStream());
+            }
         }
     }
 

@@ -72,7 +72,8 @@ public final class ResourceServer implements AutoCloseable {
             ex.getResponseHeaders().add("ETag", quoted);
             ex.getResponseHeaders().add("x-goog-meta-decompressed_etag", md5);
             ex.getResponseHeaders().add("Content-MD5", Base64.getEncoder().encodeToString(digest(body)));
-            ex.getResponseHeaders().add("Last_updated", String.valueOf(file.get().toFile().lastModified()));
+            ex.getResponseHeaders().add("Last_updated", java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(
+                    java.time.Instant.ofEpochMilli(file.get().toFile().lastModified()).atZone(java.time.ZoneOffset.UTC)));
             ex.getResponseHeaders().add("Content-Type",
                     file.get().toString().endsWith(".gz") ? "application/x-gzip" : "application/octet-stream");
             if (quoted.equals(requested) || md5.equals(requested)) {
