@@ -40,6 +40,11 @@ public enum CountryCode {
         return threeCharacterCode;
     }
 
+    /** The ISO 3166 alpha-3 code of the country, as the JDK's locale data gives it for the two-letter code. */
+    public String getISOStandardThreeCharacterCode() {
+        return new Locale("", twoCharacterCode).getISO3Country();
+    }
+
     /** The country's English name, e.g. "Great Britain". */
     public String getName() {
         final String lower = name().replace('_', ' ').toLowerCase(Locale.ROOT);

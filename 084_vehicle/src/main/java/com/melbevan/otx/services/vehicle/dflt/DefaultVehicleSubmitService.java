@@ -23,6 +23,7 @@ import com.melbevan.otx.services.user.config.RegionalSettings;
 import com.melbevan.otx.services.vehicle.DeferredDataDAO;
 import com.melbevan.otx.services.vehicle.VehicleData;
 import com.melbevan.otx.services.vehicle.VehicleService;
+import com.melbevan.otx.services.vehicle.dflt.VehicleSubmitHelper.VehicleSubmitInfo;
 import com.melbevan.otx.services.vehicle.dflt.event.VehicleEventFactory;
 import com.melbevan.otx.services.vehicle.dflt.validator.VehicleValidator;
 import com.melbevan.otx.services.vehicle.exception.VehicleServiceException;

@@ -101,7 +101,7 @@ public class EUVinService implements VinService {
     private WebDialogProvider getDialogProvider() {
         if (dialogProvider == null) {
             try {
-                dialogProvider = commandInvoker.invoke(new GetService(WebDialogProvider.class));
+                dialogProvider = commandInvoker.invoke(new GetService<>(WebDialogProvider.class));
             } catch (ServiceNotAvailableException e) {
                 // Rethrown as an unchecked invoker exception so callers of submitReadVins need not
                 // declare the service lookup failure.

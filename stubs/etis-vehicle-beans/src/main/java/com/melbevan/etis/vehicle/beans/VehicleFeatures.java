@@ -48,6 +48,15 @@ public class VehicleFeatures implements JAXBSerialisable {
         primaryFeatures.put(key, value);
     }
 
+    public String get(FeatureKey key) {
+        return primaryFeatures.get(key);
+    }
+
+    /** Whether the vehicle carries the minor feature code. */
+    public boolean isPresent(String minorFeatureCode) {
+        return minorFeatures.contains(minorFeatureCode);
+    }
+
     public boolean hasFeature(String featureCode) {
         return minorFeatures.contains(featureCode) || primaryFeatures.containsValue(featureCode);
     }

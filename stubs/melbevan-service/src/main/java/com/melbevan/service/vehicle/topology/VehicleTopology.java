@@ -17,6 +17,9 @@ public interface VehicleTopology {
 
     Set<NodeResponse> getVehicleCurrentDidList() throws DataNotReadException;
 
+    /** The nodes of the CDL that did not answer when the vehicle was read; null where none were kept. */
+    Set<NodeResponse> getVehicleNotReadCurrentDidList();
+
     Set<NodeRequest> getOptimisedDidList() throws DataNotReadException;
 
     List<FlashAction> getFlashActionList() throws DataNotReadException;

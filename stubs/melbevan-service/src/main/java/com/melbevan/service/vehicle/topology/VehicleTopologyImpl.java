@@ -35,6 +35,8 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
     @XmlElement(type = NodeResponseImpl.class)
     private Set<NodeResponse> vehicleCurrentDidList;
     private TopologyReadState vcdlReadState = TopologyReadState.NOT_READ;
+    @XmlElement(type = NodeResponseImpl.class)
+    private Set<NodeResponse> vehicleNotReadCurrentDidList;
     @XmlElement(type = NodeRequestImpl.class)
     private Set<NodeRequest> optimisedDidList;
     private TopologyReadState odlReadState = TopologyReadState.NOT_READ;
@@ -70,6 +72,11 @@ public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
     public void setVehicleReadCurrentDidList(TopologyReadState readState, Set<NodeResponse> vehicleCurrentDidList) {
         this.vcdlReadState = readState;
         this.vehicleCurrentDidList = vehicleCurrentDidList == null ? null : new LinkedHashSet<>(vehicleCurrentDidList);
+    }
+
+    @Override
+    public Set<NodeResponse> getVehicleNotReadCurrentDidList() {
+        return vehicleNotReadCurrentDidList;
     }
 
     @Override

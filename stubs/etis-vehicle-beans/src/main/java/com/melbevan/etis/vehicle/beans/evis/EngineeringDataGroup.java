@@ -15,6 +15,16 @@ public class EngineeringDataGroup implements JAXBSerialisable {
     private String application;
     private VehicleDataValueList vehicleDataValueList;
 
+    public EngineeringDataGroup() {
+    }
+
+    /** A new, empty group of the named application's values. */
+    public EngineeringDataGroup(String name, String application) {
+        this.name = name;
+        this.application = application;
+        this.vehicleDataValueList = new VehicleDataValueList();
+    }
+
     public String getName() {
         return name;
     }

@@ -16,6 +16,13 @@ public class TestResponse implements JAXBSerialisable {
     private String nodeAddress;
     private List<TestResultResponse> testResultResponses;
 
+    public TestResponse() {
+    }
+
+    public TestResponse(String nodeAddress) {
+        this.nodeAddress = nodeAddress;
+    }
+
     public String getNodeAddress() {
         return nodeAddress;
     }

@@ -3,6 +3,8 @@
 // journal with its arguments; the host that carries it out is not in this stand-in.
 package com.melbevan.etis.runtime.apps.otx.core;
 
+import com.melbevan.etis.runtime.apps.otx.utils.types.ford.ServiceFactoryWrapper;
+
 public final class BinderComms {
 
     private BinderComms() {
@@ -11,6 +13,20 @@ public final class BinderComms {
     /** Comms CloseCommsChannel. */
     public static void closeCommsChannel(BaseLibrary app, Object channelVariable, Object... terms) {
         BinderJournal.record(app, "Comms-CloseCommsChannel", terms, "channelVariable", channelVariable);
+    }
+
+    /**
+     * Opens a comms channel to the ECU at the request address (hexadecimal), answered from the response address,
+     * for the program; the specification, bus, connector, baud rate and timing name the link, which the stand-in's
+     * simulated ECU does not need. The call is recorded in the program's journal.
+     */
+    public static ServiceFactoryWrapper getCommsChannelByParams(BaseLibrary app, String requestAddress,
+            String responseAddress, String specification, String protocol, String connector, int baudRate,
+            long timing) {
+        BinderJournal.record(app, "Comms-GetCommsChannelByParams", null, "requestAddress", requestAddress,
+                "responseAddress", responseAddress, "specification", specification, "protocol", protocol,
+                "connector", connector, "baudRate", baudRate, "timing", timing);
+        return new ServiceFactoryWrapper(requestAddress, responseAddress);
     }
 
     /** Comms CommsService. */

@@ -10,6 +10,11 @@ public class IntegerLiteral extends GuardedValue<Long> {
         super(value);
     }
 
+    /** The integer as decimal text. */
+    public StringLiteral toStringValue() {
+        return new StringLiteral(String.valueOf(getValue()));
+    }
+
     public void setValue(long value) {
         setValue(Long.valueOf(value));
     }
