@@ -34,6 +34,7 @@ import com.melbevan.otx.services.vehicle.VehicleFileService;
 import com.melbevan.otx.services.vehicle.VehicleMismatchListener;
 import com.melbevan.otx.services.vehicle.VehicleService;
 import com.melbevan.otx.services.vehicle.VehicleSubmitService;
+import com.melbevan.otx.services.vehicle.VehicleTopologyService;
 import com.melbevan.otx.services.vehicle.VehicleUpdateService;
 import com.melbevan.otx.services.vehicle.VinService;
 import com.melbevan.otx.services.vehicle.cad.latest.CadResultService;
@@ -283,6 +284,8 @@ public class Activator extends AsyncBundleActivator {
             final VehicleUpdateService vehicleUpdateService = new DefaultVehicleUpdateService(commandInvoker,
                     new JsonSerializerDeserializer(), Executors.newSingleThreadExecutor());
             context.registerService(VehicleUpdateService.class, vehicleUpdateService, new Hashtable());
+
+            context.registerService(VehicleTopologyService.class, new DefaultVehicleTopologyService(), new Hashtable());
         }
     }
 }
