@@ -1,24 +1,15 @@
 // Stand-in for the maker's application model: the client (program) an application status comes from.
 package com.melbevan.service.application.model;
 
-public class ApplicationClient {
-
-    private String clientResourceProperty;
-    private String displayValue;
+public enum ApplicationClient {
+    GFDRS, FDRS_MOBILE;
 
     public String getClientResourceProperty() {
-        return clientResourceProperty;
+        return "application.client." + name().toLowerCase();
     }
 
-    public void setClientResourceProperty(String clientResourceProperty) {
-        this.clientResourceProperty = clientResourceProperty;
-    }
-
+    /** The value the feedback schema and web services carry. */
     public String getDisplayValue() {
-        return displayValue;
-    }
-
-    public void setDisplayValue(String displayValue) {
-        this.displayValue = displayValue;
+        return name();
     }
 }

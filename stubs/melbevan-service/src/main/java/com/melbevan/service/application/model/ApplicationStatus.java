@@ -29,6 +29,42 @@ public class ApplicationStatus {
     private String indictingAppId;
     private String queueId;
     private ComponentIndictmentDeviceStatus componentIndictmentDeviceStatus;
+    private Severity errorSeverity;
+    private String authorLogId;
+    private String errorLogId;
+
+    public ApplicationStatus(String appId) {
+        this.appId = appId;
+    }
+
+    /** A copy of this status, field by field, that can be changed without touching this one. */
+    public ApplicationStatus duplicate() {
+        ApplicationStatus copy = new ApplicationStatus(appId);
+        copy.packageId = packageId;
+        copy.vin = vin;
+        copy.vci = vci;
+        copy.state = state;
+        copy.stateSubtype = stateSubtype;
+        copy.message = message;
+        copy.date = date;
+        copy.client = client;
+        copy.language = language;
+        copy.country = country;
+        copy.userId = userId;
+        copy.userName = userName;
+        copy.vehicleSessionUUID = vehicleSessionUUID;
+        copy.applicationSessionUUID = applicationSessionUUID;
+        copy.extraInfo = extraInfo;
+        copy.errorInfo = errorInfo;
+        copy.indictedComponentId = indictedComponentId;
+        copy.indictingAppId = indictingAppId;
+        copy.queueId = queueId;
+        copy.componentIndictmentDeviceStatus = componentIndictmentDeviceStatus;
+        copy.errorSeverity = errorSeverity;
+        copy.authorLogId = authorLogId;
+        copy.errorLogId = errorLogId;
+        return copy;
+    }
 
     public String getAppId() {
         return appId;
@@ -196,5 +232,29 @@ public class ApplicationStatus {
 
     public void setComponentIndictmentDeviceStatus(ComponentIndictmentDeviceStatus componentIndictmentDeviceStatus) {
         this.componentIndictmentDeviceStatus = componentIndictmentDeviceStatus;
+    }
+
+    public Severity getErrorSeverity() {
+        return errorSeverity;
+    }
+
+    public void setErrorSeverity(Severity errorSeverity) {
+        this.errorSeverity = errorSeverity;
+    }
+
+    public String getAuthorLogId() {
+        return authorLogId;
+    }
+
+    public void setAuthorLogId(String authorLogId) {
+        this.authorLogId = authorLogId;
+    }
+
+    public String getErrorLogId() {
+        return errorLogId;
+    }
+
+    public void setErrorLogId(String errorLogId) {
+        this.errorLogId = errorLogId;
     }
 }

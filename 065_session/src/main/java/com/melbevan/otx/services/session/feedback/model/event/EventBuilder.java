@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public abstract class EventBuilder {
 
-    private final String applicationId;
+    protected final String applicationId;
     private Date timestamp;
     private String fdrsVersion;
 
