@@ -69,12 +69,14 @@ public class FdspStandInServer extends AbstractHandler {
     /** The user each secured token was issued to. */
     private final Map<String, String> userOfToken = new ConcurrentHashMap<>();
     private final byte[] signingKey = new byte[32];
+    private final FeedbackUploads uploads;
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
         load(settings, new File(dataFolder, "settings.properties"));
         load(vehicles, new File(dataFolder, "vehicles.properties"));
         load(featureCodes, new File(dataFolder, "featurecodes.properties"));
+        uploads = new FeedbackUploads(dataFolder);
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -158,6 +160,8 @@ public class FdspStandInServer extends AbstractHandler {
             } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
                 inhibitFlags.put(parameters.get("vin"), parameters.get("flag"));
                 vehicleStatus(parameters.get("vin"), response);
+            } else if ("POST".equals(request.getMethod()) && uploads.take(path, request.getContentType(), body)) {
+                response.setStatus(200);
             } else {
                 error(response, 404, "FD-MS-E00", "No service at " + target);
             }

@@ -1,0 +1,157 @@
+package com.melbevan.otx.services.appstatus.dflt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.otx.services.application.model.Application;
+import com.melbevan.otx.services.application.model.ApplicationBuilder;
+import com.melbevan.otx.services.appstatus.dflt.model.ComplexToolConfig;
+import com.melbevan.otx.services.db.ResultRowMap;
+import com.melbevan.otx.services.session.feedback.model_.fdrs.Event;
+import com.melbevan.otx.services.system.ConnectivityMode;
+import com.melbevan.otx.services.user.User;
+import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.ViewUserData;
+import com.melbevan.otx.services.user.config.RegionalSettings;
+import com.melbevan.otx.services.user.config.UserSettings;
+import com.melbevan.otx.services.user.feedback.ApplicationDao;
+import com.melbevan.service.application.model.ApplicationState;
+import com.melbevan.service.application.model.ApplicationStateSubtype;
+import com.melbevan.service.application.model.ApplicationStatus;
+import com.melbevan.service.application.model.UsageLog;
+import com.melbevan.webservices.error.report.ReportErrorRequestType;
+
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Rules of the status services: an ERROR of a complex tool is reported with its error log when online; the ETIS
+ * helper folds failure states into ERROR and a disconnected vehicle into ABORTED without touching the caller's
+ * status; the missing-status check stores each unfinished run as ABORTED (FDRS crashed) under the row's VIN, and
+ * skips a row without VIN.
+ */
+public class ApplicationStatusRulesTest {
+
+    private static final String VIN = "1FTEW1EP5JKD12345";
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final RecordingInvoker invoker = new RecordingInvoker();
+
+    public ApplicationStatusRulesTest() throws Exception {
+        invoker.answers.put("getUserData", new ViewUserData(new User("tech1", UserType.DEALER)));
+        invoker.answers.put("getUserSettings", new UserSettings(new RegionalSettings(LanguageCode.ENGLISH, CountryCode.US), null, null, null));
+        invoker.answers.put("getConnectivityMode", ConnectivityMode.ONLINE);
+        invoker.answers.put("getVersionNumber", "1.0");
+        invoker.answers.put("getLogDirectory", Files.createTempDirectory("logs").toString());
+    }
+
+    @After
+    public void stop() {
+        executor.shutdownNow();
+    }
+
+    private DefaultSubmitApplicationStatusHelper helper(boolean etis, ApplicationDao dao) {
+        return etis ? new EtisSubmitApplicationStatusHelper(invoker, new DefaultOtxConfigManager(invoker), dao, executor, new ComplexToolConfig())
+                : new DefaultSubmitApplicationStatusHelper(invoker, new DefaultOtxConfigManager(invoker), dao, executor, new ComplexToolConfig());
+    }
+
+    private static ApplicationStatus status(ApplicationState state) {
+        ApplicationStatus status = new ApplicationStatus("");
+        status.setState(state);
+        status.setVin(VIN);
+        return status;
+    }
+
+    @Test
+    public void errorOfComplexToolIsReportedWithItsErrorLog() throws Exception {
+        Application tool = new ApplicationBuilder("G1823197", "U1", "M1823197").buildComplexToolApplication();
+        UsageLog log = new UsageLog();
+        log.setErrorLogTrace("NullPointerException at step 3");
+        DefaultApplicationStatusService service = new DefaultApplicationStatusService(helper(false, dao(Collections.emptyList())),
+                new DefaultStoreApplicationStatusHelper());
+
+        service.submitStatus(tool, status(ApplicationState.ERROR), log);
+
+        ReportErrorRequestType report = (ReportErrorRequestType) invoker.calls("reportError").get(0)[0];
+        assertEquals("NullPointerException at step 3", report.getReportLog());
+        assertEquals("M1823197", report.getApplicationId());
+        assertEquals(VIN, report.getVIN());
+        // the status event carries the id of the error log stored for it
+        String errorLogId = (String) invoker.calls("storeData").get(0)[1];
+        assertEquals(errorLogId, service.getLastApplicationSubmitStatus().getApplicationStatus().getErrorLogId());
+
+        invoker.answers.put("getConnectivityMode", ConnectivityMode.OFFLINE);
+        service.submitStatus(tool, status(ApplicationState.ERROR), log);
+        assertEquals(1, invoker.calls("reportError").size());
+    }
+
+    @Test
+    public void etisHelperFoldsFailureStatesAndLeavesTheCallersStatus() throws Exception {
+        Application application = new ApplicationBuilder("G1234567").buildModuleApplication();
+        DefaultSubmitApplicationStatusHelper etis = helper(true, dao(Collections.emptyList()));
+        ApplicationStatus disconnected = status(ApplicationState.VEHICLE_DISCONNECTED);
+
+        ApplicationStatus fixed = etis.fixApplicationStatus(application, disconnected);
+
+        assertEquals(ApplicationState.ABORTED, fixed.getState());
+        assertEquals("G1234567", fixed.getAppId());
+        assertEquals(ApplicationState.VEHICLE_DISCONNECTED, disconnected.getState());
+        assertEquals("", disconnected.getAppId());
+        assertEquals(ApplicationState.ERROR,
+                etis.fixApplicationStatus(application, status(ApplicationState.DOWNLOAD_RESOURCE_FAILURE)).getState());
+        assertEquals(ApplicationState.FINISHED, etis.fixApplicationStatus(application, status(ApplicationState.FINISHED)).getState());
+    }
+
+    @Test
+    public void missingStatusIsStoredAsCrashedUnderTheVinOfItsRow() throws Exception {
+        Date lastUpdate = new Date(1_700_000_000_000L);
+        ResultRowMap unfinished = row("G1234567", "tech2", "2FMPK4J92LBA00001", lastUpdate);
+        ResultRowMap withoutVin = row("G7654321", "tech2", "", lastUpdate);
+        MissingAppStatusSubmitApplicationStatusHelper helper = new MissingAppStatusSubmitApplicationStatusHelper(invoker,
+                new DefaultOtxConfigManager(invoker), dao(Arrays.asList(unfinished, withoutVin)), executor, new ComplexToolConfig());
+
+        new MissingAppStatusDetector(helper, invoker, dao(Arrays.asList(unfinished, withoutVin))).detectMissingStatus(new Date());
+
+        List<Object[]> stored = invoker.calls("storeMissingEvent");
+        assertTrue(stored.size() > 0);
+        for (Object[] call : stored) {
+            assertEquals("2FMPK4J92LBA00001", ((Event) call[0]).getVin());
+        }
+        com.melbevan.otx.services.session.feedback.model_.fdrs.application.ApplicationStatus crashed = null;
+        for (Object[] call : stored) {
+            if (((Event) call[0]).getContent() instanceof com.melbevan.otx.services.session.feedback.model_.fdrs.application.ApplicationStatus) {
+                crashed = (com.melbevan.otx.services.session.feedback.model_.fdrs.application.ApplicationStatus) ((Event) call[0]).getContent();
+            }
+        }
+        assertEquals("ABORTED", crashed.getApplicationState().name());
+        assertEquals(ApplicationStateSubtype.FDRS_CRASHED.name(), crashed.getApplicationStateSubType());
+        assertEquals("G1234567", crashed.getAppId());
+        assertEquals("tech2", crashed.getUserName());
+        assertEquals(lastUpdate.getTime() + 1, crashed.getDate().toGregorianCalendar().getTimeInMillis());
+    }
+
+    private static ResultRowMap row(String uid, String user, String vin, Date updated) {
+        ResultRowMap row = new ResultRowMap();
+        row.put("UID", uid);
+        row.put("USER_ID", user);
+        row.put("VIN", vin);
+        row.put("UPDATE_TS", updated.getTime());
+        return row;
+    }
+
+    private static ApplicationDao dao(List<ResultRowMap> rows) {
+        return (ApplicationDao) Proxy.newProxyInstance(ApplicationDao.class.getClassLoader(), new Class[] {ApplicationDao.class},
+                (proxy, method, args) -> "getDataBefore".equals(method.getName()) ? rows : Boolean.TRUE);
+    }
+}
