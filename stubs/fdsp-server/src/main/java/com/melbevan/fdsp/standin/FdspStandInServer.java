@@ -125,6 +125,10 @@ public class FdspStandInServer extends AbstractHandler {
                 response.setStatus(200);
                 return;
             }
+            if (path.contains("/FdspProviderWeb/") && settings.containsKey("soap.location")) {
+                SoapPassOn.pass(settings.getProperty("soap.location"), request, body, response);
+                return;
+            }
             if (!validToken(request.getHeader("Authorization"))) {
                 error(response, 401, "KT-EX-E00", "The token is not valid or has expired");
                 return;

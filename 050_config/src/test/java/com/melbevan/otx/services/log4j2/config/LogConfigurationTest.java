@@ -61,7 +61,7 @@ public class LogConfigurationTest {
         log.info(LogMarker.IO, "{} Out: {}", "[REST]", new Request("on-secret", new byte[30000]));
         ((LoggerContext) LogManager.getContext(false)).getConfiguration().getAppender("file").stop();
 
-        final String file = new String(Files.readAllBytes(new File(System.getProperty("log.root"), "fdrs.log").toPath()),
+        final String file = new String(Files.readAllBytes(new File(System.getProperty("log.root"), "fdrs-runtime.log").toPath()),
                 StandardCharsets.UTF_8);
         assertTrue(file.startsWith("[SYSTEM] {"));
         assertTrue(file.contains("I/O"));

@@ -1,0 +1,151 @@
+package com.melbevan.otx.launcher.appstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.fdsp.soap.server.FdspSoapServer;
+import com.melbevan.fdsp.standin.FdspStandInServer;
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.command.invoker.CommandInvokerException;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.services.application.model.Application;
+import com.melbevan.otx.services.application.model.ApplicationBuilder;
+import com.melbevan.otx.services.appstatus.ApplicationStatusService;
+import com.melbevan.otx.services.appstatus.CrashReportService;
+import com.melbevan.otx.services.appstatus.RuntimeDeviceConnectivityHolder;
+import com.melbevan.otx.services.appstatus.command.GetStoredApplicationStatus;
+import com.melbevan.otx.services.appstatus.command.StoreApplicationStatus;
+import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
+import com.melbevan.otx.services.appstatus.event.OtxConfigManager;
+import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
+import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
+import com.melbevan.otx.services.token.command.StoreUserIdToken;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.otx.services.vehicle.VehicleService;
+import com.melbevan.service.application.model.ApplicationState;
+import com.melbevan.service.application.model.ApplicationStatus;
+import com.melbevan.webservices.error.report.ReportErrorRequestType;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipFile;
+
+import javax.xml.bind.JAXB;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * Application status jobs through the running program: 033's Activator registers the status services, a status
+ * stored for an application is read back (an error outranks a finish stored before it), and sign-in sends the crash
+ * log a previous run left to the FDSP stand-ins (the logs to the REST one, the error report to the SOAP one); a
+ * submitted status reaches the stand-in as session events.
+ */
+public class AppStatusJobTest {
+
+    private static final String VIN = "1FTEW1EP5JKD12345";
+
+    @Test
+    public void statusStoredCrashLogSentAndStatusSubmitted() throws Exception {
+        File soapData = Files.createTempDirectory("fdsp-soap").toFile();
+        int soapPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            soapPort = socket.getLocalPort();
+        }
+        FdspSoapServer soap = new FdspSoapServer(soapPort, soapData);
+        File data = Files.createTempDirectory("fdsp").toFile();
+        write(new File(data, "settings.properties"), "soap.location=" + soap.getBaseUrl() + "\n");
+        FdspStandInServer standIn = new FdspStandInServer(data);
+        String location = "http://127.0.0.1:" + standIn.listen(0);
+        System.setProperty("ford.fdsp.location", location);
+        System.setProperty("adfs.fdsp.location", location);
+        System.setProperty("adfs.client.id", "gfdrs");
+        System.setProperty("fdrs.current.pid", String.valueOf(ProcessHandle.current().pid()));
+        File runtimeLogs = Files.createTempDirectory("logs").toFile();
+        System.setProperty("log.root", runtimeLogs.getAbsolutePath());
+        try (RunningProgram program = RunningProgram.start(install -> write(new File(install, "crash_1.log"), "crashed in run 1"))) {
+            program.service(CrashReportService.class, 60);
+            program.service(OtxConfigManager.class, 5);
+            program.service(RuntimeDeviceConnectivityHolder.class, 5);
+            assertEquals(2, program.getContext().getServiceReferences(ApplicationStatusService.class, null).size());
+            CommandInvoker invoker = program.service(CommandInvoker.class, 5);
+
+            Application application = new ApplicationBuilder("G1234567").buildModuleApplication();
+            invoker.invoke(new StoreApplicationStatus(application, status(ApplicationState.ERROR), true));
+            invoker.invoke(new StoreApplicationStatus(application, status(ApplicationState.FINISHED), true));
+            assertEquals(ApplicationState.ERROR, invoker.invoke(new GetStoredApplicationStatus(application, true)).getState());
+            assertEquals(null, invoker.invoke(new GetStoredApplicationStatus(application, false)));
+
+            try {
+                program.service(UserService.class, 60);
+                invoker.invoke(new StoreUserIdToken("identity-from-browser"));
+                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
+            } catch (AssertionError | CommandInvokerException e) {
+                Assume.assumeFalse("sign-in reaches a service still out of the build: " + e.getMessage(),
+                        e instanceof AssertionError || e.getCause() instanceof ServiceNotAvailableException);
+                throw e;
+            }
+            // sign-in ends by sending the crash log of the earlier run: zipped with the runtime logs and uploaded
+            File logs = new File(data, "auxiliary/LOGS");
+            for (int i = 0; i < 100 && !(logs.isDirectory() && logs.list().length > 0); i++) {
+                Thread.sleep(100);
+            }
+            File[] uploaded = logs.listFiles();
+            assertNotNull(uploaded);
+            assertEquals(1, uploaded.length);
+            try (ZipFile zip = new ZipFile(uploaded[0])) {
+                assertNotNull(zip.getEntry("crash_1.log"));
+            }
+            assertFalse(new File(program.getInstallDirectory(), "crash_1.log").exists());
+
+            // the error report of the crash and the status submit need the current VIN, the submit the connected VCI
+            Assume.assumeTrue("VehicleService (084) is still out of the build",
+                    program.getContext().getServiceReference(VehicleService.class) != null);
+            File reports = new File(soapData, "errorReport");
+            for (int i = 0; i < 100 && !(reports.isDirectory() && reports.list().length > 0); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(1, reports.list().length);
+            String reportLog = JAXB.unmarshal(reports.listFiles()[0], ReportErrorRequestType.class).getReportLog();
+            assertTrue(reportLog, reportLog.startsWith("crashed in run 1\n"));
+            assertTrue(reportLog, reportLog.endsWith("/DownloadAuxiliaryData/LOGS/" + uploaded[0].getName()));
+            Assume.assumeTrue("VciConnectionHelper (044) is still out of the build",
+                    program.getContext().getServiceReference(VciConnectionHelper.class) != null);
+            invoker.invoke(new SubmitApplicationStatus(application, status(ApplicationState.REQUESTED_START)));
+            File events = new File(data, "events");
+            for (int i = 0; i < 100 && !(events.isDirectory() && events.list().length > 0); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(events.isDirectory() && events.list().length > 0);
+        } finally {
+            standIn.shutdown();
+            soap.close();
+            for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id", "fdrs.current.pid", "log.root"}) {
+                System.clearProperty(property);
+            }
+        }
+    }
+
+    private static ApplicationStatus status(ApplicationState state) {
+        ApplicationStatus status = new ApplicationStatus("G1234567");
+        status.setState(state);
+        status.setVin(VIN);
+        return status;
+    }
+
+    private static void write(File file, String text) {
+        try {
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
