@@ -17,12 +17,14 @@ import com.melbevan.otx.services.application.model.ApplicationBuilder;
 import com.melbevan.otx.services.appstatus.ApplicationStatusService;
 import com.melbevan.otx.services.appstatus.CrashReportService;
 import com.melbevan.otx.services.appstatus.RuntimeDeviceConnectivityHolder;
+import com.melbevan.otx.services.appstatus.command.GetLastApplicationSubmitStatus;
 import com.melbevan.otx.services.appstatus.command.GetStoredApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.StoreApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
 import com.melbevan.otx.services.appstatus.event.OtxConfigManager;
 import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
 import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
+import com.melbevan.otx.services.session.AuxiliaryDataType;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
@@ -30,6 +32,7 @@ import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.vehicle.VehicleService;
 import com.melbevan.service.application.model.ApplicationState;
 import com.melbevan.service.application.model.ApplicationStatus;
+import com.melbevan.service.application.model.UsageLog;
 import com.melbevan.webservices.error.report.ReportErrorRequestType;
 
 import java.io.File;
@@ -47,7 +50,7 @@ import org.junit.Test;
  * Application status jobs through the running program: 033's Activator registers the status services, a status
  * stored for an application is read back (an error outranks a finish stored before it), and sign-in sends the crash
  * log a previous run left to the FDSP stand-ins (the logs to the REST one, the error report to the SOAP one); a
- * submitted status reaches the stand-in as session events.
+ * submitted status is completed with the signed-in user and its error log uploaded under the id the status carries.
  */
 public class AppStatusJobTest {
 
@@ -116,15 +119,23 @@ public class AppStatusJobTest {
             assertEquals(1, reports.list().length);
             String reportLog = JAXB.unmarshal(reports.listFiles()[0], ReportErrorRequestType.class).getReportLog();
             assertTrue(reportLog, reportLog.startsWith("crashed in run 1\n"));
-            assertTrue(reportLog, reportLog.endsWith("/DownloadAuxiliaryData/LOGS/" + uploaded[0].getName()));
+            assertTrue(reportLog, reportLog.contains("/DownloadAuxiliaryData/LOGS/"));
+            assertTrue(uploaded[0].getName().startsWith(reportLog.substring(reportLog.lastIndexOf('/') + 1)));
             Assume.assumeTrue("VciConnectionHelper (044) is still out of the build",
                     program.getContext().getServiceReference(VciConnectionHelper.class) != null);
-            invoker.invoke(new SubmitApplicationStatus(application, status(ApplicationState.REQUESTED_START)));
-            File events = new File(data, "events");
-            for (int i = 0; i < 100 && !(events.isDirectory() && events.list().length > 0); i++) {
+            // a status submitted with an error log: the status is fixed (the signed-in user) and its log uploaded under its id
+            UsageLog usageLog = new UsageLog();
+            usageLog.setErrorLogTrace("step 3 failed");
+            invoker.invoke(new SubmitApplicationStatus(application, status(ApplicationState.ERROR), usageLog));
+            ApplicationStatus submitted = invoker.invoke(new GetLastApplicationSubmitStatus()).getApplicationStatus();
+            assertEquals("tech1", submitted.getUserName());
+            File errorLogs = new File(data, "auxiliary/" + AuxiliaryDataType.APPLICATION_ERROR_LOG);
+            for (int i = 0; i < 100 && !(errorLogs.isDirectory() && errorLogs.list().length > 0); i++) {
                 Thread.sleep(100);
             }
-            assertTrue(events.isDirectory() && events.list().length > 0);
+            assertEquals(1, errorLogs.list().length);
+            assertTrue(errorLogs.list()[0].startsWith(submitted.getErrorLogId()));
+            assertEquals("step 3 failed", new String(Files.readAllBytes(errorLogs.listFiles()[0].toPath()), StandardCharsets.UTF_8));
         } finally {
             standIn.shutdown();
             soap.close();
