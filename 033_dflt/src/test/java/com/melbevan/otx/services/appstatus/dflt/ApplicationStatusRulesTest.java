@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.otx.services.application.model.Application;
+import com.melbevan.otx.services.application.manifest.ApplicationManifestServiceException;
 import com.melbevan.otx.services.application.model.ApplicationBuilder;
 import com.melbevan.otx.services.appstatus.dflt.model.ComplexToolConfig;
 import com.melbevan.otx.services.db.ResultRowMap;
@@ -20,6 +21,7 @@ import com.melbevan.otx.services.user.feedback.ApplicationDao;
 import com.melbevan.service.application.model.ApplicationState;
 import com.melbevan.service.application.model.ApplicationStateSubtype;
 import com.melbevan.service.application.model.ApplicationStatus;
+import com.melbevan.service.application.model.Severity;
 import com.melbevan.service.application.model.UsageLog;
 import com.melbevan.webservices.error.report.ReportErrorRequestType;
 
@@ -39,7 +41,8 @@ import org.junit.Test;
  * Rules of the status services: an ERROR of a complex tool is reported with its error log when online; the ETIS
  * helper folds failure states into ERROR and a disconnected vehicle into ABORTED without touching the caller's
  * status; the missing-status check stores each unfinished run as ABORTED (FDRS crashed) under the row's VIN, and
- * skips a row without VIN.
+ * skips a row without VIN; a stored status gives way only to a higher state or an equal or higher severity; the
+ * start of a run leaves the pending row the missing-status check reads, and its end removes it.
  */
 public class ApplicationStatusRulesTest {
 
@@ -139,6 +142,46 @@ public class ApplicationStatusRulesTest {
         assertEquals("G1234567", crashed.getAppId());
         assertEquals("tech2", crashed.getUserName());
         assertEquals(lastUpdate.getTime() + 1, crashed.getDate().toGregorianCalendar().getTimeInMillis());
+    }
+
+    @Test
+    public void storedStatusGivesWayOnlyToAHigherStateOrAnEqualOrHigherSeverity() {
+        Application application = new ApplicationBuilder("G1234567").buildModuleApplication();
+        DefaultStoreApplicationStatusHelper store = new DefaultStoreApplicationStatusHelper();
+        store.storeStatus(application, severe(ApplicationState.DATA_ERROR, Severity.HIGH), true);
+        store.storeStatus(application, severe(ApplicationState.ERROR, null), true);
+        store.storeStatus(application, severe(ApplicationState.DATA_ERROR, Severity.LOW), true);
+        assertEquals(Severity.HIGH, store.getStoredStatus(application, false).getErrorSeverity());
+        store.storeStatus(application, severe(ApplicationState.DATA_ERROR, Severity.HIGH), true);
+        store.storeStatus(application, severe(ApplicationState.APP_ERROR, Severity.LOW), true);
+        assertEquals(ApplicationState.APP_ERROR, store.getStoredStatus(application, false).getState());
+        store.storeStatus(application, severe(ApplicationState.FINISHED, null), false);
+        assertEquals(ApplicationState.FINISHED, store.getStoredStatus(application, true).getState());
+    }
+
+    @Test
+    public void startLeavesAPendingRowThatTheEndOfTheRunRemoves() throws Exception {
+        Application application = new ApplicationBuilder("G1234567").buildModuleApplication();
+        List<String> rows = new java.util.ArrayList<>();
+        ApplicationDao dao = (ApplicationDao) Proxy.newProxyInstance(ApplicationDao.class.getClassLoader(), new Class[] {ApplicationDao.class},
+                (proxy, method, args) -> rows.add(method.getName() + Arrays.asList(args)));
+        DefaultSubmitApplicationStatusHelper helper = helper(false, dao);
+        invoker.answers.put("getApplicationManifest", new ApplicationManifestServiceException("no manifest"));
+
+        helper.storeApplicationStatusEvent(application, helper.fixApplicationStatus(application, status(ApplicationState.REQUESTED_START)), null);
+        helper.storeApplicationStatusEvent(application, helper.fixApplicationStatus(application, status(ApplicationState.FINISHED)), null);
+
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("insertNewValue[G1234567, " + VIN + ", tech1, REQUESTED_START, "));
+        assertEquals("deleteEntryForValues[G1234567, " + VIN + ", tech1, REQUESTED_START]", rows.get(1));
+        // start, status, status, stop
+        assertEquals(4, invoker.calls("storeEvent").size());
+    }
+
+    private static ApplicationStatus severe(ApplicationState state, Severity severity) {
+        ApplicationStatus status = status(state);
+        status.setErrorSeverity(severity);
+        return status;
     }
 
     private static ResultRowMap row(String uid, String user, String vin, Date updated) {
