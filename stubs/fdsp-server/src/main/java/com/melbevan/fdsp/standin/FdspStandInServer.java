@@ -2,7 +2,8 @@
 // the paths the client calls from the request and from the data it holds (vehicles, settings, the tokens it
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
-// de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token.
+// de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token,
+// and the remote diagnostics commands and their status (RemoteDiagnostics).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -69,6 +70,7 @@ public class FdspStandInServer extends AbstractHandler {
     /** The user each secured token was issued to. */
     private final Map<String, String> userOfToken = new ConcurrentHashMap<>();
     private final byte[] signingKey = new byte[32];
+    private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
@@ -149,6 +151,10 @@ public class FdspStandInServer extends AbstractHandler {
                     return;
                 }
                 featureCodeDesc(parameters, response);
+            } else if (path.contains("/RD/")) {
+                int[] status = new int[1];
+                JsonNode answer = remoteDiagnostics.answer(path, parameters.get("batchRequestId"), body, status);
+                json(response, status[0], answer);
             } else if (path.contains("/VehicleModelServiceV3/")) {
                 vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
             } else if (path.contains("/diagnosticResource/") && settings.containsKey("resources.location")) {

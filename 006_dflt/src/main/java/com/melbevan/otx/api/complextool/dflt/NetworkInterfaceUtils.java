@@ -51,9 +51,9 @@ final class NetworkInterfaceUtils {
      * access interface of every node in the current DID list, whether or not the node responded. A
      * later interface with the same key replaces an earlier one.
      */
-    static Map<com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey, NetworkInterface> getCDLNetworkInterfaceMap(
+    static Map<NetworkInterfaceKey, NetworkInterface> getCDLNetworkInterfaceMap(
         final Vehicle vehicle) throws FordEtisRuntimeException {
-        Map<com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey, NetworkInterface> cdlNetworkInterfaceMap = new HashMap<com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey, NetworkInterface>();
+        Map<NetworkInterfaceKey, NetworkInterface> cdlNetworkInterfaceMap = new HashMap<NetworkInterfaceKey, NetworkInterface>();
         final GivisNetworkInterfaceFactory factory = GivisNetworkInterfaceFactoryImpl.getInstance();
         for (NodeResponse n : getVehicleDidList(vehicle)) {
             addTestableInterfacesFromNodeResponseToNIMap(n, factory, cdlNetworkInterfaceMap);
@@ -64,7 +64,7 @@ final class NetworkInterfaceUtils {
             @Override
             public String toString() {
                 StringBuilder sb = new StringBuilder("cdlNetworkInterfaceMap\n");
-                for (Map.Entry<com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey, NetworkInterface> entry : cdlNetworkInterfaceMap
+                for (Map.Entry<NetworkInterfaceKey, NetworkInterface> entry : cdlNetworkInterfaceMap
                     .entrySet()) {
                     sb.append(entry.getKey()).append('=').append(entry.getValue()).append('\n');
                 }
@@ -76,7 +76,7 @@ final class NetworkInterfaceUtils {
 
     private static void addTestableInterfacesFromNodeResponseToNIMap(final NodeResponse n,
         final GivisNetworkInterfaceFactory factory,
-        final Map<com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey, NetworkInterface> cdlNetworkInterfaceMap)
+        final Map<NetworkInterfaceKey, NetworkInterface> cdlNetworkInterfaceMap)
         throws FordEtisRuntimeException {
 
         List<TesterAccessInterface> testerInterfaces = n.getTesterAccessInterface();
@@ -93,7 +93,7 @@ final class NetworkInterfaceUtils {
                 // A factory failure here aborts the whole map build with a
                 // FordEtisRuntimeException.
                 final NetworkInterface ni = makeNetworkInterfaceOrFail(testerInterface, factory, nodeAddress);
-                final com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey k = new com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey(
+                final NetworkInterfaceKey k = new NetworkInterfaceKey(
                     nodeAddress, testerInterface.getNetworkType().getGivisKey());
                 cdlNetworkInterfaceMap.put(k, ni);
             } else {
@@ -286,7 +286,7 @@ final class NetworkInterfaceUtils {
                 LOGGER.debug("VEHICLEID MDX PLL NAME and PHYSICAL_ADDRESS based network interface.");
                 Integer addr = MdxNetworkInterfaceUtil.getMdxPllXPathPhysicalAddress(physicalAndLinkLayerXPath);
                 String name = MdxNetworkInterfaceUtil.getMdxPllXPathName(physicalAndLinkLayerXPath);
-                com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey niKey = new com.melbevan.etis.runtime.apps.otx.core.NetworkInterfaceKey(
+                NetworkInterfaceKey niKey = new NetworkInterfaceKey(
                 addr, name);
                 // Lookup needs both the address and the network name to equal a key built from
                 // topology data, so the name must match the GIVIS key exactly.

@@ -7,6 +7,11 @@ import com.melbevan.service.vehicle.topology.VehicleTopology;
 import com.melbevan.service.vehicle.topology.did.DidResponse;
 import com.melbevan.service.vehicle.topology.exceptions.NoDataException;
 import com.melbevan.service.vehicle.topology.exceptions.TopologyDataException;
+import com.melbevan.service.vehicle.topology.node.NetworkType;
+import com.melbevan.service.vehicle.topology.node.Node;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class VehicleTopologyUtilities {
 
@@ -24,5 +29,11 @@ public final class VehicleTopologyUtilities {
         }
         throw new NoDataException("No DID " + Integer.toHexString(didIdentifier) + " of node "
                 + Integer.toHexString(nodeAddress));
+    }
+
+    /** The networks the node sits on; none when the vehicle model names none. */
+    public static Set<NetworkType> resolveNetworks(Node node) {
+        Set<NetworkType> networks = node.getNetworks();
+        return networks == null ? Collections.emptySet() : networks;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the RoutineParam element.
+// The program only passes these on; it reads no member of them.
+package com.melbevan.etis.runtime.mdx;
+
+public interface RoutineParam {
+}

@@ -1,0 +1,95 @@
+// Stand-in for the ETIS runtime vehicle comms core (com.melbevan.etis.runtime.services.vehicle.comms.core): the
+// engine's plugin that hands out the bootstrap Comms and per-node service factories. The plain stand-in keeps the
+// setup a session was opened with and the address a factory is aimed at; no vehicle is talked to.
+package com.melbevan.etis.runtime.services.vehicle.comms.core;
+
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.Comms;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.CommsSession;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.CommsSetup;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.DeviceConnectionProvider;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.factory.NodeCommunicationInfo;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.factory.ServiceFactory;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.impl.network.factory.mdx.MdxNetworkInterfaceUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class CoreCommsPlugin {
+
+    /** The functional (broadcast) request address of diagnostic CAN. */
+    private static final int FUNCTIONAL_ADDRESS = 0x7DF;
+
+    private static final Comms BOOTSTRAP_COMMS = new Comms() {
+        @Override
+        public CommsSetup createSetup(DeviceConnectionProvider deviceConnectionProvider) {
+            return new Setup(deviceConnectionProvider);
+        }
+
+        @Override
+        public CommsSession startSession(CommsSetup setup) {
+            Setup s = (Setup) setup;
+            if (s.deviceConnectionProvider == null) {
+                throw new IllegalStateException("No device connection to open a session on");
+            }
+            List<NodeCommunicationInfo> nodes = Collections.unmodifiableList(new ArrayList<>(s.nodes));
+            return () -> nodes;
+        }
+    };
+
+    private CoreCommsPlugin() {
+    }
+
+    public static Comms getBootstrapComms() {
+        return BOOTSTRAP_COMMS;
+    }
+
+    /** A factory aimed at the node the info's link-layer XPath names, or at the functional address. */
+    public static ServiceFactory getServiceFactory(NodeCommunicationInfo info, DeviceConnectionProvider provider) {
+        if (provider == null) {
+            throw new IllegalStateException("No device connection for " + info);
+        }
+        Integer address = MdxNetworkInterfaceUtil.getMdxPllXPathPhysicalAddress(info.getPhysicalAndLinkLayerXPath());
+        AddressingScheme scheme = info.getAddressingScheme();
+        int target = scheme == AddressingScheme.FUNCTIONAL || address == null ? FUNCTIONAL_ADDRESS : address;
+        return new ServiceFactory() {
+            @Override
+            public int getTargetAddress() {
+                return target;
+            }
+
+            @Override
+            public AddressingScheme getAddressingScheme() {
+                return scheme;
+            }
+
+            @Override
+            public String toString() {
+                return "ServiceFactory[" + scheme + " 0x" + Integer.toHexString(target) + ']';
+            }
+        };
+    }
+
+    private static final class Setup implements CommsSetup {
+        private final DeviceConnectionProvider deviceConnectionProvider;
+        private final List<NodeCommunicationInfo> nodes = new ArrayList<>();
+        private boolean functionalAddressingSupported;
+
+        Setup(DeviceConnectionProvider deviceConnectionProvider) {
+            this.deviceConnectionProvider = deviceConnectionProvider;
+        }
+
+        @Override
+        public void setFunctionlAddressingSupported(boolean supported) {
+            this.functionalAddressingSupported = supported;
+        }
+
+        @Override
+        public void addNode(NodeCommunicationInfo node) {
+            if (!functionalAddressingSupported && node.getAddressingScheme() == AddressingScheme.FUNCTIONAL) {
+                throw new IllegalArgumentException("Functional addressing is not allowed in this session: " + node);
+            }
+            nodes.add(node);
+        }
+    }
+}
