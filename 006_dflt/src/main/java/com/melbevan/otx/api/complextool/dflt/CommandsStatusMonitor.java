@@ -116,10 +116,10 @@ class CommandsStatusMonitor {
                         // status are skipped.
                         if (!finishedCommands.contains(commandId)) {
                             if (status.getStatus() == DiagCommandStatusType.FINISHED) {
-                                listener.onCommandFinished(commandId, status.getResponse());
+                                listener.onCommandFinished(status.getResponse(), commandId);
                                 finishedCommands.add(commandId);
                             } else if (status.getStatus() == DiagCommandStatusType.ERROR) {
-                                listener.onCommandError(commandId, status.getStatusMessage());
+                                listener.onCommandError(status.getStatusMessage(), commandId);
                                 finishedCommands.add(commandId);
                             }
                         }

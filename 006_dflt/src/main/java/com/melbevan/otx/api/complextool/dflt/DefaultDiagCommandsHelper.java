@@ -84,10 +84,8 @@ public class DefaultDiagCommandsHelper implements DiagCommandsHelper {
         CommandsStatusMonitor commandsStatusMonitor =
                 new CommandsStatusMonitor(this, batchId, timeout, checkInterval, listener);
 
-        // Started before being put in the map; a monitor finishing at once calls monitoringStopped
-        // before the put, leaving a stale entry that blocks restarting that batch id.
-        commandsStatusMonitor.start();
         monitoredBatches.put(batchId, commandsStatusMonitor);
+        commandsStatusMonitor.start();
     }
 
     @Override
