@@ -19,6 +19,7 @@ import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
+import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.GetUser;
 import com.melbevan.otx.services.user.command.LoginUser;
@@ -68,6 +69,7 @@ public class RemoteDiagnosticsJobTest {
             assertTrue(invoker.invoke(new IsRemoteDiagnosticsEnabled()));
 
             // the RD calls carry the signed-in user's FDSP token
+            invoker.invoke(new StoreUserIdToken("identity-from-browser"));
             try {
                 invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
             } catch (CommandInvokerException e) {
