@@ -1,5 +1,5 @@
 // Stand-in for the maker's vehicle model utilities (com.melbevan.service.vehicle.utils): looks up one DID response of
-// a node in a vehicle topology, a node by its address, and whether an application changed any answer of the CDL.
+// a node in a vehicle topology, a node by its address and its networks, and whether an application changed any answer of the CDL.
 package com.melbevan.service.vehicle.utils;
 
 import com.melbevan.etis.vehicle.beans.Vehicle;
@@ -8,10 +8,13 @@ import com.melbevan.service.vehicle.topology.VehicleTopology;
 import com.melbevan.service.vehicle.topology.did.DidResponse;
 import com.melbevan.service.vehicle.topology.exceptions.NoDataException;
 import com.melbevan.service.vehicle.topology.exceptions.TopologyDataException;
+import com.melbevan.service.vehicle.topology.node.NetworkType;
 import com.melbevan.service.vehicle.topology.node.Node;
 import com.melbevan.service.vehicle.topology.node.NodeResponse;
 
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
 
 public final class VehicleTopologyUtilities {
 
@@ -58,5 +61,11 @@ public final class VehicleTopologyUtilities {
             }
         }
         return false;
+    }
+
+    /** The networks the node sits on; none when the vehicle model names none. */
+    public static Set<NetworkType> resolveNetworks(Node node) {
+        Set<NetworkType> networks = node.getNetworks();
+        return networks == null ? Collections.emptySet() : networks;
     }
 }
