@@ -6,10 +6,10 @@ import com.melbevan.otx.command.exception.FdrsRuntimeException;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.resource.command.DeleteBaseDataUpdateGroup;
 import com.melbevan.otx.resource.command.DeleteUpdateResource;
+import com.melbevan.otx.resource.data.Resource;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.UpdateResourceKey;
 import com.melbevan.otx.services.basedata.model.UpdateMetaData;
-import com.melbevan.otx.services.basedata.model.UpdateResource;
 import com.melbevan.utils.io.SerializerDeserializer;
 
 import java.io.File;
@@ -45,9 +45,9 @@ public class BaseDataUpdateCleaner extends BaseDataUpdateWorker {
         metaData.getResources().forEach(resource -> {
             // get resource key from the resource
             ResourceKey resourceKey = prepareResourceKey(resource);
-            // A resource is skipped when no key can be prepared or no UpdateResource is built for
+            // A resource is skipped when no key can be prepared or no Resource is prepared for
             // its hash.
-            UpdateResource updateResource = resourceKey == null ? null : prepareResource(resourceKey, resource.getHash());
+            Resource updateResource = resourceKey == null ? null : prepareResource(resourceKey, resource.getHash());
             if (updateResource != null) {
                 filesIdsToDelete.add(new UpdateResourceKey(resourceKey));
             }
