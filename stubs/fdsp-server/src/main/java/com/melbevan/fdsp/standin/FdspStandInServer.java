@@ -8,7 +8,8 @@
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
 // (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT. With resources.location set (the resource-server stand-in's base URL), the
-// diagnostic resource downloads of a signed-in user are passed to it, their If-None-Match and answer headers included.
+// diagnostic resource downloads and base data manifest requests of a signed-in user are passed to it, their If-None-Match
+// and answer headers included.
 package com.melbevan.fdsp.standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -151,7 +152,7 @@ public class FdspStandInServer extends AbstractHandler {
                 featureCodeDesc(parameters, response);
             } else if (path.contains("/VehicleModelServiceV3/")) {
                 vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
-            } else if (path.contains("/diagnosticResource/") && settings.containsKey("resources.location")) {
+            } else if ((path.contains("/diagnosticResource/") || path.contains("/GetBaseDataManifest/")) && settings.containsKey("resources.location")) {
                 passToResourceServer(request, response);
             } else if (path.endsWith("/manualdeinhibit/vehiclestatus") && "GET".equals(request.getMethod())) {
                 vehicleStatus(parameters.get("vin"), response);

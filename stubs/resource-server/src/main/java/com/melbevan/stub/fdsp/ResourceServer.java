@@ -3,6 +3,7 @@
 // anywhere under the folder) or else by its path. Each answer carries the ETag and the storage MD5 headers of
 // the bytes sent (a .gz file is sent as application/x-gzip with the hash of its compressed bytes), answers
 // If-None-Match with 304, HEAD with the headers only, and an upload (POST/PUT) by reading it whole.
+// Base data (the manifest and the BASE bundle) is computed from the folder's base/ files: see BaseDataBundles.
 package com.melbevan.stub.fdsp;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -59,12 +60,16 @@ public final class ResourceServer implements AutoCloseable {
                 ex.sendResponseHeaders(200, -1);
                 return;
             }
-            final Optional<Path> file = find(ex);
-            if (!file.isPresent()) {
+            final Map<String, String> query = query(ex);
+            final File base = BaseDataBundles.localeFolder(folder.toFile(), ex.getRequestURI().getPath(), query);
+            final Optional<Path> file = base != null ? Optional.empty() : find(ex, query);
+            if (base == null && !file.isPresent()) {
                 ex.sendResponseHeaders(404, -1);
                 return;
             }
-            final byte[] body = Files.readAllBytes(file.get());
+            final byte[] body = base != null ? BaseDataBundles.answer(base, ex.getRequestURI().getPath())
+                    : Files.readAllBytes(file.get());
+            final long lastModified = base != null ? BaseDataBundles.lastModified(base) : file.get().toFile().lastModified();
             final String md5 = hex(digest(body));
             final String quoted = "\"" + md5 + "\"";
             final String requested = ex.getRequestHeaders().getFirst("If-None-Match");
@@ -73,9 +78,9 @@ public final class ResourceServer implements AutoCloseable {
             ex.getResponseHeaders().add("x-goog-meta-decompressed_etag", md5);
             ex.getResponseHeaders().add("Content-MD5", Base64.getEncoder().encodeToString(digest(body)));
             ex.getResponseHeaders().add("Last_updated", java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(
-                    java.time.Instant.ofEpochMilli(file.get().toFile().lastModified()).atZone(java.time.ZoneOffset.UTC)));
+                    java.time.Instant.ofEpochMilli(lastModified).atZone(java.time.ZoneOffset.UTC)));
             ex.getResponseHeaders().add("Content-Type",
-                    file.get().toString().endsWith(".gz") ? "application/x-gzip" : "application/octet-stream");
+                    file.isPresent() && file.get().toString().endsWith(".gz") ? "application/x-gzip" : "application/octet-stream");
             if (quoted.equals(requested) || md5.equals(requested)) {
                 ex.sendResponseHeaders(304, -1);
             } else if ("HEAD".equals(method)) {
@@ -89,7 +94,7 @@ public final class ResourceServer implements AutoCloseable {
         }
     }
 
-    private Optional<Path> find(HttpExchange ex) throws IOException {
+    private static Map<String, String> query(HttpExchange ex) {
         final Map<String, String> query = new HashMap<>();
         final String raw = ex.getRequestURI().getRawQuery();
         if (raw != null) {
@@ -100,6 +105,10 @@ public final class ResourceServer implements AutoCloseable {
                 }
             }
         }
+        return query;
+    }
+
+    private Optional<Path> find(HttpExchange ex, Map<String, String> query) throws IOException {
         final String id = query.containsKey("RID") ? query.get("RID") : query.get("id");
         if (id == null) {
             final Path byPath = folder.resolve(ex.getRequestURI().getPath().substring(1)).normalize();
@@ -118,7 +127,7 @@ public final class ResourceServer implements AutoCloseable {
         return dot < 0 ? name : name.substring(0, dot);
     }
 
-    private static byte[] digest(byte[] body) {
+    static byte[] digest(byte[] body) {
         try {
             return MessageDigest.getInstance("MD5").digest(body);
         } catch (NoSuchAlgorithmException e) {
@@ -126,7 +135,7 @@ public final class ResourceServer implements AutoCloseable {
         }
     }
 
-    private static String hex(byte[] bytes) {
+    static String hex(byte[] bytes) {
         final StringBuilder sb = new StringBuilder();
         for (byte b : bytes) {
             sb.append(String.format("%02x", b));
