@@ -148,9 +148,9 @@ public class BaseDataServiceImpl implements BaseDataService {
             List<ResourceKey> vehicleTemplateList = getVehicleTemplates(baseDataManifestKey);
             resourcesToBeDeleted.addAll(getDiagnosticDeliverables(vehicleTemplateList));
             commandInvoker.invoke(new DeleteResourcesFromCache(resourcesToBeDeleted));
-            // This reads the language and country fields, not the parameters. It relies on an
-            // earlier isBaseDataValid or installBaseData call having set them. It marks a refresh
-            // as in progress unless one already is.
+            // Marks a refresh of the deleted language and country as in progress unless one
+            // already is.
+            setLanguageAndCountryCode(languageCode, countryCode);
             handleFAPRefresh(true);
         } catch (FdrsRuntimeException e) {
             throw new BaseDataServiceException("Error during deleting base data", e);

@@ -233,6 +233,8 @@ public class BaseDataUpdateWorker {
                             resourceUid,
                             resourceKey.getLanguageCode(),
                             resourceKey.getCountryCode()));
+            // The hash the update was downloaded with; RND files take the remote one below.
+            resourceMetadata.setMd5(resourceETag);
             //Copy RND-specific metadata only for RND files.
             if (resourceKey.isRnd()) {
                 resourceMetadata.setRawFileLastUpdated(remoteResource.getResourceMetadata().getRawFileLastUpdated());
