@@ -74,8 +74,14 @@ public class DefaultSessionManager implements SessionManager {
                 new EtisVmsNotificationListener(commandInvoker, eventFactory)));
     }
 
+    /**
+     * Stores the event of a VIN: one that names none is the current vehicle's; refused while no vehicle is selected.
+     */
     @Override
     public void storeEvent(Event event) throws SessionException {
+        if (StringUtils.isBlank(event.getVin())) {
+            event.setVin(commandInvoker.invoke(new GetCurrentVin()));
+        }
         if (StringUtils.isBlank(event.getVin())) {
             throw new SessionException("Event " + event.getType() + " has no VIN");
         }

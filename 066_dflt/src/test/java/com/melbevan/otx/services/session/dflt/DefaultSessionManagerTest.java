@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.services.session.EventServiceAPI;
 import com.melbevan.otx.services.session.SessionException;
 import com.melbevan.otx.services.session.feedback.EventDAO;
@@ -21,7 +22,8 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The session manager's rules: an event needs a VIN unless stored as optional, the first event of a VIN opens its
+ * The session manager's rules: an event without a VIN is the current vehicle's, and needs one unless stored as
+ * optional; the first event of a VIN opens its
  * session, and submitted events leave the local database only after the server took them.
  */
 public class DefaultSessionManagerTest {
@@ -38,7 +40,7 @@ public class DefaultSessionManagerTest {
     }
 
     private DefaultSessionManager manager() {
-        return new DefaultSessionManager(null, recording(EventDAO.class), recording(SessionDAO.class), null, null,
+        return new DefaultSessionManager(recording(CommandInvoker.class), recording(EventDAO.class), recording(SessionDAO.class), null, null,
                 recording(EventServiceAPI.class), null, null);
     }
 
@@ -50,16 +52,26 @@ public class DefaultSessionManagerTest {
     }
 
     @Test
-    public void eventWithoutVinIsRefusedUnlessTheVinIsOptional() throws Exception {
+    public void eventWithoutVinIsTheCurrentVehiclesOrRefusedUnlessOptional() throws Exception {
         try {
             manager().storeEvent(event(null));
             fail("stored an event without VIN");
         } catch (SessionException expected) {
-            assertTrue(calls.isEmpty());
+            assertEquals(1, calls.size());
+            assertTrue(calls.get(0).startsWith("invoke["));
         }
+        calls.clear();
         manager().storeEventWithOptionalVin(event(null));
         assertEquals(1, calls.size());
         assertTrue(calls.get(0).startsWith("storeEvent"));
+
+        calls.clear();
+        answers.put("invoke", "VIN1");
+        answers.put("createOrUpdate", 1);
+        Event event = event(null);
+        manager().storeEvent(event);
+        assertEquals("VIN1", event.getVin());
+        assertTrue(calls.get(2).startsWith("findCreationDate[VIN1]"));
     }
 
     @Test
