@@ -23,7 +23,7 @@ public class XPathDefinition {
     
     private int parentLevel = 1;
 
-    public XPathDefinition(String xpath, XPathToObject[] xPathToObjects) {
+    public XPathDefinition(String xpath, XPathToObject... xPathToObjects) {
         this.xpath = xpath;
         this.xPathToObjects = xPathToObjects;
         // A leading "//" marks a non-strict path whose first component may match any ancestor.

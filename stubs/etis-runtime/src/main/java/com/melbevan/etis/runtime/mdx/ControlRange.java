@@ -1,0 +1,6 @@
+// Stand-in for the ETIS MDX model interface ControlRange: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface ControlRange extends MdxObject {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ETIS MDX model interface DataFormatIdentifier: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface DataFormatIdentifier extends MdxObject {
+
+    String getName();
+
+    void setName(String name);
+
+    Integer getNumber();
+
+    void setNumber(Integer number);
+}

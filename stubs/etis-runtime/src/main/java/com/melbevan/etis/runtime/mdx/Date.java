@@ -1,0 +1,6 @@
+// Stand-in for the ETIS MDX model interface Date: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface Date extends MdxObject {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ETIS MDX model interface DtcRoutineMonitoringSupported: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface DtcRoutineMonitoringSupported extends MdxObject {
+
+    String getRoutineRefs();
+
+    void setRoutineRefs(String routineRefs);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ETIS MDX model interface EcccParamNumber: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface EcccParamNumber extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    String getDepRef();
+
+    void setDepRef(String depRef);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ETIS MDX model interface MemoryParam: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+import java.util.List;
+
+public interface MemoryParam extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    List<SubField> getSubField();
+
+    void setSubField(List<SubField> subField);
+}

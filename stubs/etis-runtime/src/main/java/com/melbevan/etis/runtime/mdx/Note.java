@@ -1,0 +1,10 @@
+// Stand-in for the ETIS MDX model interface Note: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface Note extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+}

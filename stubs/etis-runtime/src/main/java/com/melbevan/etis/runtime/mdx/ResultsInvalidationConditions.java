@@ -1,0 +1,10 @@
+// Stand-in for the ETIS MDX model interface ResultsInvalidationConditions: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+public interface ResultsInvalidationConditions extends MdxObject {
+
+    String getCondition();
+
+    void setCondition(String condition);
+}

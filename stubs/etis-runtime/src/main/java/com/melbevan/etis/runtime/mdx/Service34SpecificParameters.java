@@ -1,0 +1,20 @@
+// Stand-in for the ETIS MDX model interface Service34SpecificParameters: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
+package com.melbevan.etis.runtime.mdx;
+
+import java.util.List;
+
+public interface Service34SpecificParameters extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    List<Session> getSessionRefs();
+
+    void setSessionRefs(List<Session> sessionRefs);
+
+    List<DataFormatIdentifiersSupported> getDataFormatIdentifiersSupported();
+
+    void setDataFormatIdentifiersSupported(List<DataFormatIdentifiersSupported> dataFormatIdentifiersSupported);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the MDX model class DataFormatIdentifierImpl: the DATA_FORMAT_IDENTIFIER element as XStream fills it from an MDX
+// document; every field is declared here, as the lazy-store processors read declared fields only.
+package com.melbevan.fdt.mdx.pojo.impl;
+
+import com.melbevan.etis.runtime.mdx.DataFormatIdentifier;
+
+public class DataFormatIdentifierImpl extends MdxObjectImpl implements DataFormatIdentifier {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private Integer number;
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Integer getNumber() {
+        return number;
+    }
+
+    @Override
+    public void setNumber(Integer number) {
+        this.number = number;
+    }
+}

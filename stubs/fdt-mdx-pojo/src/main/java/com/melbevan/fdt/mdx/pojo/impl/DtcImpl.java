@@ -1,0 +1,61 @@
+// Stand-in for the MDX model class DtcImpl: the DTC element as XStream fills it from an MDX
+// document; every field is declared here, as the lazy-store processors read declared fields only.
+package com.melbevan.fdt.mdx.pojo.impl;
+
+import com.melbevan.etis.runtime.mdx.Dtc;
+import com.melbevan.etis.runtime.mdx.DtcFailureInfo;
+import java.util.List;
+
+public class DtcImpl extends MdxObjectImpl implements Dtc {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+
+    private List<DtcFailureInfo> dtcFailureInfo;
+
+    private Integer number;
+
+    private String name;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public List<DtcFailureInfo> getDtcFailureInfo() {
+        dtcFailureInfo = lazyList("dtcFailureInfo", dtcFailureInfo);
+        return dtcFailureInfo;
+    }
+
+    @Override
+    public void setDtcFailureInfo(List<DtcFailureInfo> dtcFailureInfo) {
+        this.dtcFailureInfo = dtcFailureInfo;
+    }
+
+    @Override
+    public Integer getNumber() {
+        return number;
+    }
+
+    @Override
+    public void setNumber(Integer number) {
+        this.number = number;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
+}

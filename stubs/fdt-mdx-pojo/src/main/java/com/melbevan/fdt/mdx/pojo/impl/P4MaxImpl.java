@@ -1,0 +1,49 @@
+// Stand-in for the MDX model class P4MaxImpl: the P4_MAX element as XStream fills it from an MDX
+// document; every field is declared here, as the lazy-store processors read declared fields only.
+package com.melbevan.fdt.mdx.pojo.impl;
+
+import com.melbevan.etis.runtime.mdx.P4Max;
+import com.melbevan.etis.runtime.mdx.Session;
+import java.util.List;
+
+public class P4MaxImpl extends MdxObjectImpl implements P4Max {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+
+    private List<Session> sessionRefs;
+
+    private long value;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public List<Session> getSessionRefs() {
+        sessionRefs = lazyList("sessionRefs", sessionRefs);
+        return sessionRefs;
+    }
+
+    @Override
+    public void setSessionRefs(List<Session> sessionRefs) {
+        this.sessionRefs = sessionRefs;
+    }
+
+    @Override
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(long value) {
+        this.value = value;
+    }
+}

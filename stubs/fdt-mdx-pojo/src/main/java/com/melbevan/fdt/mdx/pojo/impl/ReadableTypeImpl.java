@@ -1,0 +1,53 @@
+// Stand-in for the MDX model class ReadableTypeImpl: the READABLE element as XStream fills it from an MDX
+// document; every field is declared here, as the lazy-store processors read declared fields only.
+package com.melbevan.fdt.mdx.pojo.impl;
+
+import com.melbevan.etis.runtime.mdx.ReadableType;
+import com.melbevan.etis.runtime.mdx.SecurityLevel;
+import com.melbevan.etis.runtime.mdx.Service;
+import com.melbevan.etis.runtime.mdx.Session;
+import java.util.List;
+
+public class ReadableTypeImpl extends MdxObjectImpl implements ReadableType {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Service> serviceRefs;
+
+    private List<Session> sessionRefs;
+
+    private List<SecurityLevel> securityRefs;
+
+    @Override
+    public List<Service> getServiceRefs() {
+        serviceRefs = lazyList("serviceRefs", serviceRefs);
+        return serviceRefs;
+    }
+
+    @Override
+    public void setServiceRefs(List<Service> serviceRefs) {
+        this.serviceRefs = serviceRefs;
+    }
+
+    @Override
+    public List<Session> getSessionRefs() {
+        sessionRefs = lazyList("sessionRefs", sessionRefs);
+        return sessionRefs;
+    }
+
+    @Override
+    public void setSessionRefs(List<Session> sessionRefs) {
+        this.sessionRefs = sessionRefs;
+    }
+
+    @Override
+    public List<SecurityLevel> getSecurityRefs() {
+        securityRefs = lazyList("securityRefs", securityRefs);
+        return securityRefs;
+    }
+
+    @Override
+    public void setSecurityRefs(List<SecurityLevel> securityRefs) {
+        this.securityRefs = securityRefs;
+    }
+}
