@@ -11,4 +11,8 @@ public interface DtcFailureType extends MdxObject {
     Integer getNumber();
 
     void setNumber(Integer number);
+
+    String getName();
+
+    void setName(String name);
 }

@@ -4,9 +4,9 @@ package com.melbevan.etis.runtime.mdx;
 
 public interface Mdx extends MdxObject {
 
-    String getVersion();
+    Versions getVersion();
 
-    void setVersion(String version);
+    void setVersion(Versions version);
 
     String getUid();
 

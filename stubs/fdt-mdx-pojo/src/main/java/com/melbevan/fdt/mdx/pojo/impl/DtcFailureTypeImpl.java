@@ -12,6 +12,8 @@ public class DtcFailureTypeImpl extends MdxObjectImpl implements DtcFailureType 
 
     private Integer number;
 
+    private String name;
+
     @Override
     public String getId() {
         return id;
@@ -30,5 +32,15 @@ public class DtcFailureTypeImpl extends MdxObjectImpl implements DtcFailureType 
     @Override
     public void setNumber(Integer number) {
         this.number = number;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -6,12 +6,13 @@ import com.melbevan.etis.runtime.mdx.Administration;
 import com.melbevan.etis.runtime.mdx.EcuData;
 import com.melbevan.etis.runtime.mdx.Mdx;
 import com.melbevan.etis.runtime.mdx.Protocol;
+import com.melbevan.etis.runtime.mdx.Versions;
 
 public class MdxImpl extends MdxObjectImpl implements Mdx {
 
     private static final long serialVersionUID = 1L;
 
-    private String version;
+    private Versions version;
 
     private String uid;
 
@@ -26,12 +27,12 @@ public class MdxImpl extends MdxObjectImpl implements Mdx {
     private Administration administration;
 
     @Override
-    public String getVersion() {
+    public Versions getVersion() {
         return version;
     }
 
     @Override
-    public void setVersion(String version) {
+    public void setVersion(Versions version) {
         this.version = version;
     }
 

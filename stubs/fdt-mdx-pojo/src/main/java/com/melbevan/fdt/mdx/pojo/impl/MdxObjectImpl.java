@@ -21,7 +21,8 @@ public abstract class MdxObjectImpl implements MdxObject, LazyLoadable {
     private String lazyKey;
     private Set<String> lazyRefs;
     private int lazyId = -1;
-    private boolean lazyInterceptsDisabled;
+    // Transient: the processors switch intercepts off before storing, and an object read back loads again.
+    private transient boolean lazyInterceptsDisabled;
 
     @Override
     public void setObjectStore(ObjectStore<LazyLoadable> store) {
