@@ -1,5 +1,6 @@
 package com.melbevan.otx.services.mdx;
 
+import com.melbevan.otx.mdx.lazy.serializer.MdxSerializer;
 import com.melbevan.otx.services.application.model.Application;
 
 import org.osgi.framework.Version;
@@ -48,7 +49,13 @@ public interface MdxService extends MdxBaseService {
      *
      * @return Version
      */
+    MdxHelper getMdxHelper(String mdxRef, boolean refreshData) throws MdxServiceException;
+
     Version getMdxXpathVersion();
+
+    MdxSerializer getMdxSerializer() throws MdxServiceException;
+
+    Version getMdxSerializerVersion();
 
     /**
      * Returns MDX reference was used in Application model.

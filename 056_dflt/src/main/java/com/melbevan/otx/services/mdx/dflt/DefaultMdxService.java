@@ -6,6 +6,7 @@ import com.melbevan.etis.vehicle.beans.Vehicle;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.log.utils.Formatters;
 import com.melbevan.otx.mdx.MdxType;
+import com.melbevan.otx.mdx.lazy.serializer.MdxSerializer;
 import com.melbevan.otx.resource.command.DeleteResourcesFromCache;
 import com.melbevan.otx.resource.command.RequestResource;
 import com.melbevan.otx.resource.data.ResourceKey;
@@ -82,6 +83,16 @@ public class DefaultMdxService extends AbstractMdxService implements MdxService 
     public Version getMdxXpathVersion() {
         // The XPath version is the version of the bundle that contains MdxType.
         return FrameworkUtil.getBundle(MdxType.class).getVersion();
+    }
+
+    @Override
+    public MdxSerializer getMdxSerializer() {
+        return new MdxSerializer();
+    }
+
+    @Override
+    public Version getMdxSerializerVersion() {
+        return FrameworkUtil.getBundle(MdxSerializer.class).getVersion();
     }
 
     @Override

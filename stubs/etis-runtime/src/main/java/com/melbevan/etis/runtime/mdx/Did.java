@@ -41,4 +41,6 @@ public interface Did extends MdxObject {
     Long getByteSize();
 
     void setByteSize(Long byteSize);
+
+    List<SubField> getSubFields();
 }

@@ -13,4 +13,8 @@ public interface Service22SpecificParameters extends MdxObject {
     List<Session> getSessionRefs();
 
     void setSessionRefs(List<Session> sessionRefs);
+
+    Long getMaxElementsInRequest();
+
+    void setMaxElementsInRequest(Long maxElementsInRequest);
 }

@@ -17,4 +17,8 @@ public interface Service2aSpecificParameters extends MdxObject {
     List<TransmissionModeSupported> getTransmissionModeSupported();
 
     void setTransmissionModeSupported(List<TransmissionModeSupported> transmissionModeSupported);
+
+    Long getMaxActivePeriodicIds();
+
+    void setMaxActivePeriodicIds(Long maxActivePeriodicIds);
 }

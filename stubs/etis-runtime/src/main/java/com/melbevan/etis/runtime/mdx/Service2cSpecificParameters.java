@@ -21,4 +21,8 @@ public interface Service2cSpecificParameters extends MdxObject {
     List<MemorySizeParameter> getMemorySizeParameter();
 
     void setMemorySizeParameter(List<MemorySizeParameter> memorySizeParameter);
+
+    Long getMaxPeriodicIdSize();
+
+    void setMaxPeriodicIdSize(Long maxPeriodicIdSize);
 }

@@ -1,10 +1,12 @@
 // Stand-in for the maker's vehicle model utilities (com.melbevan.service.vehicle.utils): looks up one DID response of
-// a node in a vehicle topology.
+// a node in a vehicle topology, or a node by its address.
 package com.melbevan.service.vehicle.utils;
 
 import com.melbevan.service.vehicle.topology.TopologySet;
 import com.melbevan.service.vehicle.topology.VehicleTopology;
 import com.melbevan.service.vehicle.topology.did.DidResponse;
+import com.melbevan.service.vehicle.topology.node.Node;
+import com.melbevan.service.vehicle.topology.node.NodeResponse;
 import com.melbevan.service.vehicle.topology.exceptions.NoDataException;
 import com.melbevan.service.vehicle.topology.exceptions.TopologyDataException;
 
@@ -24,5 +26,12 @@ public final class VehicleTopologyUtilities {
         }
         throw new NoDataException("No DID " + Integer.toHexString(didIdentifier) + " of node "
                 + Integer.toHexString(nodeAddress));
+    }
+
+    /** The node of the current DID list at that hex address (a gateway child included), or null. */
+    public static Node findNode(VehicleTopology topology, String hexNodeAddress) throws TopologyDataException {
+        NodeResponse nodeResponse = VehicleModelSearchCore.findNodeResponse(Integer.parseInt(hexNodeAddress, 16),
+                topology.getCurrentDidList());
+        return nodeResponse == null ? null : nodeResponse.getNode();
     }
 }

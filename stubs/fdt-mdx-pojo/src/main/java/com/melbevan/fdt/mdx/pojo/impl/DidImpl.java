@@ -119,4 +119,9 @@ public class DidImpl extends MdxObjectImpl implements Did {
     public void setByteSize(Long byteSize) {
         this.byteSize = byteSize;
     }
+
+    @Override
+    public List<SubField> getSubFields() {
+        return getSubField();
+    }
 }

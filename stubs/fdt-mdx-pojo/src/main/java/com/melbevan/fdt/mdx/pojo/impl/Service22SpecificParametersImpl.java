@@ -14,6 +14,8 @@ public class Service22SpecificParametersImpl extends MdxObjectImpl implements Se
 
     private List<Session> sessionRefs;
 
+    private Long maxElementsInRequest;
+
     @Override
     public String getId() {
         return id;
@@ -33,5 +35,15 @@ public class Service22SpecificParametersImpl extends MdxObjectImpl implements Se
     @Override
     public void setSessionRefs(List<Session> sessionRefs) {
         this.sessionRefs = sessionRefs;
+    }
+
+    @Override
+    public Long getMaxElementsInRequest() {
+        return maxElementsInRequest;
+    }
+
+    @Override
+    public void setMaxElementsInRequest(Long maxElementsInRequest) {
+        this.maxElementsInRequest = maxElementsInRequest;
     }
 }

@@ -17,6 +17,8 @@ public class Service2aSpecificParametersImpl extends MdxObjectImpl implements Se
 
     private List<TransmissionModeSupported> transmissionModeSupported;
 
+    private Long maxActivePeriodicIds;
+
     @Override
     public String getId() {
         return id;
@@ -47,5 +49,15 @@ public class Service2aSpecificParametersImpl extends MdxObjectImpl implements Se
     @Override
     public void setTransmissionModeSupported(List<TransmissionModeSupported> transmissionModeSupported) {
         this.transmissionModeSupported = transmissionModeSupported;
+    }
+
+    @Override
+    public Long getMaxActivePeriodicIds() {
+        return maxActivePeriodicIds;
+    }
+
+    @Override
+    public void setMaxActivePeriodicIds(Long maxActivePeriodicIds) {
+        this.maxActivePeriodicIds = maxActivePeriodicIds;
     }
 }

@@ -19,6 +19,8 @@ public class Service2cSpecificParametersImpl extends MdxObjectImpl implements Se
 
     private List<MemorySizeParameter> memorySizeParameter;
 
+    private Long maxPeriodicIdSize;
+
     @Override
     public String getId() {
         return id;
@@ -59,5 +61,15 @@ public class Service2cSpecificParametersImpl extends MdxObjectImpl implements Se
     @Override
     public void setMemorySizeParameter(List<MemorySizeParameter> memorySizeParameter) {
         this.memorySizeParameter = memorySizeParameter;
+    }
+
+    @Override
+    public Long getMaxPeriodicIdSize() {
+        return maxPeriodicIdSize;
+    }
+
+    @Override
+    public void setMaxPeriodicIdSize(Long maxPeriodicIdSize) {
+        this.maxPeriodicIdSize = maxPeriodicIdSize;
     }
 }
