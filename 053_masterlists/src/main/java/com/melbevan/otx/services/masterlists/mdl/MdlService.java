@@ -1,5 +1,9 @@
 package com.melbevan.otx.services.masterlists.mdl;
 
+import com.melbevan.otx.resource.serializer.ResourceSerializer;
+
+import org.osgi.framework.Version;
+
 /**
  * Common interface used to define the application's interaction with the MDL file functionality.
  */
@@ -58,4 +62,10 @@ public interface MdlService {
 	 * @throws MdlServiceException    if there was an error clearing the MDL helper instance
 	 */
 	void clearMdlHelper() throws MdlServiceException;
+
+	ResourceSerializer getMdlSerializer() throws MdlServiceException;
+
+	Version getMdlSerializerVersion();
+
+	Version getMdlXpathVersion();
 }

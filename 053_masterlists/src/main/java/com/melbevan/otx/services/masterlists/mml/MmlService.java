@@ -1,5 +1,7 @@
 package com.melbevan.otx.services.masterlists.mml;
 
+import com.melbevan.otx.resource.serializer.ResourceSerializer;
+
 /**
  * High level factory service for all Master Module List (MML) related services.
  */
@@ -12,4 +14,6 @@ public interface MmlService {
      * @throws MmlServiceException thrown when a service exception occurs
      */
     MmlHelper getMmlHelper() throws MmlServiceException;
+
+    ResourceSerializer getMmlSerializer() throws MmlServiceException;
 }

@@ -9,4 +9,8 @@ public interface Connector extends MdxObject {
     List<Pin> getPin();
 
     void setPin(List<Pin> pin);
+
+    ConnectorName getConnectorName();
+
+    void setConnectorName(ConnectorName connectorName);
 }

@@ -1,37 +1,18 @@
-// Stand-in for the ETIS MDX model enumeration DataType: the data type of a DID or command subfield, by the text MDX files carry for it.
+// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the encoding of a DID's data
+// field, by the text MDX files carry for it.
 package com.melbevan.etis.runtime.mdx;
 
+import java.util.Locale;
+
 public enum DataType {
-    UNSIGNED("unsigned"),
-    SIGNED("signed"),
-    FLOAT("float"),
-    ASCII("ascii"),
-    BCD("bcd"),
-    ENUMERATED("enumerated"),
-    BYTES("bytes");
+    UNSIGNED, SIGNED, FLOAT, BCD, ASCII, HEX, ENUMERATED, BITMAPPED;
 
-    private final String literal;
-
-    DataType(String literal) {
-        this.literal = literal;
-    }
-
-    public String getLiteral() {
-        return literal;
-    }
-
-    /** The value whose MDX text is {@code literal}, or null when MDX knows no such value. */
+    /** The data type whose MDX text is {@code literal} (any case), or null when MDX knows no such type. */
     public static DataType get(String literal) {
-        for (DataType value : values()) {
-            if (value.literal.equals(literal)) {
-                return value;
-            }
+        try {
+            return literal == null ? null : valueOf(literal.trim().toUpperCase(Locale.ENGLISH));
+        } catch (IllegalArgumentException e) {
+            return null;
         }
-        return null;
-    }
-
-    @Override
-    public String toString() {
-        return literal;
     }
 }

@@ -1,39 +1,18 @@
-// Stand-in for the ETIS MDX model enumeration DidType: the kind of a DID, by the text MDX files carry for it.
+// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the kind of a DID, by the
+// text MDX files carry for it.
 package com.melbevan.etis.runtime.mdx;
 
+import java.util.Locale;
+
 public enum DidType {
-    CORE_ASSEMBLY_PART("CORE_ASSEMBLY_PART"),
-    ASSEMBLY("ASSEMBLY"),
-    CALIBRATION("CALIBRATION"),
-    STRATEGY("STRATEGY"),
-    SIGNAL("SIGNAL"),
-    SOFTWARE("SOFTWARE"),
-    HARDWARE("HARDWARE"),
-    SERIAL_NUMBER("SERIAL_NUMBER"),
-    CONFIGURATION("CONFIGURATION");
+    ASSEMBLY, CALIBRATION, CONFIGURATION, SIGNAL, STRATEGY, ROUTINE, OTHER;
 
-    private final String literal;
-
-    DidType(String literal) {
-        this.literal = literal;
-    }
-
-    public String getLiteral() {
-        return literal;
-    }
-
-    /** The value whose MDX text is {@code literal}, or null when MDX knows no such value. */
+    /** The type whose MDX text is {@code literal} (any case), or null when MDX knows no such type. */
     public static DidType get(String literal) {
-        for (DidType value : values()) {
-            if (value.literal.equals(literal)) {
-                return value;
-            }
+        try {
+            return literal == null ? null : valueOf(literal.trim().toUpperCase(Locale.ENGLISH));
+        } catch (IllegalArgumentException e) {
+            return null;
         }
-        return null;
-    }
-
-    @Override
-    public String toString() {
-        return literal;
     }
 }

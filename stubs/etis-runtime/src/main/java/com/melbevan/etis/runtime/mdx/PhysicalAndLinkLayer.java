@@ -22,7 +22,23 @@ public interface PhysicalAndLinkLayer extends MdxObject {
 
     void setName(String name);
 
-    Long getPhysicalAddress();
+    long getPhysicalAddress();
 
-    void setPhysicalAddress(Long physicalAddress);
+    void setPhysicalAddress(long physicalAddress);
+
+    ProtocolName getProtocolName();
+
+    void setProtocolName(ProtocolName protocolName);
+
+    Long getDataRate();
+
+    void setDataRate(Long dataRate);
+
+    Circuitry getCircuitry();
+
+    void setCircuitry(Circuitry circuitry);
+
+    Connector getConnector();
+
+    void setConnector(Connector connector);
 }

@@ -3,4 +3,12 @@
 package com.melbevan.etis.runtime.mdx;
 
 public interface Pin extends MdxObject {
+
+    Integer getNumber();
+
+    void setNumber(Integer number);
+
+    SignalName getSignalName();
+
+    void setSignalName(SignalName signalName);
 }

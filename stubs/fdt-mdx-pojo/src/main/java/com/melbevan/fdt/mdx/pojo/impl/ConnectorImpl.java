@@ -3,6 +3,7 @@
 package com.melbevan.fdt.mdx.pojo.impl;
 
 import com.melbevan.etis.runtime.mdx.Connector;
+import com.melbevan.etis.runtime.mdx.ConnectorName;
 import com.melbevan.etis.runtime.mdx.Pin;
 import java.util.List;
 
@@ -11,6 +12,8 @@ public class ConnectorImpl extends MdxObjectImpl implements Connector {
     private static final long serialVersionUID = 1L;
 
     private List<Pin> pin;
+
+    private ConnectorName connectorName;
 
     @Override
     public List<Pin> getPin() {
@@ -21,5 +24,15 @@ public class ConnectorImpl extends MdxObjectImpl implements Connector {
     @Override
     public void setPin(List<Pin> pin) {
         this.pin = pin;
+    }
+
+    @Override
+    public ConnectorName getConnectorName() {
+        return connectorName;
+    }
+
+    @Override
+    public void setConnectorName(ConnectorName connectorName) {
+        this.connectorName = connectorName;
     }
 }

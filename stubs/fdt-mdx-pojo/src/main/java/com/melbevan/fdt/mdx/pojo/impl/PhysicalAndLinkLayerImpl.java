@@ -2,8 +2,11 @@
 // document; every field is declared here, as the lazy-store processors read declared fields only.
 package com.melbevan.fdt.mdx.pojo.impl;
 
+import com.melbevan.etis.runtime.mdx.Circuitry;
+import com.melbevan.etis.runtime.mdx.Connector;
 import com.melbevan.etis.runtime.mdx.FunctionalResponder;
 import com.melbevan.etis.runtime.mdx.PhysicalAndLinkLayer;
+import com.melbevan.etis.runtime.mdx.ProtocolName;
 import java.util.List;
 
 public class PhysicalAndLinkLayerImpl extends MdxObjectImpl implements PhysicalAndLinkLayer {
@@ -18,7 +21,15 @@ public class PhysicalAndLinkLayerImpl extends MdxObjectImpl implements PhysicalA
 
     private String name;
 
-    private Long physicalAddress;
+    private long physicalAddress;
+
+    private ProtocolName protocolName;
+
+    private Long dataRate;
+
+    private Circuitry circuitry;
+
+    private Connector connector;
 
     @Override
     public String getId() {
@@ -62,12 +73,53 @@ public class PhysicalAndLinkLayerImpl extends MdxObjectImpl implements PhysicalA
     }
 
     @Override
-    public Long getPhysicalAddress() {
+    public long getPhysicalAddress() {
         return physicalAddress;
     }
 
     @Override
-    public void setPhysicalAddress(Long physicalAddress) {
+    public void setPhysicalAddress(long physicalAddress) {
         this.physicalAddress = physicalAddress;
+    }
+
+    @Override
+    public ProtocolName getProtocolName() {
+        return protocolName;
+    }
+
+    @Override
+    public void setProtocolName(ProtocolName protocolName) {
+        this.protocolName = protocolName;
+    }
+
+    @Override
+    public Long getDataRate() {
+        return dataRate;
+    }
+
+    @Override
+    public void setDataRate(Long dataRate) {
+        this.dataRate = dataRate;
+    }
+
+    @Override
+    public Circuitry getCircuitry() {
+        return circuitry;
+    }
+
+    @Override
+    public void setCircuitry(Circuitry circuitry) {
+        this.circuitry = circuitry;
+    }
+
+    @Override
+    public Connector getConnector() {
+        connector = lazyObject("connector", connector);
+        return connector;
+    }
+
+    @Override
+    public void setConnector(Connector connector) {
+        this.connector = connector;
     }
 }

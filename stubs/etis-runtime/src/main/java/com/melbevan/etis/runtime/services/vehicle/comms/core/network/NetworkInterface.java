@@ -1,10 +1,16 @@
-// Stand-in for the ETIS comms engine's network interface: the bus link a module is reached on, as an MDX
-// physical and link layer describes it.
+// Stand-in for the ETIS runtime vehicle comms core (com.melbevan.etis.runtime.services.vehicle.comms.core): the
+// vehicle network a node is reached on (network, protocol, data rate, connector and its pins).
 package com.melbevan.etis.runtime.services.vehicle.comms.core.network;
-
-import com.melbevan.etis.runtime.mdx.PhysicalAndLinkLayer;
 
 public interface NetworkInterface {
 
-    PhysicalAndLinkLayer getPhysicalAndLinkLayer();
+    String getNetworkName();
+
+    String getProtocolName();
+
+    int getDataRate();
+
+    String getConnectorName();
+
+    String getPins();
 }

@@ -1,13 +1,10 @@
-// Stand-in for the ETIS MDX resolver's failure: an MDX lookup that could not be answered.
+// Stand-in for the ETIS MDX resolver (com.melbevan.etis.runtime.mdx.resolver): an MDX file or an object in it could
+// not be resolved.
 package com.melbevan.etis.runtime.mdx.resolver;
 
 public class MdxResolutionException extends Exception {
 
-    private static final long serialVersionUID = 1L;
-
-    public MdxResolutionException() {
-        super();
-    }
+    private static final long serialVersionUID = 6114420829912617311L;
 
     public MdxResolutionException(String message) {
         super(message);
