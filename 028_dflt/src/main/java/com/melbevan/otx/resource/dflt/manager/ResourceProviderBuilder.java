@@ -8,6 +8,7 @@ import com.melbevan.otx.resource.dflt.cache.helper.XcetObfuscator;
 import com.melbevan.otx.resource.dflt.provider.ApplicationManifestProvider;
 import com.melbevan.otx.resource.dflt.provider.CVConfigResourceProvider;
 import com.melbevan.otx.resource.dflt.provider.CachedFdspResourceBundleProvider;
+import com.melbevan.otx.resource.dflt.provider.DatabaseResourceProvider;
 import com.melbevan.otx.resource.dflt.provider.ClientUpdateProvider;
 import com.melbevan.otx.resource.dflt.provider.FdspBaseDataResourceProvider;
 import com.melbevan.otx.resource.dflt.provider.FdspResourceBundleProvider;
@@ -26,6 +27,7 @@ import com.melbevan.otx.resource.dflt.provider.ResumableFileTransferProvider;
 import com.melbevan.otx.resource.dflt.provider.RndFileResourceProvider;
 import com.melbevan.otx.resource.dflt.provider.ServiceBulletinResourceProvider;
 import com.melbevan.otx.resource.dflt.provider.SoftwareAndComplexToolsResourceProvider;
+import com.melbevan.otx.resource.dflt.provider.TempDatabaseResourceProvider;
 import com.melbevan.otx.resource.dflt.provider.VehicleOverrideResourceProvider;
 import com.melbevan.otx.resource.exception.ResourceException;
 import com.melbevan.otx.resource.network.NetworkServiceProvider;
@@ -561,6 +563,36 @@ public enum ResourceProviderBuilder {
                                       final ResourceURIFactory resourceURIFactory,
                                       final NetworkServiceProvider dealerServerServiceProvider) {
             return new CVConfigResourceProvider(commandInvoker, serializerDeserializer);
+        }
+    },
+    DATABASE_RESOURCE_PROVIDER(DatabaseResourceProvider.class.getName()) {
+        @Override
+        public ResourceProvider build(final CommandInvoker commandInvoker,
+                                      final File dataDir,
+                                      final CacheManager cacheManager,
+                                      final Map<String, ResourceProviderConfiguration> managerConfiguration,
+                                      final ResourceProviderConfiguration.OptionalParameters optionalParameters,
+                                      final ResourceProviderConfiguration.Provider provider,
+                                      final Map<ResourceType, Cache> resourceCacheMap,
+                                      final SerializerDeserializer serializerDeserializer,
+                                      final ResourceURIFactory resourceURIFactory,
+                                      final NetworkServiceProvider dealerServerServiceProvider) {
+            return new DatabaseResourceProvider(dataDir.getPath(), commandInvoker);
+        }
+    },
+    TEMP_DATABASE_RESOURCE_PROVIDER(TempDatabaseResourceProvider.class.getName()) {
+        @Override
+        public ResourceProvider build(final CommandInvoker commandInvoker,
+                                      final File dataDir,
+                                      final CacheManager cacheManager,
+                                      final Map<String, ResourceProviderConfiguration> managerConfiguration,
+                                      final ResourceProviderConfiguration.OptionalParameters optionalParameters,
+                                      final ResourceProviderConfiguration.Provider provider,
+                                      final Map<ResourceType, Cache> resourceCacheMap,
+                                      final SerializerDeserializer serializerDeserializer,
+                                      final ResourceURIFactory resourceURIFactory,
+                                      final NetworkServiceProvider dealerServerServiceProvider) {
+            return new TempDatabaseResourceProvider(dataDir.getPath(), commandInvoker);
         }
     },
     FDSP_RESOURCE_BUNDLE_PROVIDER(FdspResourceBundleProvider.class.getName()) {
