@@ -21,7 +21,15 @@ public class LazyMdxResolver implements MdxResolver {
     @Override
     public <T> T resolveInstance(Class<T> type, String xpath) throws MdxResolutionException {
         final List<T> found = resolveList(type, xpath);
-        return found.isEmpty() ? null : found.get(0);
+        if (found.isEmpty()) {
+            throw notFound(type, xpath);
+        }
+        return found.get(0);
+    }
+
+    /** The failure of a lookup that names no object. */
+    protected MdxResolutionException notFound(Class<?> type, String xpath) {
+        return new MdxResolutionException("No instance of " + type.getSimpleName() + " found for query=" + xpath);
     }
 
     @Override
@@ -36,7 +44,8 @@ public class LazyMdxResolver implements MdxResolver {
                 found.add(type.cast(object));
             }
         } catch (StoreException e) {
-            throw new MdxResolutionException("Unable to resolve " + xpath, e);
+            // the store names the XPath it could not find ("... not found in <store>"), which callers look for
+            throw new MdxResolutionException(e.getMessage(), e);
         }
         return found;
     }

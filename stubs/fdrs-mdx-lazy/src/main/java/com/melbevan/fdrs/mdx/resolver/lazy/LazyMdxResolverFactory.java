@@ -33,10 +33,14 @@ public class LazyMdxResolverFactory implements MdxResolverFactory {
             if (!storeFile.isFile()) {
                 return null;
             }
-            resolver = new LazyMdxResolver(openStore(storeFile));
+            resolver = newResolver(openStore(storeFile), storeFile);
             resolvers.put(uri, resolver);
         }
         return resolver;
+    }
+
+    protected MdxResolver newResolver(ObjectStore<LazyLoadable> store, File storeFile) {
+        return new LazyMdxResolver(store);
     }
 
     @SuppressWarnings("unchecked")

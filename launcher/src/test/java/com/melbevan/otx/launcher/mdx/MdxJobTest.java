@@ -1,0 +1,62 @@
+package com.melbevan.otx.launcher.mdx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.melbevan.etis.runtime.mdx.DataType;
+import com.melbevan.etis.runtime.mdx.DidType;
+import com.melbevan.etis.runtime.mdx.Units;
+import com.melbevan.etis.runtime.mdx.resolver.MdxResolutionException;
+import com.melbevan.etis.runtime.mdx.resolver.MdxResolver;
+import com.melbevan.etis.runtime.mdx.resolver.MdxResolverFactory;
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.services.mdx.MdxHelper;
+import com.melbevan.otx.services.mdx.MdxService;
+import com.melbevan.otx.services.mdx.command.GetMdxSerializer;
+import com.melbevan.otx.services.mdx.dflt.DefaultMdxHelper;
+
+import java.io.File;
+
+import org.junit.Test;
+
+/**
+ * Job 9 and 10: the MDX service and its resolver factory come up in the running program; the serializer is served
+ * by command; the resolver factory reads an MDX file and the MDX helper answers DID lookups
+ * from it.
+ */
+public class MdxJobTest {
+
+    private static final File MDX = new File("../022_serializer/src/test/resources/mdx/G0000001.mdx");
+
+    @Test
+    public void mdxServiceAnswersDidLookupsFromAnMdxFile() throws Exception {
+        try (RunningProgram program = RunningProgram.start()) {
+            program.service(MdxService.class, 30);
+            final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
+
+            // GetMdxSerializerVersion / GetMdxXpathVersion read the serializer bundle's version through
+            // FrameworkUtil, which finds no bundle while the launcher boot-delegates every class to the class path
+            assertNotNull(invoker.invoke(new GetMdxSerializer()));
+
+            final MdxResolver resolver = program.service(MdxResolverFactory.class, 5).getResolver(MDX.toURI());
+            final MdxHelper helper = new DefaultMdxHelper(resolver, "G0000001");
+            assertEquals(DidType.ASSEMBLY, helper.getDidType(0xF190));
+            assertEquals(17, helper.getDidSize(0xF190));
+            assertEquals(DataType.ASCII, helper.getDidDataType(0xF190, 0, 135));
+            assertEquals(Units.VOLT, helper.getMdxUnits(0xDB10, 0, 15));
+            assertEquals(2, helper.getDids().size());
+            assertTrue(helper.isSubfieldPresent(0xDB10, 0, 15));
+            assertFalse(helper.isSubfieldPresent(0xDB10, 0, 7));
+            try {
+                helper.getMdxUnits(0xDB10, 0, 7);
+                fail("a bit range no sub field has must not give units");
+            } catch (MdxResolutionException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("lsb=0, msb=7"));
+            }
+        }
+    }
+}
