@@ -2,7 +2,6 @@ package com.melbevan.otx.launcher.mdx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,19 +13,22 @@ import com.melbevan.etis.runtime.mdx.resolver.MdxResolver;
 import com.melbevan.etis.runtime.mdx.resolver.MdxResolverFactory;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.mdx.lazy.serializer.MdxSerializer;
 import com.melbevan.otx.services.mdx.MdxHelper;
 import com.melbevan.otx.services.mdx.MdxService;
 import com.melbevan.otx.services.mdx.command.GetMdxSerializer;
 import com.melbevan.otx.services.mdx.dflt.DefaultMdxHelper;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
 /**
  * Job 9 and 10: the MDX service and its resolver factory come up in the running program; the serializer is served
- * by command; the resolver factory reads an MDX file and the MDX helper answers DID lookups
- * from it.
+ * by command; the resolver factory reads an MDX file, raw or as the serializer stored it, and the MDX helper answers
+ * DID lookups from it.
  */
 public class MdxJobTest {
 
@@ -40,9 +42,18 @@ public class MdxJobTest {
 
             // GetMdxSerializerVersion / GetMdxXpathVersion read the serializer bundle's version through
             // FrameworkUtil, which finds no bundle while the launcher boot-delegates every class to the class path
-            assertNotNull(invoker.invoke(new GetMdxSerializer()));
+            final MdxSerializer serializer = invoker.invoke(new GetMdxSerializer());
+            final MdxResolverFactory factory = program.service(MdxResolverFactory.class, 5);
 
-            final MdxResolver resolver = program.service(MdxResolverFactory.class, 5).getResolver(MDX.toURI());
+            // as the database resource provider keeps it: serialized beside the raw file
+            final File folder = Files.createTempDirectory("mdx").toFile();
+            try (InputStream in = Files.newInputStream(MDX.toPath())) {
+                serializer.process(in, "G0000001.mdx", folder);
+            }
+            final MdxHelper stored = new DefaultMdxHelper(factory.getResolver(new File(folder, "G0000001.mdx").toURI()), "G0000001");
+            assertEquals(DidType.SIGNAL, stored.getDidType(0xDB10));
+
+            final MdxResolver resolver = factory.getResolver(MDX.toURI());
             final MdxHelper helper = new DefaultMdxHelper(resolver, "G0000001");
             assertEquals(DidType.ASSEMBLY, helper.getDidType(0xF190));
             assertEquals(17, helper.getDidSize(0xF190));
