@@ -50,7 +50,8 @@ public class MdxJobTest {
             try (InputStream in = Files.newInputStream(MDX.toPath())) {
                 serializer.process(in, "G0000001.mdx", folder);
             }
-            final MdxHelper stored = new DefaultMdxHelper(factory.getResolver(new File(folder, "G0000001.mdx").toURI()), "G0000001");
+            final MdxHelper stored = new DefaultMdxHelper(
+                    factory.getResolver(new File(folder, "G0000001.mdx").toURI()), "G0000001");
             assertEquals(DidType.SIGNAL, stored.getDidType(0xDB10));
 
             final MdxResolver resolver = factory.getResolver(MDX.toURI());

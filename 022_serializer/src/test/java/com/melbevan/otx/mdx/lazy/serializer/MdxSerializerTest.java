@@ -105,7 +105,8 @@ public class MdxSerializerTest {
         final File dir = FOLDER.newFolder("broken");
         final String xml = "<MDX uid=\"G0000002\"><NO_SUCH_ELEMENT/></MDX>";
         try {
-            new MdxSerializer().process(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), "G0000002", dir);
+            new MdxSerializer().process(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
+                    "G0000002", dir);
             fail("an MDX the model cannot read must not be stored");
         } catch (MdxSerializerException e) {
             assertTrue(e.getMessage().startsWith("Failed to load MDX"));
