@@ -1,6 +1,36 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the Cmd element.
-// The program only passes these on; it reads no member of them.
+// Stand-in for the ETIS MDX model interface Cmd: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface Cmd {
+import java.util.List;
+
+public interface Cmd extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    List<String> getDepRef();
+
+    void setDepRef(List<String> depRef);
+
+    String getAudience();
+
+    void setAudience(String audience);
+
+    List<SubField> getSubField();
+
+    void setSubField(List<SubField> subField);
+
+    Integer getNumber();
+
+    void setNumber(Integer number);
+
+    String getName();
+
+    void setName(String name);
+
+    Long getByteSize();
+
+    void setByteSize(Long byteSize);
 }

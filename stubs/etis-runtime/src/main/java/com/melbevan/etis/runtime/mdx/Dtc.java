@@ -1,6 +1,24 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the Dtc element.
-// The program only passes these on; it reads no member of them.
+// Stand-in for the ETIS MDX model interface Dtc: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface Dtc {
+import java.util.List;
+
+public interface Dtc extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    List<DtcFailureInfo> getDtcFailureInfo();
+
+    void setDtcFailureInfo(List<DtcFailureInfo> dtcFailureInfo);
+
+    Integer getNumber();
+
+    void setNumber(Integer number);
+
+    String getName();
+
+    void setName(String name);
 }

@@ -1,6 +1,10 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the DtcExtendedDataRecord element.
-// The program only passes these on; it reads no member of them.
+// Stand-in for the ETIS MDX model interface DtcExtendedDataRecord: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface DtcExtendedDataRecord {
+public interface DtcExtendedDataRecord extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
 }

@@ -1,6 +1,18 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the IoControlParameter element.
-// The program only passes these on; it reads no member of them.
+// Stand-in for the ETIS MDX model interface IoControlParameter: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface IoControlParameter {
+public interface IoControlParameter extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    String getName();
+
+    void setName(String name);
+
+    Integer getNumber();
+
+    void setNumber(Integer number);
 }

@@ -1,6 +1,12 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the NumericRanges element.
-// The program only passes these on; it reads no member of them.
+// Stand-in for the ETIS MDX model interface NumericRanges: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface NumericRanges {
+import java.util.List;
+
+public interface NumericRanges extends MdxObject {
+
+    List<ControlRange> getControlRange();
+
+    void setControlRange(List<ControlRange> controlRange);
 }

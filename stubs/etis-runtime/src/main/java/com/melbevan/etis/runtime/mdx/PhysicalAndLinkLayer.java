@@ -1,10 +1,44 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: one physical-and-link-layer entry,
-// the network and physical address a node is reached at.
+// Stand-in for the ETIS MDX model interface PhysicalAndLinkLayer: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface PhysicalAndLinkLayer {
+import java.util.List;
+
+public interface PhysicalAndLinkLayer extends MdxObject {
+
+    String getId();
+
+    void setId(String id);
+
+    String getDepRef();
+
+    void setDepRef(String depRef);
+
+    List<FunctionalResponder> getFunctionalResponder();
+
+    void setFunctionalResponder(List<FunctionalResponder> functionalResponder);
 
     String getName();
 
+    void setName(String name);
+
     long getPhysicalAddress();
+
+    void setPhysicalAddress(long physicalAddress);
+
+    ProtocolName getProtocolName();
+
+    void setProtocolName(ProtocolName protocolName);
+
+    Long getDataRate();
+
+    void setDataRate(Long dataRate);
+
+    Circuitry getCircuitry();
+
+    void setCircuitry(Circuitry circuitry);
+
+    Connector getConnector();
+
+    void setConnector(Connector connector);
 }

@@ -1,6 +1,10 @@
-// Stand-in for the ETIS MDX model (com.melbevan.etis.runtime.mdx), the read-only object tree of a module's MDX file: the TransmissionModeSupported element.
-// The program only passes these on; it reads no member of them.
+// Stand-in for the ETIS MDX model interface TransmissionModeSupported: the read/write view of one MDX element, with the
+// members the MDX serializer and its callers use.
 package com.melbevan.etis.runtime.mdx;
 
-public interface TransmissionModeSupported {
+public interface TransmissionModeSupported extends MdxObject {
+
+    Integer getNumber();
+
+    void setNumber(Integer number);
 }
