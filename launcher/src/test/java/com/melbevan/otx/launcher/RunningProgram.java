@@ -41,6 +41,7 @@ public final class RunningProgram implements AutoCloseable {
         }
         installFiles.accept(install);
         System.setProperty("installation.directory", install.getAbsolutePath() + File.separator);
+        System.setProperty("fdrs.current.pid", String.valueOf(ProcessHandle.current().pid()));
         return new RunningProgram(install);
     }
 
