@@ -13,6 +13,8 @@ public final class ApplicationStatusHelper {
 
     private static volatile String indictingAppId;
 
+    private static volatile String reason;
+
     private ApplicationStatusHelper() {
     }
 
@@ -26,5 +28,9 @@ public final class ApplicationStatusHelper {
 
     public static void setIndictingAppId(String appId) {
         indictingAppId = appId;
+    }
+
+    public static void setReason(String stopReason) {
+        reason = stopReason;
     }
 }
