@@ -18,6 +18,7 @@ import com.melbevan.otx.services.vehicle.exception.VehicleServiceException;
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +57,7 @@ public class DefaultUpdateResourceHelper extends AbstractUpdateResourceHelper {
     public void updateCachedApplications(final List<Application> serverApplications) {
         try {
             @SuppressWarnings("unchecked")
-            final Map<ResourceMetadata, Map<String, String>> resources = (Map<ResourceMetadata, Map<String, String>>) commandInvoker
+            final Map<ResourceMetadata, Date> resources = commandInvoker
                     .invoke(new GetCachedResources(ResourceType.OTX_APP));
             final List<ResourceMetadata> logicalCachedApps = new ArrayList<>(resources.keySet());
             final List<ResourceMetadata> resourcesToDelete = new ArrayList<>();
@@ -106,7 +107,7 @@ public class DefaultUpdateResourceHelper extends AbstractUpdateResourceHelper {
         // The current VIN is compared against the manifest key's uid. A manifest cached for a
         // different vehicle is therefore kept, even when its application is outdated.
         final String currentVin = (String) commandInvoker.invoke(commandBean);
-        final Map<ResourceMetadata, Map<String, String>> resources = (Map<ResourceMetadata, Map<String, String>>) commandInvoker.invoke(
+        final Map<ResourceMetadata, Date> resources = commandInvoker.invoke(
                 new GetCachedResources(ResourceType.APPLICATION_MANIFEST));
         // A key set is iterated once per outdated resource. With n outdated apps and m manifests,
         // the cost is n*m comparisons.
