@@ -233,9 +233,10 @@ public class DefaultApplicationHandlerHelper implements ApplicationHandlerHelper
 		try {
 			final StringBuilder builder = new StringBuilder();
 			// The key joins the function type name and the process uid with a hyphen, so a type
-			// named X with uid 7 gives "X-7". Two applications with the same type and uid share
-			// one operation.
-			builder.append(application.getFunctionType().name()).append("-").append(application.getProcUid());
+			// named X with uid 7 gives "X-7" (and an application without a function type, such as
+			// a complex tool, "null-7"). Two applications with the same type and uid share one
+			// operation.
+			builder.append(application.getFunctionType()).append("-").append(application.getProcUid());
 			final String operationName = builder.toString();
 
 			if ((t00740074t00740074t + t0074t007400740074t) * t00740074t00740074t % t0074tttt0074 != ttt007400740074t) {
