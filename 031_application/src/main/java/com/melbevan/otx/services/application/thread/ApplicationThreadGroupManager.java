@@ -33,4 +33,12 @@ public interface ApplicationThreadGroupManager {
      * @param applicationHandler the thread namespace key
      */
     void terminateThreadGroup(ApplicationHandler applicationHandler);
+
+    /**
+     * Interrupts every thread of the handler's group and waits for them to end.
+     *
+     * @param applicationHandler the thread namespace key
+     * @return true if no thread of the group is still alive afterwards
+     */
+    boolean forceTerminateThreadGroup(ApplicationHandler applicationHandler);
 }
