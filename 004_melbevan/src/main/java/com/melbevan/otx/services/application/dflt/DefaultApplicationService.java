@@ -111,6 +111,9 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
         if (applications == null || applications.isEmpty()) {
             throw new ApplicationServiceException("No applications to start");
         }
+        for (Application application : applications) {
+            validateApplication(application);
+        }
         ApplicationQueueHandler handler;
         synchronized (this) {
             if (isAnyApplicationActive()) {
@@ -136,6 +139,7 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
 
     @Override
     public void startChainedApplication(Application application) throws ApplicationServiceException {
+        validateApplication(application);
         ApplicationHandler handler;
         synchronized (this) {
             if (!isActive(queueHandler)) {
@@ -170,12 +174,15 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
     }
 
     /**
-     * Runs the handler's start of the application on the main thread of a new thread group of the
-     * handler, so every thread the application starts belongs to that group.
+     * Runs the handler's start of the application on the main thread of the handler's thread group
+     * (made here where the handler factory made none), so every thread the application starts
+     * belongs to that group.
      */
     private void runInThreadGroup(ApplicationHandler handler, Application application) {
-        ApplicationThreadGroup threadGroup =
-                applicationThreadGroupManager.createThreadGroup(handler, application.getProcUid());
+        ApplicationThreadGroup existing = applicationThreadGroupManager.getApplicationThreadGroup(handler);
+        ApplicationThreadGroup threadGroup = existing != null ? existing
+                : applicationThreadGroupManager.createThreadGroup(handler, application.getProcUid());
+        applicationStarted(application);
         Thread mainThread = new Thread(threadGroup, () -> {
             try {
                 handler.startApplication(application);
@@ -197,7 +204,7 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
      * Validates an application before its launch: the application rules, then the OTX runtime it
      * needs.
      */
-    public void validateApplication(Application application) throws ApplicationServiceException {
+    private void validateApplication(Application application) throws ApplicationServiceException {
         applicationValidator.validate(application);
         runtimeValidator.validateRuntimeVersion(application);
     }
@@ -205,7 +212,7 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
     /**
      * Stamps the start of a launched application and opens its duration.
      */
-    public synchronized void applicationStarted(Application application) {
+    private synchronized void applicationStarted(Application application) {
         application.setLastStartDate();
         applicationDurations.put(application, new ApplicationDuration(application));
     }
@@ -225,7 +232,12 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
             if (expectedException) {
                 closeDuration(application);
             }
-            if (!handler.isActive()) {
+            if (handler.isActive()) {
+                Application next = handler.getApplicationQueue().getCurrentApplication();
+                if (next != null && !next.equals(application) && !hasDuration(next)) {
+                    applicationStarted(next);
+                }
+            } else {
                 handlerFinished(handler);
             }
         }
@@ -239,10 +251,7 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
 
     @Override
     public void retryLastFailedApplicationInQueue() throws ApplicationServiceException {
-        ApplicationQueueHandler handler = getActiveQueueHandler();
-        if (!(handler instanceof RetryableApplicationHandler)) {
-            throw new ApplicationServiceException("The application queue cannot retry an application");
-        }
+        ApplicationHandler handler = getActiveHandler(RetryableApplicationHandler.class);
         interruptMainThread(handler);
         ((RetryableApplicationHandler) handler).retryFailedApplicationInQueue();
     }
@@ -286,14 +295,14 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
 
     @Override
     public void resumeApplicationQueue() throws ApplicationServiceException {
-        ApplicationQueueHandler handler = getActiveQueueHandler();
-        if (!(handler instanceof ResumableApplicationHandler)) {
-            throw new ApplicationServiceException("The application queue cannot be resumed");
-        }
+        ApplicationHandler handler = getActiveHandler(ResumableApplicationHandler.class);
         ((ResumableApplicationHandler) handler).resumeApplicationQueue();
         ApplicationThreadGroup threadGroup = applicationThreadGroupManager.getApplicationThreadGroup(handler);
         if (threadGroup != null) {
             threadGroup.continueMainThread();
+        }
+        if (!handler.isActive()) {
+            handlerFinished(handler);
         }
     }
 
@@ -489,6 +498,10 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
         return new ArrayList<>(applicationDurations.values());
     }
 
+    private synchronized boolean hasDuration(Application application) {
+        return applicationDurations.containsKey(application);
+    }
+
     private synchronized void closeDuration(Application application) {
         ApplicationDuration duration = applicationDurations.get(application);
         if (duration != null && duration.getStop() == null) {
@@ -555,6 +568,21 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
             throw new NoRunningApplicationException("No application queue is running");
         }
         return queueHandler;
+    }
+
+    /**
+     * The latest active handler of the given kind: the chained handlers (latest first), then the
+     * queue handler.
+     */
+    private synchronized ApplicationHandler getActiveHandler(Class<?> kind) throws ApplicationServiceException {
+        List<ApplicationHandler> handlers = getHandlers();
+        Collections.reverse(handlers);
+        for (ApplicationHandler handler : handlers) {
+            if (handler.isActive() && kind.isInstance(handler)) {
+                return handler;
+            }
+        }
+        throw new NoRunningApplicationException("No running application handler is a " + kind.getSimpleName());
     }
 
     /** The handler running the application: its chained handler, else the queue holding it. */
