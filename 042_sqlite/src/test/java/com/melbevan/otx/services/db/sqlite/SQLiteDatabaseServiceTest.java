@@ -37,7 +37,7 @@ public class SQLiteDatabaseServiceTest {
         SQLiteDatabaseService db = service();
 
         assertEquals(Integer.valueOf(1), db.executeQuery("PRAGMA user_version", null).get(0).getInteger("user_version"));
-        assertEquals("APPLICATION,APPLICATION_MANIFEST,AUXILIARY_DATA,CONNECTIVITY,DEFERRED_DATA,DID_HISTORY,EVENT,"
+        assertEquals("APPLICATION,APPLICATION_MANIFEST,APPLICATION_TIMINGS,AUXILIARY_DATA,CONNECTIVITY,DEFERRED_DATA,DID_HISTORY,EVENT,"
                 + "GROUP_PARAMS,NETWORK_TEST,RESOURCE_CACHE,RESOURCE_TOKEN,SERVICES,SESSION,TOKEN,USER_FEEDBACK,WARRANTY_DEALER_CODE",
                 db.executeQuery(TABLES, null).get(0).getString("NAMES"));
         assertEquals(0, notifications.size());
