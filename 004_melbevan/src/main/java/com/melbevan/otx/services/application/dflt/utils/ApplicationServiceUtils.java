@@ -10,9 +10,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class ApplicationServiceUtils {
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(ApplicationServiceUtils.class);
 
     private final Map<String, String> modNodes = new HashMap<>();
     private final CommandInvoker commandInvoker;
@@ -21,6 +22,10 @@ public class ApplicationServiceUtils {
     public static int flowRemainder = 0;
     public static int flowStep = 1;
     public static int flowModulus = 2;
+
+    public ApplicationServiceUtils(CommandInvoker commandInvoker) {
+        this.commandInvoker = commandInvoker;
+    }
 
     /**
      Retrieves Complex Tool specific node to MDX file version mapping, defaulting to application
