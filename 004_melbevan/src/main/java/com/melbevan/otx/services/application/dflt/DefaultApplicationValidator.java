@@ -1,22 +1,69 @@
 package com.melbevan.otx.services.application.dflt;
 
 import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.services.application.ApplicationServiceException;
+import com.melbevan.otx.services.application.model.Application;
+import com.melbevan.otx.services.application.notification.ApplicationNotification;
+import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
+import com.melbevan.otx.services.appstatus.exception.ApplicationStatusServiceException;
+import com.melbevan.otx.services.notifier.NotifierException;
+import com.melbevan.otx.services.notifier.PushNotificationType;
+import com.melbevan.otx.services.notifier.command.PushNotification;
 import com.melbevan.otx.services.token.command.GetDecodedToken;
+import com.melbevan.service.application.model.ApplicationState;
+import com.melbevan.service.application.model.ApplicationStateSubtype;
+import com.melbevan.service.application.model.ApplicationStatus;
 
 import io.jsonwebtoken.JwtException;
 import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Default implementation of the ApplicationValidator for validating the requesting application.
  */
 public class DefaultApplicationValidator implements ApplicationValidator {
 
+    private static final Logger LOG = LoggerFactory.getLogger(DefaultApplicationValidator.class);
+
+    /**
+     * Every outbound notification and status submission in this class goes through this invoker.
+     */
     private final CommandInvoker commandInvoker;
 
     public static int xxxxxx0078 = 84;
     public static int xx0078xxx0078 = 1;
     public static int x00780078xxx0078 = 2;
     public static int xxx0078xx0078 = 0;
+
+    public DefaultApplicationValidator(CommandInvoker commandInvoker) {
+        this.commandInvoker = commandInvoker;
+    }
+
+    /**
+     * A secure application starts only when the user's token permits secure applications; a refused
+     * start is announced and submitted as FORBIDDEN.
+     */
+    @Override
+    public void validate(Application application) throws ApplicationServiceException {
+        if (!application.isSecureApp()) {
+            return;
+        }
+        boolean permitted;
+        try {
+            permitted = isSecureAppRunPermittedByToken();
+        } catch (JwtException e) {
+            LOG.error("Secure application {} refused: {}", application.getProcUid(), e.getMessage());
+            permitted = false;
+        }
+        if (!permitted) {
+            notifyApplicationStartAborted(application);
+            submitForbiddenStatus(application);
+            throw new ApplicationServiceException("Secure application not permitted by the token: "
+                    + application.getProcUid());
+        }
+    }
 
     /**
      * Validates whether secure apps are allowed to perform actions through the provided secure token.
@@ -92,5 +139,46 @@ public class DefaultApplicationValidator implements ApplicationValidator {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    // Pushes an APPLICATION_START_ABORTED notification; a failed push is only logged.
+    private void notifyApplicationStartAborted(Application application) {
+        // Only NotifierException is caught here, so any other exception thrown by invoke still
+        // reaches the caller.
+        try {
+            ApplicationNotification notification = new ApplicationNotification(application,
+                    ApplicationNotification.EventType.APPLICATION_START_ABORTED,
+                    ApplicationState.START_APPLICATION_FAILURE);
+            commandInvoker.invoke(new PushNotification(PushNotificationType.APPLICATION, notification));
+        }
+        catch (NotifierException e) {
+            LOG.error("APPLICATION_START_ABORTED notification failed", e);
+        }
+    }
+
+    // Submits a START_APPLICATION_FAILURE status with the FORBIDDEN subtype; a failed submit is only logged.
+    private void submitForbiddenStatus(Application application) {
+        // Only ApplicationStatusServiceException is swallowed; other exceptions from invoke
+        // propagate to the caller.
+        try {
+            // Only state and subtype are set before submitting; every other field keeps whatever
+            // the constructor gives it.
+            ApplicationStatus status = new ApplicationStatus(null);
+            status.setState(ApplicationState.START_APPLICATION_FAILURE);
+            status.setStateSubtype(ApplicationStateSubtype.FORBIDDEN);
+            commandInvoker.invoke(new SubmitApplicationStatus(application, status));
+        }
+        catch (ApplicationStatusServiceException e) {
+            LOG.error("Failed to submit START_APPLICATION_FAILURE status", e);
+        }
+    }
+
+    public static int x0078x0078xx0078() {
+        return 84;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

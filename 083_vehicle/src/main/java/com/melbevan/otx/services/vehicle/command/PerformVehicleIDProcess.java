@@ -53,6 +53,15 @@ public class PerformVehicleIDProcess
     this.networkTestMode = null;
   }
 
+  @Deprecated
+  public PerformVehicleIDProcess(String vin, boolean forceNetworkTestToRun, boolean requestToolListDuringNetworkTest) {
+    this.vin = vin;
+    this.forceNetworkTestToRun = forceNetworkTestToRun;
+    this.requestToolListDuringNetworkTest = requestToolListDuringNetworkTest;
+    this.forceFullNetworkTest = !SystemProperties.getBoolean(SystemPropertyType.NETWORKTEST_LIGHTWEIGHT);
+    this.networkTestMode = null;
+  }
+
   public PerformVehicleIDProcess(String vin, VehicleIDService.NetworkTestMode networkTestMode) {
     this.vin = vin;
     this.forceNetworkTestToRun = false;

@@ -22,25 +22,27 @@ import com.melbevan.service.application.model.ApplicationStatus;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class VehicleIDHelper {
+public class VehicleIDHelper implements com.melbevan.otx.services.application.queue.VehicleIDHelper {
     private static final Logger LOG = LoggerFactory.getLogger(VehicleIDHelper.class);
     private static final String VEHICLE_ID = "VehicleID";
 
     private final CommandInvoker commandInvoker;
     /**
-     * Used with String.matches, so the whole lowercased message must start with "vin" and end with
-     * "mismatch", with at least one character between that is not a line break.
+     * Searched for in the lowercased message: "vin", at least one character that is not a line break,
+     * then "mismatch".
      */
-    private static final String VIN_ERR_MSG_PATTERN = "vin(.)+mismatch";
+    private static final Pattern VIN_ERR_MSG_PATTERN = Pattern.compile("vin(.)+mismatch");
 
     public VehicleIDHelper(final CommandInvoker invoker) {
         this.commandInvoker = invoker;
     }
 
+    @Override
     public void runVehicleIDProcess() throws ApplicationQueueServiceException {
         final String vin = commandInvoker.invoke(new GetCurrentVin());
 
@@ -82,13 +84,13 @@ public class VehicleIDHelper {
     }
 
     /**
-     * Counts as a mismatch if the lowercased message matches the pattern or, failing that
+     * Counts as a mismatch if the lowercased message contains the pattern or, failing that
      * (including a null message), the error code is ERROR_CODE_VIN.
      */
     private boolean isVinMismatchError(final VehicleIDServiceException ex) {
         if (ex.getMessage() != null) {
             final String msg = ex.getMessage().toLowerCase(Locale.ENGLISH);
-            if (msg.matches(VIN_ERR_MSG_PATTERN)) {
+            if (VIN_ERR_MSG_PATTERN.matcher(msg).find()) {
                 return true;
             }
         }
