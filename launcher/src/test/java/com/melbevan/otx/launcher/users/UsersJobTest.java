@@ -19,10 +19,12 @@ import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.user.command.LogoutUser;
 import com.melbevan.otx.services.user.command.SaveUserSettings;
 import com.melbevan.otx.services.user.config.UserSettings;
+import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -46,8 +48,16 @@ public class UsersJobTest {
 
     @Test
     public void directAndBrowserTokenLoginsAndLogout() throws Exception {
+        // sign-in installs the base data of the user's language and country (US first, then the saved GERMANY)
+        Path served = Files.createTempDirectory("served");
+        for (String locale : new String[] {"ENGLISH_USA", "ENGLISH_DEU"}) {
+            Files.write(Files.createDirectories(served.resolve("base/" + locale)).resolve("G1.GRAPHIC"),
+                    "<svg id=\"1\"/>".getBytes(StandardCharsets.UTF_8));
+        }
+        ResourceServer server = new ResourceServer(served, 0);
         File data = Files.createTempDirectory("fdsp").toFile();
-        Files.write(new File(data, "settings.properties").toPath(), "sessions.max=1\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(data, "settings.properties").toPath(),
+                ("sessions.max=1\nresources.location=" + server.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
@@ -91,6 +101,7 @@ public class UsersJobTest {
             invoker.invoke(new LogoutUser(true));
         } finally {
             standIn.shutdown();
+            server.close();
             System.clearProperty("ford.fdsp.location");
             System.clearProperty("adfs.fdsp.location");
             System.clearProperty("adfs.client.id");

@@ -49,9 +49,13 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.osgi.framework.BundleContext;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @SuppressFBWarnings("UWF_FIELD_NOT_INITIALIZED_IN_CONSTRUCTOR")
 public class Activator extends AsyncBundleActivator {
+
+    private static final Logger LOG = LoggerFactory.getLogger(Activator.class);
     /**
      * These are public, non-final statics, so values written during one start stay in place for
      * later starts and for any other code that reads them.
@@ -139,7 +143,12 @@ public class Activator extends AsyncBundleActivator {
     public void stop(BundleContext bundleContext) throws Exception {
         for (UUID listenerId : new UUID[] {userListenerId, vidListenerId}) {
             if (listenerId != null && commandInvoker != null) {
-                commandInvoker.invoke(new DeregisterPushNotificationListener(listenerId));
+                try {
+                    commandInvoker.invoke(new DeregisterPushNotificationListener(listenerId));
+                } catch (RuntimeException e) {
+                    // when the framework stops, the invoker's or notifier's bundle may have stopped first
+                    LOG.warn("Push notification listener {} not deregistered: {}", listenerId, e.getMessage());
+                }
             }
         }
     }

@@ -77,7 +77,8 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
     /** Chained application to the handler that runs it. */
     private final Map<Application, ApplicationHandler> chainedHandlers = new LinkedHashMap<>();
     private volatile boolean applicationQueueAborted;
-    private volatile Client client;
+    /** The direct client until a browser connects (the user service counts on it, its last client starts there too). */
+    private volatile Client client = Client.GFDRS;
     private final Map<String, String> otxImportOverrides = new ConcurrentHashMap<>();
     /** Durations of the applications run since the current queue started, by application. */
     private final Map<Application, ApplicationDuration> applicationDurations = new LinkedHashMap<>();
