@@ -1,8 +1,12 @@
 package com.melbevan.otx.launcher;
 
+import com.melbevan.stub.fdsp.ResourceServer;
+
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -43,6 +47,21 @@ public final class RunningProgram implements AutoCloseable {
         System.setProperty("installation.directory", install.getAbsolutePath() + File.separator);
         System.setProperty("fdrs.current.pid", String.valueOf(ProcessHandle.current().pid()));
         return new RunningProgram(install);
+    }
+
+    /**
+     * A resource server holding the base data sign-in installs for English/USA, written as the FDSP stand-in's
+     * resources.location into its settings.
+     */
+    public static ResourceServer baseDataServer(File fdspData) throws IOException {
+        Path served = Files.createTempDirectory("served");
+        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"),
+                "<svg/>".getBytes(StandardCharsets.UTF_8));
+        ResourceServer server = new ResourceServer(served, 0);
+        File settings = new File(fdspData, "settings.properties");
+        String before = settings.exists() ? new String(Files.readAllBytes(settings.toPath()), StandardCharsets.UTF_8) : "";
+        Files.write(settings.toPath(), (before + "resources.location=" + server.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
+        return server;
     }
 
     public File getInstallDirectory() {

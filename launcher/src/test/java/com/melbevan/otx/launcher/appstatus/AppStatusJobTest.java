@@ -10,7 +10,6 @@ import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.fdsp.soap.server.FdspSoapServer;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.services.application.model.Application;
 import com.melbevan.otx.services.application.model.ApplicationBuilder;
@@ -23,7 +22,6 @@ import com.melbevan.otx.services.appstatus.command.StoreApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
 import com.melbevan.otx.services.appstatus.event.OtxConfigManager;
 import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
-import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
 import com.melbevan.otx.services.session.AuxiliaryDataType;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
@@ -33,6 +31,7 @@ import com.melbevan.otx.services.vehicle.VehicleService;
 import com.melbevan.service.application.model.ApplicationState;
 import com.melbevan.service.application.model.ApplicationStatus;
 import com.melbevan.service.application.model.UsageLog;
+import com.melbevan.stub.fdsp.ResourceServer;
 import com.melbevan.webservices.error.report.ReportErrorRequestType;
 
 import java.io.File;
@@ -66,6 +65,7 @@ public class AppStatusJobTest {
         FdspSoapServer soap = new FdspSoapServer(soapPort, soapData);
         File data = Files.createTempDirectory("fdsp").toFile();
         write(new File(data, "settings.properties"), "soap.location=" + soap.getBaseUrl() + "\n");
+        ResourceServer resources = RunningProgram.baseDataServer(data);
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
@@ -87,15 +87,9 @@ public class AppStatusJobTest {
             assertEquals(ApplicationState.ERROR, invoker.invoke(new GetStoredApplicationStatus(application, true)).getState());
             assertEquals(null, invoker.invoke(new GetStoredApplicationStatus(application, false)));
 
-            try {
-                program.service(UserService.class, 60);
-                invoker.invoke(new StoreUserIdToken("identity-from-browser"));
-                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
-            } catch (AssertionError | CommandInvokerException e) {
-                Assume.assumeFalse("sign-in reaches a service still out of the build: " + e.getMessage(),
-                        e instanceof AssertionError || e.getCause() instanceof ServiceNotAvailableException);
-                throw e;
-            }
+            program.service(UserService.class, 60);
+            invoker.invoke(new StoreUserIdToken("identity-from-browser"));
+            invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
             // sign-in ends by sending the crash log of the earlier run: zipped with the runtime logs and uploaded
             File logs = new File(data, "auxiliary/LOGS");
             for (int i = 0; i < 100 && !(logs.isDirectory() && logs.list().length > 0); i++) {
@@ -138,6 +132,7 @@ public class AppStatusJobTest {
             assertEquals("step 3 failed", new String(Files.readAllBytes(errorLogs.listFiles()[0].toPath()), StandardCharsets.UTF_8));
         } finally {
             standIn.shutdown();
+            resources.close();
             soap.close();
             for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id", "fdrs.current.pid", "log.root"}) {
                 System.clearProperty(property);

@@ -9,7 +9,6 @@ import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.command.GetCachedResource;
 import com.melbevan.otx.resource.command.GetLastUpdateCheckDate;
@@ -22,7 +21,6 @@ import com.melbevan.otx.services.basedata.BasedataDownloadException;
 import com.melbevan.otx.services.basedata.command.DeleteBaseData;
 import com.melbevan.otx.services.basedata.command.InstallBaseData;
 import com.melbevan.otx.services.basedata.command.IsBaseDataValid;
-import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
@@ -38,7 +36,6 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.apache.commons.io.FileUtils;
-import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -70,16 +67,8 @@ public class BaseDataJobTest {
             System.setProperty("fdrs.version", "1.0.0");
             System.setProperty("crash.report.disabled", "true");
             try (RunningProgram program = RunningProgram.start()) {
-                try {
-                    program.service(BaseDataService.class, 60);
-                } catch (AssertionError e) {
-                    Assume.assumeNoException("036's Activator waits for ApplicationResourceService (004's Activator is left out)", e);
-                }
-                try {
-                    program.service(UserService.class, 30);
-                } catch (AssertionError e) {
-                    Assume.assumeNoException("079's UserService has not started", e);
-                }
+                program.service(BaseDataService.class, 60);
+                program.service(UserService.class, 30);
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
                 invoker.invoke(new StoreUserIdToken("identity-from-browser"));
 
@@ -125,13 +114,7 @@ public class BaseDataJobTest {
     }
 
     private static void signIn(CommandInvoker invoker) {
-        try {
-            invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
-        } catch (CommandInvokerException e) {
-            Assume.assumeFalse("sign-in reaches a service still out of the build: " + e.getMessage(),
-                    e.getCause() instanceof ServiceNotAvailableException);
-            throw e;
-        }
+        invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
     }
 
     private static String cached(CommandInvoker invoker, String uid) throws IOException {

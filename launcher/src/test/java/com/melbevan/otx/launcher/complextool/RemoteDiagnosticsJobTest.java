@@ -16,9 +16,7 @@ import com.melbevan.otx.api.complextool.command.IsRemoteDiagnosticsEnabled;
 import com.melbevan.otx.api.complextool.command.SendDiagCommands;
 import com.melbevan.otx.api.complextool.command.StartCommandsStatusMonitor;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.launcher.RunningProgram;
-import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.GetUser;
@@ -26,6 +24,7 @@ import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.user.feedback.Group;
 import com.melbevan.otx.services.user.feedback.GroupParam;
 import com.melbevan.otx.services.user.feedback.GroupParamsDao;
+import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +36,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -53,6 +51,7 @@ public class RemoteDiagnosticsJobTest {
     public void flagThenCommandBatchThroughTheMonitor() throws Exception {
         File data = Files.createTempDirectory("fdsp").toFile();
         Files.write(new File(data, "vehicles.properties").toPath(), (VIN + "=2018,726,7E0\n").getBytes(StandardCharsets.UTF_8));
+        ResourceServer resources = RunningProgram.baseDataServer(data);
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
@@ -70,13 +69,7 @@ public class RemoteDiagnosticsJobTest {
 
             // the RD calls carry the signed-in user's FDSP token
             invoker.invoke(new StoreUserIdToken("identity-from-browser"));
-            try {
-                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
-            } catch (CommandInvokerException e) {
-                Assume.assumeFalse("sign-in reaches a service still out of the build: " + e.getMessage(),
-                        e.getCause() instanceof ServiceNotAvailableException);
-                throw e;
-            }
+            invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
             assertTrue(invoker.invoke(new GetUser()).isRdEnabled());
 
             String batchId = invoker.invoke(new SendDiagCommands(Arrays.asList(
@@ -105,6 +98,7 @@ public class RemoteDiagnosticsJobTest {
             assertEquals("No module 7A0 on " + VIN, errors.get("vin-of-7A0"));
         } finally {
             standIn.shutdown();
+            resources.close();
             System.clearProperty("ford.fdsp.location");
             System.clearProperty("adfs.fdsp.location");
             System.clearProperty("adfs.client.id");

@@ -9,7 +9,6 @@ import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.ResourceManager;
 import com.melbevan.otx.resource.command.GetFdspDownloadSpeed;
@@ -22,7 +21,6 @@ import com.melbevan.otx.resource.data.IOResourceType;
 import com.melbevan.otx.resource.data.IOType;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
-import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
@@ -41,7 +39,6 @@ import java.util.List;
 
 import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.io.FileUtils;
-import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -57,6 +54,9 @@ public class ResourceDownloadJobTest {
         final byte[] mdx = "<MDX uid=\"G1869035\"/>".getBytes(StandardCharsets.UTF_8);
         Files.write(served.resolve("G1869035.mdx"), mdx);
         Files.write(served.resolve("MASTER_DID_LIST2.rnd"), new byte[1 << 20]);
+        // the base data sign-in installs
+        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"),
+                "<svg/>".getBytes(StandardCharsets.UTF_8));
         try (ResourceServer server = new ResourceServer(served, 0)) {
             // FDSP hands the downloads of a signed-in user to the resource server
             final Path fdsp = Files.createTempDirectory("signin");
@@ -72,24 +72,10 @@ public class ResourceDownloadJobTest {
             System.setProperty("crash.report.disabled", "true");
             try (RunningProgram program = RunningProgram.start(install -> copyConfig(new File(install, "config")))) {
                 program.service(ResourceManager.class, 30);
-                try {
-                    program.service(UserService.class, 30);
-                } catch (AssertionError e) {
-                    // FDSP downloads carry the signed-in user's secured token. Once 079 starts, its login still
-                    // needs 006's DiagCommandsHelper, 036's BaseDataService and (for the transfer statistics) the
-                    // VehicleService: with those the test was seen to pass.
-                    Assume.assumeNoException("079's UserService waits for 066's AuxiliaryDataManager (066's Activator is left out)", e);
-                }
+                program.service(UserService.class, 30);
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
                 invoker.invoke(new StoreUserIdToken("identity-from-browser"));
-                try {
-                    invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
-                } catch (CommandInvokerException e) {
-                    // sign-in also reaches 006 (remote diagnostics), 036 (base data) and 033 (crash reports), still out of the build
-                    Assume.assumeFalse("sign-in reaches a service still out of the build: " + e.getMessage(),
-                            e.getCause() instanceof ServiceNotAvailableException);
-                    throw e;
-                }
+                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
                 final ResourceKey key = new ResourceKey(ResourceType.MDX, "G1869035");
 
                 final URI first = invoker.invoke(new RequestResource(key));

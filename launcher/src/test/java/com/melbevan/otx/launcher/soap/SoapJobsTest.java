@@ -7,6 +7,7 @@ import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.fdsp.soap.server.DataFolder;
 import com.melbevan.fdsp.soap.server.FdspSoapServer;
+import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.services.soap.client.ApplicationFeedback;
@@ -18,6 +19,11 @@ import com.melbevan.otx.services.soap.client.VehicleSecurity;
 import com.melbevan.otx.services.soap.client.command.NotifyMissingResource;
 import com.melbevan.otx.services.soap.client.command.ReportError;
 import com.melbevan.otx.services.token.command.GetAuthorizationToken;
+import com.melbevan.otx.services.token.command.StoreUserIdToken;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.stub.fdsp.ResourceServer;
 import com.melbevan.webservices.error.report.ReportErrorRequestType;
 import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationRequestType;
 import com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationResponseType;
@@ -25,17 +31,19 @@ import com.melbevan.webservices.missing.resource.notification.MissingResourcesTy
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.xml.bind.JAXB;
 import javax.xml.datatype.DatatypeFactory;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * The SOAP jobs through the running program: 068's Activator publishes the SOAP clients, and an error report and
- * a missing-resource notification go through the program's command invoker to the SOAP stand-in.
+ * The SOAP jobs through the running program: 068's Activator publishes the SOAP clients, and, with a user signed in
+ * (the FDSP token the clients carry), an error report and a missing-resource notification go through the program's
+ * command invoker to the SOAP stand-in, which the FDSP stand-in hands them on to.
  */
 public class SoapJobsTest {
 
@@ -49,24 +57,30 @@ public class SoapJobsTest {
             port = socket.getLocalPort();
         }
         FdspSoapServer server = new FdspSoapServer(port, data);
+        Path served = Files.createTempDirectory("served");
+        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"),
+                "<svg/>".getBytes(StandardCharsets.UTF_8));
+        ResourceServer resources = new ResourceServer(served, 0);
+        Path fdsp = Files.createTempDirectory("signin");
+        Files.write(fdsp.resolve("settings.properties"), ("soap.location=" + server.getBaseUrl() + "\nresources.location="
+                + resources.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
+        FdspStandInServer standIn = new FdspStandInServer(fdsp.toFile());
         try {
-            System.setProperty("ford.fdsp.location", server.getBaseUrl());
+            String location = "http://127.0.0.1:" + standIn.listen(0);
+            System.setProperty("ford.fdsp.location", location);
+            System.setProperty("adfs.fdsp.location", location);
+            System.setProperty("adfs.client.id", "gfdrs");
             try (RunningProgram program = RunningProgram.start()) {
-                try {
-                    program.service(ErrorReport.class, 60);
-                } catch (AssertionError e) {
-                    Assume.assumeNoException("068's Activator has not started (it waits for SystemInformation)", e);
-                }
+                program.service(ErrorReport.class, 60);
                 for (Class<?> receiver : new Class<?>[] {MissingResourcesNotification.class, FeatureCodeDesc.class,
                         ApplicationFeedback.class, VehicleSecurity.class, DataAccess.class}) {
                     program.service(receiver, 5);
                 }
+                program.service(UserService.class, 30);
                 CommandInvoker invoker = program.service(CommandInvoker.class, 5);
-                try {
-                    invoker.invoke(new GetAuthorizationToken(true));
-                } catch (RuntimeException e) {
-                    Assume.assumeNoException("no FDSP token: the token service is not registered or no user is signed in", e);
-                }
+                invoker.invoke(new StoreUserIdToken("identity-from-browser"));
+                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
+                invoker.invoke(new GetAuthorizationToken(true));
 
                 invoker.invoke(new ReportError("user1", DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-02T03:04:05Z"),
                         CountryCode.US, LanguageCode.ENGLISH, "1.0", "stack trace", VIN));
@@ -85,6 +99,8 @@ public class SoapJobsTest {
                         MissingResourcesNotificationRequestType.class).getMissingResources().get(0).getMissingResourceID());
             }
         } finally {
+            standIn.shutdown();
+            resources.close();
             server.close();
         }
     }

@@ -7,9 +7,7 @@ import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.launcher.RunningProgram;
-import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
@@ -36,7 +34,6 @@ import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
-import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -64,22 +61,11 @@ public class UsersJobTest {
         System.setProperty("adfs.fdsp.location", location);
         System.setProperty("adfs.client.id", "gfdrs");
         try (RunningProgram program = RunningProgram.start()) {
-            try {
-                program.service(UserService.class, 60);
-            } catch (AssertionError e) {
-                Assume.assumeNoException("079's Activator (DefaultUserService) waits for SystemInformation (072)", e);
-            }
+            program.service(UserService.class, 60);
             CommandInvoker invoker = program.service(CommandInvoker.class, 5);
 
             invoker.invoke(new StoreUserIdToken("identity-from-browser"));
-            try {
-                invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
-            } catch (CommandInvokerException e) {
-                // sign-in also reaches 006 (remote diagnostics), 036 (base data) and 033 (crash reports), still out of the build
-                Assume.assumeFalse("sign-in reaches a service still out of the build: " + e.getMessage(),
-                        e.getCause() instanceof ServiceNotAvailableException);
-                throw e;
-            }
+            invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
             assertEquals("tech1", invoker.invoke(new GetUser()).getId());
             File profile = new File(program.getInstallDirectory(), "data/users/tech1");
             assertTrue(new File(profile, "user.json").isFile());
