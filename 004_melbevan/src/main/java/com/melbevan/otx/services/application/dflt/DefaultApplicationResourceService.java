@@ -277,7 +277,8 @@ public class DefaultApplicationResourceService implements ApplicationResourceSer
 
     @Override
     public void setFullDownloadMode(Boolean fullDownload) {
-        groupParams.insertUpdateValue(userFeedbackGroup, GroupParam.FULL_DOWNLOAD, fullDownload);
+        // kept as text, as it is read back
+        groupParams.insertUpdateValue(userFeedbackGroup, GroupParam.FULL_DOWNLOAD, String.valueOf(fullDownload));
     }
 
     @Override
@@ -302,7 +303,9 @@ public class DefaultApplicationResourceService implements ApplicationResourceSer
                 otherResources.add(metadata);
             }
         }
-        tasks.addAll(addResourcesToFetchQueue(application, otherResources));
+        if (!otherResources.isEmpty()) {
+            tasks.addAll(addResourcesToFetchQueue(application, otherResources));
+        }
         tasks.addAll(addChainedAppManifestsToFetchQueue(application, manifest.getChainedApplications()));
         if (application.isComplexTool()) {
             try {
