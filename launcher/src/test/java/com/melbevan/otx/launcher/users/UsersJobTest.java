@@ -12,10 +12,13 @@ import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.GetUser;
+import com.melbevan.otx.services.user.command.GetUserPreferences;
 import com.melbevan.otx.services.user.command.GetUserSettings;
 import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.user.command.LogoutUser;
+import com.melbevan.otx.services.user.command.SaveUserPreferences;
 import com.melbevan.otx.services.user.command.SaveUserSettings;
+import com.melbevan.otx.services.user.config.UserPreferences;
 import com.melbevan.otx.services.user.config.UserSettings;
 import com.melbevan.stub.fdsp.ResourceServer;
 
@@ -38,7 +41,7 @@ import org.junit.Test;
 
 /**
  * Users job: a direct login gets the secured token from FDSP (the stand-in) and lays the user's profile in the
- * install folder, settings are saved there and read back, logout ends the FDSP session; a login with the secure
+ * install folder, settings and preferences are saved there and read back, logout ends the FDSP session; a login with the secure
  * token the browser client obtained reads the dealer from the token.
  */
 public class UsersJobTest {
@@ -75,6 +78,12 @@ public class UsersJobTest {
             invoker.invoke(new SaveUserSettings(settings));
             assertTrue(new File(profile, "settings.json").isFile());
             assertEquals(CountryCode.GERMANY, invoker.invoke(new GetUserSettings()).getRegionalSettings().getCountry());
+
+            UserPreferences preferences = invoker.invoke(new GetUserPreferences());
+            preferences.setPreferredView("list");
+            invoker.invoke(new SaveUserPreferences(preferences, false));
+            assertTrue(new File(profile, "preferences.json").isFile());
+            assertEquals("list", invoker.invoke(new GetUserPreferences()).getPreferredView());
             invoker.invoke(new LogoutUser(true));
 
             // one session a user: the browser gets a token only because the logout ended the first

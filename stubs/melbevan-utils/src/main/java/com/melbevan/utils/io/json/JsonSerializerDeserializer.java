@@ -1,9 +1,12 @@
 // Stand-in for the maker's utility library (com.melbevan.utils): JSON through Jackson. With default typing on,
-// the class of each non-concrete value is written beside it, so that it reads back as the same class. Every read and
-// write goes through getObjectMapper(), so a subclass that adds modules there is heard.
+// the class of each non-concrete value is written beside it, so that it reads back as the same class; a map or
+// collection is written plain (its values are typed), so a bean whose getter shows a Map over a HashMap field reads
+// back. Every read and write goes through getObjectMapper(), so a subclass that adds modules there is heard.
 package com.melbevan.utils.io.json;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.jsontype.impl.LaissezFaireSubTypeValidator;
@@ -40,8 +43,13 @@ public class JsonSerializerDeserializer implements SerializerDeserializer {
         mapper.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, failOnEmptyBeans);
         mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         if (enableDefaultTyping) {
-            mapper.activateDefaultTyping(LaissezFaireSubTypeValidator.instance,
-                    ObjectMapper.DefaultTyping.OBJECT_AND_NON_CONCRETE);
+            mapper.setDefaultTyping(new ObjectMapper.DefaultTypeResolverBuilder(
+                    ObjectMapper.DefaultTyping.OBJECT_AND_NON_CONCRETE, LaissezFaireSubTypeValidator.instance) {
+                @Override
+                public boolean useForType(JavaType type) {
+                    return !type.isContainerType() && super.useForType(type);
+                }
+            }.init(JsonTypeInfo.Id.CLASS, null).inclusion(JsonTypeInfo.As.WRAPPER_ARRAY));
         }
         return mapper;
     }
