@@ -185,7 +185,7 @@ public abstract class ComplexToolApplication implements Runnable {
     public DeviceConnection getVCIDeviceConnection(boolean suppressDeviceExplorer) throws VCIException {
         try {
             final VehicleConnection vehicleConnection = (VehicleConnection) commandInvoker.invoke(
-                    new GetVehicleConnection(DeviceConnection.class, suppressDeviceExplorer));
+                    new GetVehicleConnection<>(DeviceConnection.class, suppressDeviceExplorer));
             return (DeviceConnection) vehicleConnection.getDeviceConnection();
         } catch (VehicleConnectionException e) {
             LOG.error("Unable to obtain device connection", e);
