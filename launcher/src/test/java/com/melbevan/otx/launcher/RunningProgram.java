@@ -10,6 +10,8 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
+import org.apache.commons.lang3.ArrayUtils;
+
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 import org.osgi.util.tracker.ServiceTracker;
@@ -50,13 +52,15 @@ public final class RunningProgram implements AutoCloseable {
     }
 
     /**
-     * A resource server holding the base data sign-in installs for English/USA, written as the FDSP stand-in's
-     * resources.location into its settings.
+     * A resource server holding the base data sign-in installs for English/USA and the other locales given (e.g.
+     * ENGLISH_DEU), written as the FDSP stand-in's resources.location into its settings.
      */
-    public static ResourceServer baseDataServer(File fdspData) throws IOException {
+    public static ResourceServer baseDataServer(File fdspData, String... moreLocales) throws IOException {
         Path served = Files.createTempDirectory("served");
-        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"),
-                "<svg/>".getBytes(StandardCharsets.UTF_8));
+        for (String locale : ArrayUtils.insert(0, moreLocales, "ENGLISH_USA")) {
+            Files.write(Files.createDirectories(served.resolve("base/" + locale)).resolve("G1.GRAPHIC"),
+                    "<svg/>".getBytes(StandardCharsets.UTF_8));
+        }
         ResourceServer server = new ResourceServer(served, 0);
         File settings = new File(fdspData, "settings.properties");
         String before = settings.exists() ? new String(Files.readAllBytes(settings.toPath()), StandardCharsets.UTF_8) : "";

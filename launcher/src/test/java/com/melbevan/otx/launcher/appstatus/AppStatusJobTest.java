@@ -71,7 +71,6 @@ public class AppStatusJobTest {
         System.setProperty("ford.fdsp.location", location);
         System.setProperty("adfs.fdsp.location", location);
         System.setProperty("adfs.client.id", "gfdrs");
-        System.setProperty("fdrs.current.pid", String.valueOf(ProcessHandle.current().pid()));
         File runtimeLogs = Files.createTempDirectory("logs").toFile();
         System.setProperty("log.root", runtimeLogs.getAbsolutePath());
         try (RunningProgram program = RunningProgram.start(install -> write(new File(install, "crash_1.log"), "crashed in run 1"))) {

@@ -70,7 +70,7 @@ public class ResourceDownloadJobTest {
             // the version the sign-in sends; the program reads it from its runner bundle, which the launcher stands for
             System.setProperty("fdrs.version", "1.0.0");
             System.setProperty("crash.report.disabled", "true");
-            try (RunningProgram program = RunningProgram.start(install -> copyConfig(new File(install, "config")))) {
+            try (RunningProgram program = RunningProgram.start(install -> mdxExpiresAtOnce(new File(install, "config")))) {
                 program.service(ResourceManager.class, 30);
                 program.service(UserService.class, 30);
                 final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
@@ -101,10 +101,9 @@ public class ResourceDownloadJobTest {
         }
     }
 
-    /** The shipped resource configuration, in place before the program starts. */
-    private static void copyConfig(File config) {
+    /** The shipped resource configuration (laid by the harness) with MDX expiring at once, before the program starts. */
+    private static void mdxExpiresAtOnce(File config) {
         try {
-            FileUtils.copyDirectory(Paths.get("../028_dflt/src/main/resources/config").toFile(), config);
             // MDX expires at once here, so the second request revalidates with the server instead of using the cache
             final File manager = new File(config, "resource_manager.json");
             final StringBuilder lines = new StringBuilder();

@@ -57,13 +57,9 @@ public class SoapJobsTest {
             port = socket.getLocalPort();
         }
         FdspSoapServer server = new FdspSoapServer(port, data);
-        Path served = Files.createTempDirectory("served");
-        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"),
-                "<svg/>".getBytes(StandardCharsets.UTF_8));
-        ResourceServer resources = new ResourceServer(served, 0);
         Path fdsp = Files.createTempDirectory("signin");
-        Files.write(fdsp.resolve("settings.properties"), ("soap.location=" + server.getBaseUrl() + "\nresources.location="
-                + resources.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(fdsp.resolve("settings.properties"), ("soap.location=" + server.getBaseUrl() + "\n").getBytes(StandardCharsets.UTF_8));
+        ResourceServer resources = RunningProgram.baseDataServer(fdsp.toFile());
         FdspStandInServer standIn = new FdspStandInServer(fdsp.toFile());
         try {
             String location = "http://127.0.0.1:" + standIn.listen(0);

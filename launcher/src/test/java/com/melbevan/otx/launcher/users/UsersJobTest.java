@@ -25,7 +25,6 @@ import com.melbevan.stub.fdsp.ResourceServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -49,15 +48,9 @@ public class UsersJobTest {
     @Test
     public void directAndBrowserTokenLoginsAndLogout() throws Exception {
         // sign-in installs the base data of the user's language and country (US first, then the saved GERMANY)
-        Path served = Files.createTempDirectory("served");
-        for (String locale : new String[] {"ENGLISH_USA", "ENGLISH_DEU"}) {
-            Files.write(Files.createDirectories(served.resolve("base/" + locale)).resolve("G1.GRAPHIC"),
-                    "<svg id=\"1\"/>".getBytes(StandardCharsets.UTF_8));
-        }
-        ResourceServer server = new ResourceServer(served, 0);
         File data = Files.createTempDirectory("fdsp").toFile();
-        Files.write(new File(data, "settings.properties").toPath(),
-                ("sessions.max=1\nresources.location=" + server.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(data, "settings.properties").toPath(), "sessions.max=1\n".getBytes(StandardCharsets.UTF_8));
+        ResourceServer server = RunningProgram.baseDataServer(data, "ENGLISH_DEU");
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
