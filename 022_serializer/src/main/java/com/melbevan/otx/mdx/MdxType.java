@@ -114,9 +114,12 @@ public enum MdxType {
     SERVICE_35_DATA_FORMAT_IDENTIFIER_BY_NAME_AND_SERVICE_NAME("/MDX/PROTOCOL/APPLICATION_LAYER/SERVICES_SUPPORTED/SERVICE[NAME='%SERVICE_NAME%']/SERVICE_35_SPECIFIC_PARAMETERS/DATA_FORMAT_IDENTIFIERS_SUPPORTED/DATA_FORMAT_IDENTIFIER[NAME='%NAME%']");
 
     private final String storeXPath;
+    /** The store XPath with each %TOKEN% as a %s, worked out once. */
+    private final String lookupFormat;
 
     MdxType(String storeXPath) {
         this.storeXPath = storeXPath;
+        this.lookupFormat = storeXPath.replaceAll("%[A-Z0-9_]+%", "%s");
     }
 
     public String getStoreXPath() {
@@ -128,6 +131,6 @@ public enum MdxType {
      * 61840 gives //DID[NUMBER='61840'].
      */
     public String getLookupXPath(Object... params) {
-        return String.format(storeXPath.replaceAll("%[A-Z0-9_]+%", "%s"), params);
+        return String.format(lookupFormat, params);
     }
 }

@@ -44,13 +44,13 @@ public interface MdxService extends MdxBaseService {
      */
     MdxHelper getVcmmMdxHelper(boolean forceSync) throws MdxServiceException;
 
+    MdxHelper getMdxHelper(String mdxRef, boolean refreshData) throws MdxServiceException;
+
     /**
      * Provides the {@link Version} of the MDX xpath.
      *
      * @return Version
      */
-    MdxHelper getMdxHelper(String mdxRef, boolean refreshData) throws MdxServiceException;
-
     Version getMdxXpathVersion();
 
     MdxSerializer getMdxSerializer() throws MdxServiceException;

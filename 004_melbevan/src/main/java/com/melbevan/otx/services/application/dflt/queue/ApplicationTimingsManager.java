@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 public class ApplicationTimingsManager {
 
     private static final Logger LOG = LoggerFactory.getLogger(ApplicationTimingsManager.class);
-    private final CommandInvoker commandInvoker;
-    private final ApplicationTimingsDao applicationTimingsDao;
+    protected final CommandInvoker commandInvoker;
+    protected final ApplicationTimingsDao applicationTimingsDao;
 
     protected final Map<String, ApplicationTimings> applicationTimingsMap;
 

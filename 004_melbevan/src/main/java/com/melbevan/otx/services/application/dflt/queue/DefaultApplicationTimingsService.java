@@ -30,13 +30,8 @@ public class DefaultApplicationTimingsService extends ApplicationTimingsManager 
     static final String EVENT_TYPE = "ApplicationTimings";
     private static final QName CONTENT_NAME = new QName("applicationTimings");
 
-    private final CommandInvoker commandInvoker;
-    private final ApplicationTimingsDao applicationTimingsDao;
-
     public DefaultApplicationTimingsService(CommandInvoker commandInvoker, ApplicationTimingsDao applicationTimingsDao) {
         super(commandInvoker, applicationTimingsDao);
-        this.commandInvoker = commandInvoker;
-        this.applicationTimingsDao = applicationTimingsDao;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.melbevan.otx.services.application.handler.ApplicationHandler;
 import com.melbevan.otx.services.application.thread.ApplicationThreadGroup;
 import com.melbevan.otx.services.application.thread.ApplicationThreadGroupManager;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -98,9 +99,6 @@ public class DefaultApplicationThreadGroupManager implements ApplicationThreadGr
 
     private static Thread[] getThreads(ThreadGroup threadGroup) {
         Thread[] threads = new Thread[threadGroup.activeCount() + 8];
-        int count = threadGroup.enumerate(threads, true);
-        Thread[] result = new Thread[count];
-        System.arraycopy(threads, 0, result, 0, count);
-        return result;
+        return Arrays.copyOf(threads, threadGroup.enumerate(threads, true));
     }
 }
