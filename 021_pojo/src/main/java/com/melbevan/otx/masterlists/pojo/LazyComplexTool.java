@@ -30,12 +30,12 @@ public class LazyComplexTool extends AbstractMasterlistObject implements Complex
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public ParameterSet getParameterSet() {
-        return parameterSet;
+        return lazyObject("parameterSet", parameterSet);
     }
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public List<ParameterOverride> getOverrides() {
-        return overrides;
+        return lazyList("overrides", overrides);
     }
 
     public String getId() {

@@ -48,6 +48,6 @@ public class LazyComplexTools extends AbstractMasterlistObject implements Comple
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public List<ComplexTool> getComplexTools() {
-        return complexTools;
+        return lazyList("complexTools", complexTools);
     }
 }

@@ -26,12 +26,12 @@ public class LazyMasterDidList extends AbstractMasterlistObject implements Maste
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public List<Signal> getSignals() {
-        return signals;
+        return lazyList("signals", signals);
     }
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public List<Command> getCommands() {
-        return commands;
+        return lazyList("commands", commands);
     }
 
     @Override

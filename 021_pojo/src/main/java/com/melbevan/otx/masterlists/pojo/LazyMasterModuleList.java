@@ -21,7 +21,7 @@ public class LazyMasterModuleList extends AbstractMasterlistObject implements Ma
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public List<Module> getModules() {
-        return modules;
+        return lazyList("modules", modules);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class LazyModule extends AbstractMasterlistObject implements Module {
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public ComplexTools getComplexTools() {
-        return complexTools;
+        return lazyObject("complexTools", complexTools);
     }
 
     @Override

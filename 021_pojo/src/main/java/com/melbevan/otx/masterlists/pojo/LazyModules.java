@@ -21,7 +21,7 @@ public class LazyModules extends AbstractMasterlistObject implements Modules {
 
     // Lazily resolved through the MasterlistObjectIntercept aspect.
     public List<Module> getModules() {
-        return modules;
+        return lazyList("modules", modules);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.melbevan.otx.masterlists.pojo;
 
 import com.melbevan.fdrs.masterlists.Parameter;
 import com.melbevan.fdrs.masterlists.ParameterSet;
-import com.melbevan.otx.lazyloader.aspects.LazyLoadIntercept;
 import com.melbevan.otx.masterlists.lazy.aspect.MasterlistObjectIntercept;
 
 import java.util.ArrayList;
@@ -42,9 +41,8 @@ public class LazyParameterSet extends AbstractMasterlistObject implements Parame
   public List<Parameter> getParameters() {
     // Routes the getter through the masterlist lazy-load aspect.
     JoinPoint point = Factory.makeJP(getParametersStaticPart, this, this);
-    // Typed as LazyLoadIntercept because only the collection interception of the aspect is used
-    // here.
-    LazyLoadIntercept intercept = MasterlistObjectIntercept.aspectOf();
+    // Typed as MasterlistObjectIntercept, whose collection interception declares no checked exception.
+    MasterlistObjectIntercept intercept = MasterlistObjectIntercept.aspectOf();
     Object[] closureState = new Object[2];
     closureState[0] = this;
     closureState[1] = point;

@@ -4,10 +4,8 @@ import com.melbevan.fdrs.masterlists.ComplexTools;
 import com.melbevan.fdrs.masterlists.ConverterOverride;
 import com.melbevan.fdrs.masterlists.Modules;
 import com.melbevan.fdrs.masterlists.Signal;
-import com.melbevan.otx.lazyloader.aspects.LazyLoadIntercept;
 import com.melbevan.otx.masterlists.lazy.aspect.MasterlistObjectIntercept;
 
-import java.math.BigInteger;
 import java.util.List;
 import java.util.Objects;
 
@@ -172,7 +170,7 @@ public class LazySignal extends AbstractMasterlistObject implements Signal {
   }
 
   @Override
-  public BigInteger getConverterId() {
+  public Integer getConverterId() {
     // Always null; this class keeps no converter id.
     return null;
   }
@@ -182,7 +180,7 @@ public class LazySignal extends AbstractMasterlistObject implements Signal {
   public List<ConverterOverride> getConverterOverrides() {
     // Routes the getter through the masterlist lazy-load aspect.
     JoinPoint point = Factory.makeJP(getConverterOverridesStaticPart, this, this);
-    LazyLoadIntercept intercept = MasterlistObjectIntercept.aspectOf();
+    MasterlistObjectIntercept intercept = MasterlistObjectIntercept.aspectOf();
     Object[] closureState = new Object[2];
     closureState[0] = this;
     closureState[1] = point;

@@ -2,9 +2,13 @@
 // entry, with its parameter set.
 package com.melbevan.fdrs.masterlists;
 
+import java.util.List;
+
 public interface ComplexTool {
 
     String getId();
 
     ParameterSet getParameterSet();
+
+    List<ParameterOverride> getOverrides();
 }

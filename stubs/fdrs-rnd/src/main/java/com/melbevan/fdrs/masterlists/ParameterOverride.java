@@ -4,6 +4,10 @@ package com.melbevan.fdrs.masterlists;
 
 public interface ParameterOverride {
 
+    String getProdspecUid();
+
+    String getUid();
+
     boolean getEnabled();
 
     ParameterSet getParameterSet();

@@ -5,6 +5,7 @@ package com.melbevan.fdrs.comms.rnd.model.jvdl.pojo;
 import com.melbevan.fdrs.comms.rnd.model.mdl2.api.SignalType;
 import com.melbevan.fdrs.masterlists.ComplexTools;
 import com.melbevan.fdrs.masterlists.ConverterOverride;
+import com.melbevan.fdrs.masterlists.Modules;
 
 import java.util.List;
 
@@ -20,9 +21,10 @@ public class SignalTypeImpl implements SignalType {
     private final Integer converterId;
     private final List<ConverterOverride> converterOverrides;
     private final ComplexTools complexTools;
+    private final Modules modules;
 
     public SignalTypeImpl(int mdlId, String didName, String signalId, int lsb, int msb, String spec, String type,
-            Integer converterId, List<ConverterOverride> converterOverrides, ComplexTools complexTools) {
+            Integer converterId, List<ConverterOverride> converterOverrides, ComplexTools complexTools, Modules modules) {
         this.mdlId = mdlId;
         this.didName = didName;
         this.signalId = signalId;
@@ -33,6 +35,7 @@ public class SignalTypeImpl implements SignalType {
         this.converterId = converterId;
         this.converterOverrides = converterOverrides;
         this.complexTools = complexTools;
+        this.modules = modules;
     }
 
     public int getMdlId() {
@@ -73,5 +76,9 @@ public class SignalTypeImpl implements SignalType {
 
     public ComplexTools getComplexTools() {
         return complexTools;
+    }
+
+    public Modules getModules() {
+        return modules;
     }
 }
