@@ -10,6 +10,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The number in upper-case hexadecimal digits, without prefix or padding (0x7E0 gives "7E0"). */
+    public static String convertFromNumberToHex(int number) {
+        return Integer.toHexString(number).toUpperCase(java.util.Locale.ENGLISH);
+    }
+
     /**
      * Replaces every match of the pattern by the decimal value of its first group, read as a hexadecimal
      * number ("0x1F" becomes "31" with the pattern 0x([0-9a-fA-F]+)).

@@ -3,6 +3,9 @@ package com.melbevan.otx.services.masterlists.dflt.mdl;
 import com.melbevan.etis.runtime.mdl.resolver.MdlResolver;
 import com.melbevan.etis.runtime.mdl.resolver.MdlResolverFactory;
 import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.fdrs.comms.rnd.xpath.mdl2.Mdl2Xpaths;
+import com.melbevan.otx.resource.serializer.ResourceSerializer;
+import com.melbevan.otx.services.masterlists.dflt.mml.DefaultMmlSerializer;
 import com.melbevan.otx.resource.command.DeleteResourcesFromCache;
 import com.melbevan.otx.resource.command.GetCachedResource;
 import com.melbevan.otx.resource.command.RequestResource;
@@ -26,6 +29,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.osgi.framework.FrameworkUtil;
+import org.osgi.framework.Version;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -45,6 +50,22 @@ public class DefaultMdl2Service implements MdlService {
     public DefaultMdl2Service(CommandInvoker commandInvoker, MdlResolverFactory resolverFactory) {
         this.commandInvoker = commandInvoker;
         this.resolverFactory = resolverFactory;
+    }
+
+    @Override
+    public MdlHelper getMdlHelper() throws MdlServiceException {
+        return getMdlHelper(false);
+    }
+
+    @Override
+    public void clearMdlHelpers() {
+        mdlHelpers.clear();
+    }
+
+    /** Only the DEFAULT helper is dropped. */
+    @Override
+    public void clearMdlHelper() {
+        mdlHelpers.remove(MDL2Type.DEFAULT.getKey(null));
     }
 
     @Override
@@ -79,7 +100,7 @@ public class DefaultMdl2Service implements MdlService {
                         : (mdl2Type == MDL2Type.VW ? "VW_DID_LIST" : "JMC_DID_LIST");
                 ResourceKey resourceKey = new ResourceKey(ResourceType.RND_JV_DID_LIST, fileName, null, null);
                 mdlResourceUri = commandInvoker.invoke(new GetCachedResource(resourceKey)).getURI();
-                mdlHelper = new DefaultJvdlHelper(resolverFactory.getResolver(mdlResourceUri));
+                mdlHelper = new DefaultJvdlHelper((MdlResolver) resolverFactory.getResolver(mdlResourceUri));
             } else {
                 RegionalSettings regionalSettings = getUserRegionalSettings();
                 ResourceKey resourceKey = new ResourceKey(ResourceType.MASTER_DID_LIST2, mdl2Type.getFileName(),
@@ -90,13 +111,31 @@ public class DefaultMdl2Service implements MdlService {
                     refreshMdl(resourceKey);
                 }
                 mdlResourceUri = commandInvoker.invoke(new RequestResource(resourceKey));
-                mdlHelper = new DefaultMdl2Helper(resolverFactory.getResolver(mdlResourceUri));
+                mdlHelper = new DefaultMdl2Helper((MdlResolver) resolverFactory.getResolver(mdlResourceUri));
             }
             // Replaces any earlier helper for this key, so callers holding the old helper keep
             // working on the old data.
             mdlHelpers.put(mdl2Key, mdlHelper);
         }
         return mdlHelpers.get(mdl2Key);
+    }
+
+    /** The MDL is read as the RND library holds it; the lazy store has no MDL serializer. */
+    @Override
+    public ResourceSerializer getMdlSerializer() throws MdlServiceException {
+        throw new MdlServiceException("No serializer for the MDL: it is read as the RND library holds it");
+    }
+
+    /** The version of the master-list serializer's bundle. */
+    @Override
+    public Version getMdlSerializerVersion() {
+        return FrameworkUtil.getBundle(DefaultMmlSerializer.class).getVersion();
+    }
+
+    /** The version of the bundle holding the MDL XPaths. */
+    @Override
+    public Version getMdlXpathVersion() {
+        return FrameworkUtil.getBundle(Mdl2Xpaths.class).getVersion();
     }
 
     /**

@@ -3,6 +3,9 @@ package com.melbevan.otx.services.masterlists.dflt.mdl;
 import com.melbevan.etis.runtime.mdl.resolver.MdlResolver;
 import com.melbevan.etis.runtime.mdl.resolver.MdlResolverFactory;
 import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.fdrs.comms.rnd.xpath.mdl2.Mdl2Xpaths;
+import com.melbevan.otx.resource.serializer.ResourceSerializer;
+import com.melbevan.otx.services.masterlists.dflt.mml.DefaultMmlSerializer;
 import com.melbevan.otx.resource.command.DeleteResourcesFromCache;
 import com.melbevan.otx.resource.command.GetCachedResource;
 import com.melbevan.otx.resource.command.RequestResource;
@@ -26,6 +29,8 @@ import com.melbevan.otx.services.vehicle.exception.VehicleServiceException;
 import java.net.URI;
 import java.util.Arrays;
 
+import org.osgi.framework.FrameworkUtil;
+import org.osgi.framework.Version;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -140,6 +145,24 @@ public class FdrsMdlService extends AbstractMdlService implements PushNotificati
         catch (ResourceException e) {
             LOG.error("Failed to refresh {} MDL", resourceKey.getUid(), e);
         }
+    }
+
+    /** The MDL is read as the RND library holds it; the lazy store has no MDL serializer. */
+    @Override
+    public ResourceSerializer getMdlSerializer() throws MdlServiceException {
+        throw new MdlServiceException("No serializer for the MDL: it is read as the RND library holds it");
+    }
+
+    /** The version of the master-list serializer's bundle. */
+    @Override
+    public Version getMdlSerializerVersion() {
+        return FrameworkUtil.getBundle(DefaultMmlSerializer.class).getVersion();
+    }
+
+    /** The version of the bundle holding the MDL XPaths. */
+    @Override
+    public Version getMdlXpathVersion() {
+        return FrameworkUtil.getBundle(Mdl2Xpaths.class).getVersion();
     }
 
     @Override

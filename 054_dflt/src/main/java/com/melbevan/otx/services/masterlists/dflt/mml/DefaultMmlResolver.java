@@ -64,7 +64,7 @@ public class DefaultMmlResolver implements MmlResolver {
     public <T> List<T> resolveList(Class<T> mmlClass, String xPath) throws MmlResolutionException {
 
         try {
-            return objectStore.lookupObject(xPath);
+            return (List<T>) (List<?>) objectStore.lookupObject(xPath);
         } catch (StoreException e) {
             if (!e.getMessage().contains("not found in")) {
                 throw new MmlResolutionException(e);

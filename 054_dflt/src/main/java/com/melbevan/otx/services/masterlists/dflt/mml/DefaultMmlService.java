@@ -6,6 +6,7 @@ import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.resource.command.RequestResource;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
+import com.melbevan.otx.resource.serializer.ResourceSerializer;
 import com.melbevan.otx.services.masterlists.mml.MmlHelper;
 import com.melbevan.otx.services.masterlists.mml.MmlService;
 import com.melbevan.otx.services.masterlists.mml.MmlServiceException;
@@ -45,6 +46,11 @@ public class DefaultMmlService implements MmlService {
         }
 
         return mmlHelper;
+    }
+
+    @Override
+    public ResourceSerializer getMmlSerializer() {
+        return new DefaultMmlSerializer();
     }
 
     /**
