@@ -83,7 +83,7 @@ public class DefaultFlashSpeedTracker implements FlashSpeedTracker {
             Screen screen;
             try {
                 ScreenManagerService screenManager = (ScreenManagerService) commandInvoker.invoke(
-                        new GetService(ScreenManagerService.class));
+                        new GetService<>(ScreenManagerService.class));
                 screen = screenManager.getCurrentOpenScreen();
                 // The estimate is shown only on the SimpleProgress screen, matched without regard
                 // to case.

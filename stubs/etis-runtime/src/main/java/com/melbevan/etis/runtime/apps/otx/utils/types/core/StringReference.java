@@ -9,4 +9,8 @@ public class StringReference extends GuardedValue<String> {
     public StringReference() {
         super(null);
     }
+
+    public StringReference(String value) {
+        super(value);
+    }
 }
