@@ -2,7 +2,8 @@
 // HTTP on 127.0.0.1. A request names its file by the query parameter RID or id (the file's base name, found
 // anywhere under the folder) or else by its path. Each answer carries the ETag and the storage MD5 headers of
 // the bytes sent (a .gz file is sent as application/x-gzip with the hash of its compressed bytes), answers
-// If-None-Match with 304, HEAD with the headers only, and an upload (POST/PUT) by reading it whole.
+// If-None-Match with 304, HEAD with the headers only, an open range (a resumed download) with 206 and the rest of
+// the file, and an upload (POST/PUT) by reading it whole.
 // Base data (the manifest and the BASE bundle) is computed from the folder's base/ files: see BaseDataBundles.
 package com.melbevan.stub.fdsp;
 
@@ -85,6 +86,19 @@ public final class ResourceServer implements AutoCloseable {
                 ex.sendResponseHeaders(304, -1);
             } else if ("HEAD".equals(method)) {
                 ex.sendResponseHeaders(200, -1);
+            } else if (rangeStart(ex) > 0) {
+                // a resumed download ("Range: bytes=N-"): the rest of the file from N
+                final int from = (int) rangeStart(ex);
+                if (from >= body.length) {
+                    ex.getResponseHeaders().add("Content-Range", "bytes */" + body.length);
+                    ex.sendResponseHeaders(416, -1);
+                    return;
+                }
+                ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+                ex.sendResponseHeaders(206, body.length - from);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(body, from, body.length - from);
+                }
             } else {
                 ex.sendResponseHeaders(200, body.length);
                 try (OutputStream out = ex.getResponseBody()) {
@@ -92,6 +106,15 @@ public final class ResourceServer implements AutoCloseable {
                 }
             }
         }
+    }
+
+    /** The first byte an open range ("bytes=N-") asks for, or -1 without one. */
+    private static long rangeStart(HttpExchange ex) {
+        final String range = ex.getRequestHeaders().getFirst("Range");
+        if (range == null || !range.matches("bytes=\\d+-")) {
+            return -1;
+        }
+        return Long.parseLong(range.substring("bytes=".length(), range.length() - 1));
     }
 
     private static Map<String, String> query(HttpExchange ex) {

@@ -1,0 +1,206 @@
+package com.melbevan.otx.launcher.software;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.etis.runtime.apps.otx.utils.types.hmi.Screen;
+import com.melbevan.etis.runtime.services.ui.screens.ScreenManagerService;
+import com.melbevan.etis.runtime.services.vehicle.software.provider.SoftwareUnavailableException;
+import com.melbevan.etis.runtime.services.vehicle.software.provider.VehicleQueuedSoftwareProvider;
+import com.melbevan.etis.runtime.services.vehicle.software.provider.VehicleSoftwareProvider;
+import com.melbevan.otx.flash.odx.services.OTXFlash;
+import com.melbevan.otx.flash.support.api.FlashSessionAudience;
+import com.melbevan.otx.flash.support.api.IFlashSession;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.resource.ResourceManager;
+import com.melbevan.otx.services.ui.ScreenProvider;
+import com.melbevan.service.vehicle.flash.EU5AssemblySoftwareImpl;
+import com.melbevan.service.vehicle.flash.SoftwareType;
+import com.melbevan.stub.fdsp.ResourceServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job 8: vehicle software is requested from 091's providers, downloaded by the resource manager's resumable
+ * transfer from the resource stand-in (queued on disk, or kept for the flash in memory, its reading tracked), and a
+ * part number the stand-in lacks is refused. Job 15: OTXFlash reads the sessions and data blocks of an ODX-F file.
+ * The screens the providers open are the browser's: a recording screen manager stands for it.
+ */
+public class VehicleSoftwareJobTest {
+
+    private static final byte[] VBF = ("vbf_version = 2.2;\nheader {\n  sw_part_number = \"PN-MEM\";\n}\n"
+            + "0123456789abcdef").getBytes(StandardCharsets.ISO_8859_1);
+
+    private static ResourceServer server;
+    private static RunningProgram program;
+    private static byte[] zip;
+    /** The screen variables the program updated, as "name=value". */
+    private static final List<String> screenUpdates = new CopyOnWriteArrayList<>();
+    private static final List<Screen> openScreens = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void startProgram() throws Exception {
+        final Path served = Files.createTempDirectory("software");
+        Files.write(Files.createDirectories(served.resolve("sw")).resolve("PN-MEM.vbf"), VBF);
+        try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(served.resolve("sw/PN-DISK.zip")))) {
+            zip.putNextEntry(new ZipEntry("PN-DISK.vbf"));
+            zip.write(VBF);
+        }
+        zip = Files.readAllBytes(served.resolve("sw/PN-DISK.zip"));
+        server = new ResourceServer(served, 0);
+        // the flash reads the file through the lazy VBF stream, whose progress the tracker follows
+        System.setProperty("software.flash.time.track", "true");
+        System.setProperty("vbf.parser.lazy", "true");
+        program = RunningProgram.start();
+        program.service(ResourceManager.class, 30);
+        program.getContext().registerService(ScreenManagerService.class, recording(ScreenManagerService.class), new Hashtable<>());
+        program.getContext().registerService(ScreenProvider.class, recording(ScreenProvider.class), new Hashtable<>());
+    }
+
+    @AfterClass
+    public static void stopProgram() throws Exception {
+        program.close();
+        server.close();
+    }
+
+    @Test
+    public void inMemoryProviderDownloadsTheSoftwareAndTracksTheFlash() throws Exception {
+        final VehicleSoftwareProvider provider = program.service(VehicleSoftwareProvider.class, 30);
+        provider.ensureAvailable(Collections.singletonList(software("PN-MEM", "/sw/PN-MEM.vbf", VBF.length)));
+        assertTrue(provider.isAvailable("PN-MEM"));
+
+        final Screen progress = openScreen("SimpleProgress");
+        try (InputStream in = provider.get("PN-MEM")) {
+            assertArrayEquals(VBF, in.readAllBytes());
+            // the tracker estimates the time left from the bytes read, first after 4 s
+            final long until = System.currentTimeMillis() + 10_000;
+            while (screenUpdates.stream().noneMatch(u -> u.equals("REMAINING_TIME=0 min 0 s remaining"))) {
+                assertTrue("no remaining time shown: " + screenUpdates, System.currentTimeMillis() < until);
+                Thread.sleep(200);
+            }
+        } finally {
+            progress.setOpen(false);
+        }
+    }
+
+    @Test
+    public void diskProviderDownloadsTheQueueAndExtractsTheArchive() throws Exception {
+        final VehicleQueuedSoftwareProvider provider = program.service(VehicleQueuedSoftwareProvider.class, 30);
+        provider.addToQueue(Collections.singletonList(software("PN-DISK", "/sw/PN-DISK.zip", zip.length)));
+        assertEquals(Collections.singleton("PN-DISK"), provider.getQueuedSoftwareIds());
+
+        assertEquals(Collections.singletonMap("PN-DISK", true), provider.processDownloads());
+        assertTrue(provider.getQueuedSoftwareIds().isEmpty());
+        // the archive is stored in the install folder's software cache, its file extracted beside it, under the
+        // progress screen the provider opens and closes
+        final Path extracted = Paths.get(provider.getSoftwareLocation("PN-DISK"));
+        assertTrue(extracted.startsWith(program.getInstallDirectory().toPath()));
+        assertArrayEquals(zip, Files.readAllBytes(extracted.resolveSibling("PN-DISK")));
+        assertArrayEquals(VBF, Files.readAllBytes(extracted));
+        assertTrue(openScreens.stream().anyMatch(s -> s.getName().equals("SimpleProgress") && !s.isOpen()));
+    }
+
+    @Test
+    public void partNumberTheServerLacksIsRefused() throws Exception {
+        final VehicleSoftwareProvider provider = program.service(VehicleSoftwareProvider.class, 30);
+        try {
+            provider.ensureAvailable(Collections.singletonList(software("PN-NONE", "/sw/PN-NONE.vbf", 10)));
+            fail("software the server lacks was made available");
+        } catch (SoftwareUnavailableException expected) {
+            assertFalse(provider.isAvailable("PN-NONE"));
+        }
+        try {
+            provider.get("PN-NONE");
+            fail("software never downloaded was served");
+        } catch (SoftwareUnavailableException expected) {
+            // refused
+        }
+    }
+
+    @Test
+    public void otxFlashReadsTheSessionsAndDataBlocksOfAnOdxFFile() throws Exception {
+        final Path pdx = Files.createTempDirectory("pdx");
+        Files.copy(VehicleSoftwareJobTest.class.getResourceAsStream("/software/ecu1.odx-f"), pdx.resolve("ecu1.odx-f"));
+        final byte[] code = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+        Files.write(pdx.resolve("code.bin"), code);
+
+        assertTrue(new OTXFlash(pdx.toString(), "EV_OTHER").getListOfValidFlashSessions().isEmpty());
+        final OTXFlash flash = new OTXFlash(pdx.toString(), "EV_ECU1");
+        assertEquals(Collections.singletonList("SES_APP"), flash.getListOfValidFlashSessions());
+        final IFlashSession session = flash.getFlashSession("ses_app");
+
+        assertEquals("PN-123", session.getPartNumber());
+        assertFalse(session.isValidAudience(FlashSessionAudience.DEVELOPMENT));
+        assertTrue(session.isValidAudience(FlashSessionAudience.AFTERSALES));
+        assertEquals("SA2", flash.getSecurityMethod(session, 0));
+        assertEquals("0A1B2C", flash.getSignature(session, 0));
+        assertEquals(2, flash.getNumBlocks(session));
+        assertEquals("CODE", flash.getLogicalBlockType(session, 0));
+        assertEquals("00", flash.getCompressEncryption(session, 0));
+        assertEquals(2, flash.getNumSegments(session, 0));
+        assertEquals(0x9000, flash.getStartAddress(session, 0, 1));
+        // the external file's bytes, cut into the segments in order; the internal data from the ODX itself
+        assertArrayEquals(new byte[] {5, 6, 7, 8, 9, 10}, flash.getDownloadData(session, 0, 1, 0, 6));
+        assertArrayEquals(new byte[] {(byte) 0xCA, (byte) 0xFE}, flash.getDownloadData(session, 1, 0, 0, 2));
+    }
+
+    private static EU5AssemblySoftwareImpl software(String partNumber, String path, long size) {
+        final EU5AssemblySoftwareImpl software =
+                new EU5AssemblySoftwareImpl(partNumber, SoftwareType.STRATEGY, server.getLocation() + path);
+        software.setSoftwareSize(size);
+        return software;
+    }
+
+    private static Screen openScreen(String name) {
+        final Screen screen = new Screen(name);
+        screen.setOpen(true);
+        openScreens.add(screen);
+        return screen;
+    }
+
+    /** The browser's side of the screens: opened and closed screens and the variables updated are recorded. */
+    @SuppressWarnings("unchecked")
+    private static <T> T recording(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "openScreen":
+                    return openScreen((String) args[0]);
+                case "closeScreen":
+                    ((Screen) args[0]).setOpen(false);
+                    return true;
+                case "getCurrentOpenScreen":
+                    return openScreens.stream().filter(Screen::isOpen).reduce((a, b) -> b).orElse(null);
+                case "updateVariable":
+                    screenUpdates.add(args[1] + "=" + ((GuardedValue<?>) args[2]).getValue());
+                    return null;
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "equals":
+                    return proxy == args[0];
+                default:
+                    return method.getReturnType() == boolean.class ? false : null;
+            }
+        });
+    }
+}
