@@ -22,14 +22,15 @@ import com.melbevan.service.vehicle.flash.EU5AssemblySoftwareImpl;
 import com.melbevan.service.vehicle.flash.SoftwareType;
 import com.melbevan.stub.fdsp.ResourceServer;
 
-import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
@@ -107,18 +108,24 @@ public class VehicleSoftwareJobTest {
     @Test
     public void diskProviderDownloadsTheQueueAndExtractsTheArchive() throws Exception {
         final VehicleQueuedSoftwareProvider provider = program.service(VehicleQueuedSoftwareProvider.class, 30);
-        provider.addToQueue(Collections.singletonList(software("PN-DISK", "/sw/PN-DISK.zip", zip.length)));
-        assertEquals(Collections.singleton("PN-DISK"), provider.getQueuedSoftwareIds());
+        provider.addToQueue(Arrays.asList(software("PN-DISK", "/sw/PN-DISK.zip", zip.length),
+                software("PN-VBF", "/sw/PN-MEM.vbf", VBF.length)));
+        assertEquals(new HashSet<>(Arrays.asList("PN-DISK", "PN-VBF")), provider.getQueuedSoftwareIds());
 
-        assertEquals(Collections.singletonMap("PN-DISK", true), provider.processDownloads());
+        final Map<String, Boolean> results = provider.processDownloads();
+        assertEquals(Boolean.TRUE, results.get("PN-DISK"));
+        assertEquals(Boolean.TRUE, results.get("PN-VBF"));
         assertTrue(provider.getQueuedSoftwareIds().isEmpty());
         // the archive is stored in the install folder's software cache, its file extracted beside it, under the
-        // progress screen the provider opens and closes
+        // progress screen the provider opens and closes; a VBF is used as downloaded
         final Path extracted = Paths.get(provider.getSoftwareLocation("PN-DISK"));
         assertTrue(extracted.startsWith(program.getInstallDirectory().toPath()));
         assertArrayEquals(zip, Files.readAllBytes(extracted.resolveSibling("PN-DISK")));
         assertArrayEquals(VBF, Files.readAllBytes(extracted));
+        assertEquals(extracted.resolveSibling("PN-VBF"), Paths.get(provider.getSoftwareLocation("PN-VBF")));
         assertTrue(openScreens.stream().anyMatch(s -> s.getName().equals("SimpleProgress") && !s.isOpen()));
+        // the single file of each is handed on to the in-memory provider the flash reads from
+        assertTrue(program.service(VehicleSoftwareProvider.class, 1).isAvailable("PN-DISK"));
     }
 
     @Test
