@@ -73,6 +73,16 @@ public class UnitSpecImpl implements UnitSpec {
         return unit;
     }
 
+    /** The unit whose MDX text is the text given (letter case aside), e.g. the symbol of a measured unit. */
+    public Unit getUnitForText(String text) throws NoSuchUnitSpecElementException {
+        for (Map.Entry<String, UnitImpl> unit : unitsByMdxText.entrySet()) {
+            if (unit.getKey().equalsIgnoreCase(text)) {
+                return unit.getValue();
+            }
+        }
+        throw new NoSuchUnitSpecElementException("No unit for " + text);
+    }
+
     @Override
     public Unit getUnit(String unitId) throws NoSuchUnitSpecElementException {
         UnitImpl unit = units.get(unitId);

@@ -1,11 +1,18 @@
 // Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
 // an OTX variable's value, read and written under the holder's lock so that the program and the screens
-// that watch it can share it across threads.
+// that watch it can share it across threads; a changed value is told to the listeners (screens) that watch it.
+// Its setter takes any value, as services hand values to holders whose type they know only at run time.
 package com.melbevan.etis.runtime.apps.otx.utils.types;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GuardedValue<T> {
 
     private T value;
+
+    private final List<GuardedValueChangeListener> listeners = new CopyOnWriteArrayList<>();
 
     public GuardedValue(T value) {
         this.value = value;
@@ -15,7 +22,38 @@ public class GuardedValue<T> {
         return value;
     }
 
-    public synchronized void setValue(T value) {
-        this.value = value;
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        final T oldValue;
+        synchronized (this) {
+            oldValue = this.value;
+            this.value = (T) value;
+        }
+        // listeners are told outside the lock, so a listener may read the value again
+        if (!Objects.equals(oldValue, value)) {
+            final GuardedValueChangeEvent<T> event = new GuardedValueChangeEvent<>(new GuardedValue<>((T) value));
+            for (GuardedValueChangeListener<T> listener : listeners) {
+                listener.valueChanged(event);
+            }
+        }
+    }
+
+    public void addValueChangeListener(GuardedValueChangeListener<T> listener) {
+        listeners.add(listener);
+    }
+
+    public void removeValueChangeListener(GuardedValueChangeListener<T> listener) {
+        listeners.remove(listener);
+    }
+
+    /** The listeners watching this value, in the order they were added. */
+    public List<GuardedValueChangeListener> getListener() {
+        return listeners;
+    }
+
+    /** The Java type of the value held (Object while it holds none). */
+    public Class<?> getTypeClass() {
+        final T held = getValue();
+        return held == null ? Object.class : held.getClass();
     }
 }

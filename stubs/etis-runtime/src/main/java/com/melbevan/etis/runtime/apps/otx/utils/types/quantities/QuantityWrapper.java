@@ -2,6 +2,9 @@
 // an OTX Quantities value: a number in its display unit, shown with a number of decimals.
 package com.melbevan.etis.runtime.apps.otx.utils.types.quantities;
 
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.FloatVariable;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.IntegerVariable;
+
 public class QuantityWrapper {
 
     private final Double displayValue;
@@ -14,6 +17,10 @@ public class QuantityWrapper {
         this.displayValue = displayValue;
         this.displayUnit = displayUnit;
         this.displayPrecision = displayPrecision;
+    }
+
+    public QuantityWrapper(FloatVariable displayValue, UnitVariable displayUnit, IntegerVariable displayPrecision) {
+        this(displayValue.getValue(), displayUnit.getValue(), displayPrecision.getValue());
     }
 
     public Double getDisplayValue() {

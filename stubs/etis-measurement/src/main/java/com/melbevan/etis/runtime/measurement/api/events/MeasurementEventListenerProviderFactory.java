@@ -1,0 +1,27 @@
+// Stand-in for the ETIS runtime measurement service (com.melbevan.etis.runtime.measurement), which is not in this
+// code base: the OSGi service that holds, for each
+// measurement device, the provider of its event listeners.
+package com.melbevan.etis.runtime.measurement.api.events;
+
+import com.melbevan.etis.runtime.measurement.api.device.MeasurementDevice;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MeasurementEventListenerProviderFactory {
+
+    private final Map<MeasurementDevice, MeasurementEventListenerProvider> providers = new ConcurrentHashMap<>();
+
+    public void setMeasurementEventListenerProvider(MeasurementDevice device, MeasurementEventListenerProvider provider) {
+        providers.put(device, provider);
+    }
+
+    /** The device's provider, or null for a device that set none. */
+    public MeasurementEventListenerProvider getMeasurementEventListenerProvider(MeasurementDevice device) {
+        return providers.get(device);
+    }
+
+    public void removeMeasurementDevice(MeasurementDevice device) {
+        providers.remove(device);
+    }
+}
