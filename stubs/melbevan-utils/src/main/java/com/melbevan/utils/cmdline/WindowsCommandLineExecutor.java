@@ -1,6 +1,6 @@
 // Stand-in for the maker's utility library (com.melbevan.utils): runs Windows command lines (powershell, tracert).
 // On Windows the command runs as given. Elsewhere the Linux equivalent runs where one exists (WMI queries read
-// /sys, /proc and /etc; tracert becomes traceroute); a powershell query without one fails with
+// /sys, /proc and /etc; tracert becomes traceroute, tasklist lists the process names); a powershell query without one fails with
 // CommandLineExecutorException, and any other program runs as given.
 package com.melbevan.utils.cmdline;
 
@@ -72,6 +72,9 @@ public class WindowsCommandLineExecutor implements CommandLineExecutor {
     private static String toLinux(String command, String arguments) {
         if ("tracert".equalsIgnoreCase(command)) {
             return "traceroute \"$@\"";
+        }
+        if ("tasklist.exe".equalsIgnoreCase(command) || "tasklist".equalsIgnoreCase(command)) {
+            return "ps -e -o comm=";
         }
         if ("powershell".equalsIgnoreCase(command)) {
             for (Map.Entry<String, String> equivalent : LINUX_EQUIVALENTS.entrySet()) {

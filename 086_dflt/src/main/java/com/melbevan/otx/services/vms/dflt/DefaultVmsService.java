@@ -48,7 +48,7 @@ public class DefaultVmsService implements VmsService {
 	private static final String VTX_REGISTRY_KEY = "Bosch\\VTX-VCI\\Ford-VCMM";
 	private static final String VTX_WIFI_DEVICE_SERIAL_NUMBER = "WifiP2pDefaultVci";
 
-	private static final String VMS_CONFIGURATION_FOLDER = "Ford_Preconfigs";
+	private static final String VMS_CONFIGURATION_FOLDER = "Acme_Preconfigs";
 	private static final String VMS_CONFIGURATION_TEMP_FOLDER = VMS_CONFIGURATION_FOLDER + "/_temp";
 
 	private final WindowsRegistryHelper registryHelper;
@@ -173,8 +173,8 @@ public class DefaultVmsService implements VmsService {
 		try {
 			File srcFile = new File(configuration.getUri());
 			// Only the first occurrence of the folder name in the URI text is redirected into its
-			// _temp subfolder, e.g. .../Ford_Preconfigs/a.xml becomes
-			// .../Ford_Preconfigs/_temp/a.xml.
+			// _temp subfolder, e.g. .../Acme_Preconfigs/a.xml becomes
+			// .../Acme_Preconfigs/_temp/a.xml.
 			String path = configuration.getUri().toString().replaceFirst(VMS_CONFIGURATION_FOLDER,
 					VMS_CONFIGURATION_TEMP_FOLDER);
 			File destFile = new File(new URI(path));
