@@ -1,0 +1,187 @@
+package com.melbevan.otx.launcher.measurement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.bosch.vcmm.measurement.JMmApiInterface;
+import com.bosch.vcmm.measurement.factory.MeasurementFactory;
+import com.melbevan.etis.runtime.apps.otx.utils.exceptions.MeasureException;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.BooleanVariable;
+import com.melbevan.etis.runtime.apps.otx.utils.types.ford.Measurement;
+import com.melbevan.etis.runtime.apps.otx.utils.types.ford.MeasurementVariable;
+import com.melbevan.etis.runtime.apps.otx.utils.types.measure.MeasurementDeviceType;
+import com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityVariable;
+import com.melbevan.etis.runtime.apps.otx.utils.types.quantities.QuantityWrapper;
+import com.melbevan.etis.runtime.apps.otx.utils.types.quantities.UnitDefinition;
+import com.melbevan.etis.runtime.apps.otx.utils.types.runtime.SignalInjectionParameterTypeValues;
+import com.melbevan.etis.runtime.apps.otx.utils.types.runtime.SignalInjectionParameterTypeVariable;
+import com.melbevan.etis.runtime.measurement.api.device.MeasurementDevice;
+import com.melbevan.etis.runtime.measurement.api.events.MeasurementEventListenerProviderFactory;
+import com.melbevan.etis.runtime.measurement.api.measurement.MeasurementOptions;
+import com.melbevan.etis.runtime.measurement.api.measurement.MeasurementOptionsProviderFactory;
+import com.melbevan.etis.runtime.services.ui.screens.arguments.Argument;
+import com.melbevan.etis.runtime.services.ui.screens.arguments.OutboundArgument;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.DeviceConnectionProvider;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.exception.UnknownDeviceTypeException;
+import com.melbevan.otx.launcher.RunningProgram;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.ServiceReference;
+
+/**
+ * The measurement devices as 023's and 024's Activators register them in the running program, used as the OTX
+ * measure actions use them: options and event listener from the providers each device handed the runtime's
+ * factories, then a measurement requested of the device, its result written into the screen's measurement variable.
+ * The device connection (044) is not in the program: the test's provider hands out the VCMM meter stand-in at this
+ * machine's address.
+ */
+public class MeasurementJobTest {
+
+    private static RunningProgram program;
+    private static File meter;
+
+    @BeforeClass
+    public static void startProgram() throws Exception {
+        meter = File.createTempFile("meter", ".properties");
+        System.setProperty("bosch.vcmm.meter", meter.getAbsolutePath());
+        program = RunningProgram.start();
+        program.getContext().registerService(DeviceConnectionProvider.class, new MeterAtThisMachine(), new Hashtable<>());
+    }
+
+    @AfterClass
+    public static void stopProgram() throws Exception {
+        program.close();
+    }
+
+    @Test
+    public void manualMeasurementIsTheValueAndUnitEntered() throws Exception {
+        final MeasurementDevice device = device(MeasurementDeviceType.MANUAL);
+        final QuantityVariable entered = new QuantityVariable(null);
+        device.registerManualMeasurementVariables(entered, new BooleanVariable(false));
+        final MeasurementVariable result = listenTo(device, "measureVoltage");
+
+        final Thread measuring = new Thread(() -> request(device, "measureVoltage", Collections.emptyList()));
+        measuring.start();
+        // the device waits for the value the user enters on the screen
+        while (entered.getListener().isEmpty()) {
+            Thread.sleep(20);
+        }
+        entered.setValue(new QuantityWrapper(13.8, new UnitDefinition("V"), 1L));
+        measuring.join(TimeUnit.SECONDS.toMillis(10));
+
+        assertQuantity(result.getValue(), 13.8, "V");
+    }
+
+    @Test
+    public void vcmmMeasurementIsTheMetersReadingInItsBaseUnit() throws Exception {
+        Files.write(meter.toPath(), "VOLTAGE=12600 mV\n".getBytes(StandardCharsets.UTF_8));
+        final MeasurementDevice device = device(MeasurementDeviceType.VCMM);
+        final MeasurementVariable result = listenTo(device, "measureVoltage");
+
+        request(device, "measureVoltage", Collections.emptyList());
+
+        assertQuantity(result.getValue(), 12.6, "V");
+    }
+
+    @Test
+    public void vcmmRefusesASignalInjectionThroughAResistorItLacks() throws Exception {
+        final MeasurementDevice device = device(MeasurementDeviceType.VCMM);
+        final MeasurementVariable result = listenTo(device, "injectSignal");
+        final Collection<Argument> arguments = Arrays.asList(new OutboundArgument("SIGNAL",
+                new SignalInjectionParameterTypeVariable(new SignalInjectionParameterTypeValues("sine", 5.0, 470L, 50.0))));
+        final MeasurementOptions options = options(device, "injectSignal", arguments);
+        try {
+            device.requestMeasurement(options.getMeasurementType(), options);
+            fail("no resistor of 470 ohm: the options are refused");
+        } catch (MeasureException e) {
+            assertEquals("Failed to create measurement options", e.getMessage());
+        }
+        assertNull(result.getValue());
+    }
+
+    private static MeasurementDevice device(MeasurementDeviceType type) throws Exception {
+        program.service(MeasurementDevice.class, 60);
+        final long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(60);
+        while (System.currentTimeMillis() < end) {
+            for (ServiceReference<MeasurementDevice> reference
+                    : program.getContext().getServiceReferences(MeasurementDevice.class, null)) {
+                final MeasurementDevice device = program.getContext().getService(reference);
+                if (device.getType() == type
+                        && program.service(MeasurementEventListenerProviderFactory.class, 5)
+                                .getMeasurementEventListenerProvider(device) != null) {
+                    return device;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("No " + type + " measurement device registered");
+    }
+
+    /** The screen's measurement variable, which the device's event listener fills. */
+    private static MeasurementVariable listenTo(MeasurementDevice device, String service) throws Exception {
+        final MeasurementVariable measurement = new MeasurementVariable(null);
+        device.registerMeasurementEventListener(program.service(MeasurementEventListenerProviderFactory.class, 5)
+                .getMeasurementEventListenerProvider(device)
+                .getMeasurementEventListener(service, Arrays.asList(new OutboundArgument("MEASUREMENT", measurement))));
+        return measurement;
+    }
+
+    private static MeasurementOptions options(MeasurementDevice device, String service, Collection<Argument> arguments)
+            throws Exception {
+        return program.service(MeasurementOptionsProviderFactory.class, 5).getMeasurementOptionsProvider(device)
+                .createMeasurementOptionsForService(service, arguments, false);
+    }
+
+    private static void request(MeasurementDevice device, String service, Collection<Argument> arguments) {
+        try {
+            final MeasurementOptions options = options(device, service, arguments);
+            device.requestMeasurement(options.getMeasurementType(), options);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void assertQuantity(Measurement measurement, double value, String unit) {
+        assertTrue(measurement.isValidMeasurement());
+        assertEquals(value, measurement.getValue(), 1e-6);
+        assertEquals(value, measurement.getQuantity().getValue().getDisplayValue(), 1e-6);
+        assertEquals(unit, measurement.getQuantity().getValue().getDisplayUnit().toString());
+    }
+
+    /** Hands out the VCMM meter at this machine's address, as the device connection would with it set there. */
+    private static final class MeterAtThisMachine implements DeviceConnectionProvider {
+
+        @Override
+        public <T> T getConnection(Class<T> deviceType) throws UnknownDeviceTypeException {
+            if (deviceType != JMmApiInterface.class) {
+                throw new UnknownDeviceTypeException("Only the VCMM here: " + deviceType);
+            }
+            try {
+                final JMmApiInterface vcmm = MeasurementFactory.getMeasurementImpl();
+                vcmm.JMMConstruct("");
+                assertEquals(1, vcmm.JMMConnect("127.0.0.1"));
+                return deviceType.cast(vcmm);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public Iterable<Class> getSupportedDeviceTypes() {
+            return Collections.singletonList(JMmApiInterface.class);
+        }
+    }
+}
