@@ -1,0 +1,135 @@
+package com.melbevan.otx.launcher.vms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.services.deviceconnection.ExtendedDeviceConnectionProvider;
+import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
+import com.melbevan.otx.services.deviceconnection.VciConnectionType;
+import com.melbevan.otx.services.vci.VCIDevice;
+import com.melbevan.otx.services.vms.VmsService;
+import com.melbevan.otx.services.vms.command.StartVms;
+import com.melbevan.otx.services.vms.model.VmsStatus;
+import com.melbevan.otx.services.vms.model.VmsToolConfiguration;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The VMS service as 086's Activator registers it in the running program: a VMS tool started from a configuration
+ * written for the test, the VMS program found in the registry (the stand-in's values file) being a script that
+ * notes its arguments. The device connection (044) is not in the program: the test's receivers report a connected
+ * VCMM and the connection type.
+ */
+public class VmsJobTest {
+
+    private static final String SOFTWARE = "HKEY_LOCAL_MACHINE\\SOFTWARE\\";
+    private static final String SOFTWARE_64 = "HKEY_LOCAL_MACHINE\\SOFTWARE\\WOW6432Node\\";
+
+    private static RunningProgram program;
+    private static CommandInvoker invoker;
+    private static Path vms;
+    private static File configuration;
+    private static volatile VciConnectionType connectionType = VciConnectionType.WIRED;
+
+    @BeforeClass
+    public static void startProgram() throws Exception {
+        vms = Files.createTempDirectory("vms");
+        final Path executable = vms.resolve("VMSApp");
+        Files.write(executable, ("#!/bin/sh\necho \"$@\" >> \"$(dirname \"$0\")/started\"\nsleep 2\n"
+                + "echo exited >> \"$(dirname \"$0\")/started\"\n").getBytes(StandardCharsets.UTF_8));
+        executable.toFile().setExecutable(true);
+        configuration = vms.resolve("Acme_Preconfigs/XMLs/Test/Test_Config.xml").toFile();
+        configuration.getParentFile().mkdirs();
+        Files.write(configuration.toPath(), ("<BVMS_CONFIGURATION><DEVICE><TARGET_DEVICE>ANY_DEVICE</TARGET_DEVICE>"
+                + "<SERIAL_NUMBER>0</SERIAL_NUMBER><CONNECT_METHOD>USB</CONNECT_METHOD></DEVICE>"
+                + "<SCOPE_CONFIGURATION/></BVMS_CONFIGURATION>").getBytes(StandardCharsets.UTF_8));
+
+        final Properties registry = new Properties();
+        for (String software : new String[] {SOFTWARE, SOFTWARE_64}) {
+            registry.setProperty(software + "Bosch\\VMS_APPS\\Ford\\Executable", executable.toString());
+            registry.setProperty(software + "Bosch\\VTX-VCI\\Ford-VCMM\\WifiP2pDefaultVci", "VCMM123456");
+        }
+        final File registryFile = vms.resolve("registry.properties").toFile();
+        try (OutputStream out = Files.newOutputStream(registryFile.toPath())) {
+            registry.store(out, null);
+        }
+        System.setProperty("windows.registry", registryFile.getAbsolutePath());
+
+        program = RunningProgram.start();
+        program.service(VmsService.class, 60);
+        invoker = program.service(CommandInvoker.class, 5);
+        final VCIDevice vcmm = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
+        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci", vcmm));
+        invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
+                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType", null));
+    }
+
+    @AfterClass
+    public static void stopProgram() throws Exception {
+        program.close();
+    }
+
+    @Test
+    public void toolStartsWithItsConfiguration() throws Exception {
+        connectionType = VciConnectionType.WIRED;
+        assertEquals(VmsStatus.RUNNING, start());
+        assertEquals("-c\"" + configuration.getPath() + "\"", lastStart());
+    }
+
+    @Test
+    public void wirelessVcmmStartsWithACopyNamingItsSerialNumber() throws Exception {
+        connectionType = VciConnectionType.WIRELESS;
+        assertEquals(VmsStatus.RUNNING, start());
+        final File copy = vms.resolve("Acme_Preconfigs/_temp/XMLs/Test/Test_Config.xml").toFile();
+        assertEquals("-c\"" + copy.getPath() + "\"", lastStart());
+        final String written = new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8);
+        assertTrue(written, written.contains("<SERIAL_NUMBER>VCMM123456</SERIAL_NUMBER><CONNECT_METHOD>WIRELESS</CONNECT_METHOD>"));
+        assertTrue(new String(Files.readAllBytes(configuration.toPath()), StandardCharsets.UTF_8).contains("<SERIAL_NUMBER>0<"));
+    }
+
+    /** Starts the tool once the VMS started before has ended (one VMS runs at a time). */
+    private static VmsStatus start() throws Exception {
+        while (started().stream().filter(line -> line.startsWith("-c")).count()
+                > started().stream().filter("exited"::equals).count()) {
+            Thread.sleep(100);
+        }
+        return invoker.invoke(new StartVms(new VmsToolConfiguration("Test", configuration.toURI())));
+    }
+
+    private static String lastStart() throws Exception {
+        final List<String> started = started();
+        String last = null;
+        for (String line : started) {
+            last = line.startsWith("-c") ? line : last;
+        }
+        return last;
+    }
+
+    private static List<String> started() throws Exception {
+        final Path started = vms.resolve("started");
+        return started.toFile().exists() ? Files.readAllLines(started) : List.of();
+    }
+
+    /** A receiver answering one method: with the value given, or with the current connection type. */
+    private static <T> T receiver(Class<T> type, String method, Object answer) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, called, args) -> {
+            if (!called.getName().equals(method)) {
+                throw new UnsupportedOperationException(called.getName());
+            }
+            return answer != null ? answer : connectionType;
+        }));
+    }
+}
