@@ -1,6 +1,8 @@
 package ranges;
 
-public final class SevenBitRange extends ValueRange {
+import app.modular.CharCategory;
+
+public final class SevenBitRange extends CharCategory {
 	final private static int UNIT = 1;
 	final private static int LIMIT = 128;
 	final private static int MODULUS = 127;

@@ -1,12 +1,14 @@
 package app.modular;
 
+import ranges.SevenBitRange;
+
 public abstract class CharCategory {
 
     /**
      * BASIC is created before the static block runs. EMPTY and SUPPLEMENTARY are assigned inside
      * it.
      */
-    public static final CharCategory BASIC = new ModularIndex();
+    public static final CharCategory BASIC = new SevenBitRange();
     public static final CharCategory EMPTY;
     public static final CharCategory SUPPLEMENTARY;
 

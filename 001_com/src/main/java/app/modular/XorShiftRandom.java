@@ -49,4 +49,11 @@ public class XorShiftRandom {
         }
         return (int) cachedValue;
     }
+
+    /**
+     * The value of {@link #nextInt()}, under the name the security classes call.
+     */
+    public static int next() {
+        return nextInt();
+    }
 }

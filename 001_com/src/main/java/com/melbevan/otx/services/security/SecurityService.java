@@ -3,6 +3,8 @@ package com.melbevan.otx.services.security;
 import com.melbevan.otx.services.security.command.FimcoResponse;
 import com.melbevan.otx.services.security.command.GSevinResponse;
 import com.melbevan.otx.services.security.command.KeyFromSeedResponse;
+import com.melbevan.otx.services.security.command.RDUResponse;
+import com.melbevan.otx.services.security.command.TRIDResponse;
 import com.melbevan.otx.services.security.exception.SecurityServiceException;
 
 /**
@@ -16,5 +18,11 @@ public interface SecurityService {
     FimcoResponse fimcoRequest(String vin, String ecuType, String additionalControlFlag, String serialNumber, String unitPartNumber) throws SecurityServiceException;
 
     KeyFromSeedResponse keyFromSeedRequest(String vin, String partNumber, String unitPartNumber, String moduleAddress, String splitSeed) throws SecurityServiceException;
+
+    TRIDResponse tridRequest(String vin, String partNumber, String subSystem) throws SecurityServiceException;
+
+    RDUResponse rduRequest(String vin, String partNumber, String unitPartNumber) throws SecurityServiceException;
+
+    String getKeyCode(String value, String type) throws SecurityServiceException;
 
 }

@@ -10,14 +10,27 @@ import com.melbevan.otx.services.security.exception.SecurityServiceException;
 import com.melbevan.otx.services.security.helper.SecurityServiceHelper;
 import com.melbevan.otx.services.token.exception.TokenManagementException;
 import com.melbevan.otx.services.user.UserServiceException;
+import com.melbevan.otx.services.manager.command.GetService;
+import com.melbevan.otx.services.manager.exception.ServiceNotAvailableException;
+import com.melbevan.otx.services.security.ModuleSecurity;
+
 import java.util.List;
+import java.util.Locale;
+
+import org.apache.commons.codec.DecoderException;
+import org.apache.commons.codec.binary.Hex;
+
 import app.modular.CharStringBuilder;
-import stringcodec.RandomIntSourceOne;
-import stringcodec.RandomIntSourceThree;
-import stringcodec.RandomIntSourceTwo;
+import app.modular.StateRandom;
+import app.modular.TwoStateRandom;
+import app.modular.XorShiftRandom;
 
 public abstract class AbstractSecurityServiceHelper implements SecurityServiceHelper {
     protected final CommandInvoker commandInvoker;
+
+    protected AbstractSecurityServiceHelper(final CommandInvoker commandInvoker) {
+        this.commandInvoker = commandInvoker;
+    }
 
     protected byte[] getSecurityBytesFromApplicationManifest(final ApplicationManifest manifest,
                                                              final String decryptHmiKey,
@@ -33,9 +46,9 @@ public abstract class AbstractSecurityServiceHelper implements SecurityServiceHe
                     .getHmiColors((int) red);
 
             if (colors != null) {
-                final char unravelFirstRandom = (char) (RandomIntSourceOne.nextInt() ^ 0x6b170c25);
-                final char unravelSecondRandom = (char) (RandomIntSourceTwo.nextInt() ^ 0xd4ec1926);
-                final int unravelThirdSource = RandomIntSourceTwo.nextInt();
+                final char unravelFirstRandom = (char) (StateRandom.nextInt() ^ 0x6b170c25);
+                final char unravelSecondRandom = (char) (TwoStateRandom.nextInt() ^ 0xd4ec1926);
+                final int unravelThirdSource = TwoStateRandom.nextInt();
 
                 // updates the shared counter fields
                 if ((seed + step) * seed % modulus != residue) {
@@ -59,11 +72,11 @@ public abstract class AbstractSecurityServiceHelper implements SecurityServiceHe
                 ret = findHmiColor(decryptedRandomSeedString, colors);
 
                 if (ret.length == 0) {
-                    final char thirdFixedFirstRandom = (char) (RandomIntSourceThree.nextInt() ^ 0x453138df);
+                    final char thirdFixedFirstRandom = (char) (XorShiftRandom.nextInt() ^ 0x453138df);
 
                     ret = findHmiColor(getHmiColorId(seedString,
                             CharStringBuilder.decodeTwoKey("\u0001\u0007\u0004", thirdFixedFirstRandom,
-                                    (char) (RandomIntSourceThree.nextInt() ^ 0x4531384a))), colors);
+                                    (char) (XorShiftRandom.nextInt() ^ 0x4531384a))), colors);
                 }
             }
         }
@@ -108,5 +121,62 @@ public abstract class AbstractSecurityServiceHelper implements SecurityServiceHe
                                                                              final String seedString)
             throws ApplicationManifestServiceException, TokenManagementException,
             UserServiceException, SecurityServiceException;
+
+    /**
+     * The id of an HMI colour: the security level written into the colour id format.
+     */
+    protected String getHmiColorId(final String seedString, final String format) {
+        return String.format(Locale.ENGLISH, format, seedString);
+    }
+
+    /**
+     * The bytes (hex value) of the colour with the id as key, or none.
+     */
+    protected byte[] findHmiColor(final String hmiColorId, final List<HMIColorsMapping.HMIColor> colors)
+            throws SecurityServiceException {
+        for (final HMIColorsMapping.HMIColor color : colors) {
+            if (hmiColorId.equals(color.getKey())) {
+                try {
+                    return Hex.decodeHex(color.getValue().toCharArray());
+                } catch (final DecoderException e) {
+                    throw new SecurityServiceException("The HMI colour " + hmiColorId + " is not hexadecimal", e);
+                }
+            }
+        }
+        return new byte[0];
+    }
+
+    /**
+     * The security bytes, decrypted by the security module with the key it derives from the application's key;
+     * none when there are none.
+     */
+    protected byte[] decryptFixedBytes(final String decryptHmiKey, final byte[] encryptedBytes)
+            throws SecurityServiceException {
+        if (encryptedBytes == null || encryptedBytes.length == 0) {
+            return new byte[0];
+        }
+        final ModuleSecurity moduleSecurity = getModuleSecurity();
+        return moduleSecurity.decrypt(encryptedBytes, moduleSecurity.generateSecurityKey(decryptHmiKey));
+    }
+
+    protected ModuleSecurity getModuleSecurity() throws SecurityServiceException {
+        try {
+            return commandInvoker.invoke(new GetService<>(ModuleSecurity.class));
+        } catch (final ServiceNotAvailableException e) {
+            throw new SecurityServiceException("The security module is not available", e);
+        }
+    }
+
+    public static int getSeed() {
+        return 78;
+    }
+
+    public static int getDivisor() {
+        return 2;
+    }
+
+    public static int getOne() {
+        return 1;
+    }
 
 }

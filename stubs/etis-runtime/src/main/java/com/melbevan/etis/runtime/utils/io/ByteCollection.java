@@ -16,6 +16,11 @@ public class ByteCollection {
         this.bytes = Arrays.copyOf(bytes, length);
     }
 
+    /** A collection of the bytes. */
+    public static ByteCollection createWrap(byte[] bytes) {
+        return new ByteCollection(bytes, bytes.length);
+    }
+
     /** Adds the bytes at the end of the collection. */
     public void append(byte[] more) {
         byte[] joined = Arrays.copyOf(bytes, bytes.length + more.length);

@@ -7,8 +7,8 @@ import com.melbevan.otx.services.system.SystemProperties;
 import com.melbevan.otx.services.system.SystemPropertyType;
 
 import app.modular.CharStringBuilder;
-import obfuscation.MaskSource;
-import obfuscation.SeedSource;
+import app.modular.SplitMixRandom;
+import app.modular.StateRandom;
 import app.modular.XorShiftRandom;
 
 public class DefaultSecurityDLL implements SecurityDLL {
@@ -144,7 +144,7 @@ public class DefaultSecurityDLL implements SecurityDLL {
 		}
 		if (b % 2 != 0) {
 			throw new IllegalArgumentException(CharStringBuilder.build("",
-					(char) (SeedSource.seed() ^ 0x6b170c67),
+					(char) (StateRandom.nextInt() ^ 0x6b170c67),
 					(char) (XorShiftRandom.nextInt() ^ 0x45313895),
 					(char) (XorShiftRandom.nextInt() ^ 0x45313849)) + s);
 		}
@@ -161,9 +161,9 @@ public class DefaultSecurityDLL implements SecurityDLL {
 			int low = hexToBin(s.charAt(a + 1));
 			if (high == -1 || low == -1) {
 				IllegalArgumentException error = new IllegalArgumentException(CharStringBuilder.build("",
-						(char) (MaskSource.mask() ^ 0x8a096690),
-						(char) (MaskSource.mask() ^ 0x8a0966ac),
-						(char) (SeedSource.seed() ^ 0x6b170c5f)) + s);
+						(char) (SplitMixRandom.nextInt() ^ 0x8a096690),
+						(char) (SplitMixRandom.nextInt() ^ 0x8a0966ac),
+						(char) (StateRandom.nextInt() ^ 0x6b170c5f)) + s);
 				state = cipherState;
 				if (state * (state + cipherStep) % cipherModulus != 0) {
 					if ((cipherState + cipherStep) * cipherState % cipherModulus != cipherExpected) {

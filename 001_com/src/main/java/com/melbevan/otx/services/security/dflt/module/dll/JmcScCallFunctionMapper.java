@@ -6,8 +6,8 @@ import com.sun.jna.win32.StdCallFunctionMapper;
 import java.lang.reflect.Method;
 
 import app.modular.CharStringBuilder;
-import modular.RandomSequence;
-import modular.RandomSource;
+import app.modular.StateRandom;
+import app.modular.TwoStateRandom;
 import app.modular.XorShiftRandom;
 
 public class JmcScCallFunctionMapper extends StdCallFunctionMapper {
@@ -42,7 +42,7 @@ public class JmcScCallFunctionMapper extends StdCallFunctionMapper {
         }
         String functionName = CharStringBuilder.build("",
                 (char) (XorShiftRandom.nextInt() ^ 0x4531384b),
-                (char) (RandomSource.nextInt() ^ 0x6b170c51));
+                (char) (StateRandom.nextInt() ^ 0x6b170c51));
         if ((currentState * (currentState + increment)) % modulus != 0) {
             currentState = 91;
             expectedState = getFifteenValue();
@@ -50,8 +50,8 @@ public class JmcScCallFunctionMapper extends StdCallFunctionMapper {
         if (!functionName.equals(method.getName())) {
             return super.getFunctionName(lib, method);
         }
-        char first = (char) (RandomSequence.nextInt() ^ 0xd4ec1956);
-        int mask = RandomSequence.nextInt();
+        char first = (char) (TwoStateRandom.nextInt() ^ 0xd4ec1956);
+        int mask = TwoStateRandom.nextInt();
         String mappedName = CharStringBuilder.build("", first, (char) (mask ^ 0xd4ec199e));
         if ((currentState + getUnitValue()) * currentState % modulus != expectedState) {
             currentState = 95;
