@@ -3,7 +3,8 @@
 // issued). Start: java -cp <class path> com.melbevan.fdsp.standin.FdspStandInServer PORT DATA_FOLDER
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
 // de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token,
-// and the remote diagnostics commands and their status (RemoteDiagnostics).
+// the remote diagnostics commands and their status (RemoteDiagnostics), and the vehicle security key from seed and
+// GSEVIN and FIMCO-1 codes (VehicleSecurity).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -73,6 +74,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final byte[] signingKey = new byte[32];
     private final FeedbackUploads uploads;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
+    private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
@@ -171,6 +173,13 @@ public class FdspStandInServer extends AbstractHandler {
             } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
                 inhibitFlags.put(parameters.get("vin"), parameters.get("flag"));
                 vehicleStatus(parameters.get("vin"), response);
+            } else if (path.contains("/VehicleSecurityServiceV1/")) {
+                String[] answer = vehicleSecurity.answer(path, parameters);
+                if (answer[0] != null) {
+                    xml(response, answer[0]);
+                } else {
+                    error(response, Integer.parseInt(answer[1]), answer[2], answer[3]);
+                }
             } else if ("POST".equals(request.getMethod()) && uploads.take(path, request.getContentType(), body)) {
                 response.setStatus(200);
             } else {

@@ -12,6 +12,8 @@ import com.melbevan.otx.services.security.SecurityService;
 import com.melbevan.otx.services.security.command.FimcoResponse;
 import com.melbevan.otx.services.security.command.GSevinResponse;
 import com.melbevan.otx.services.security.command.KeyFromSeedResponse;
+import com.melbevan.otx.services.security.command.RDUResponse;
+import com.melbevan.otx.services.security.command.TRIDResponse;
 import com.melbevan.otx.services.security.exception.SecurityServiceException;
 
 import java.util.Arrays;
@@ -47,6 +49,21 @@ public class SecurityRemoteCallTest {
         public KeyFromSeedResponse keyFromSeedRequest(String vin, String partNumber, String unitPartNumber, String moduleAddress, String splitSeed) {
             arguments = String.join("|", vin, partNumber, String.valueOf(unitPartNumber), moduleAddress, splitSeed);
             return new KeyFromSeedResponse("A1B2", "E17", type);
+        }
+
+        @Override
+        public TRIDResponse tridRequest(String vin, String partNumber, String subSystem) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public RDUResponse rduRequest(String vin, String partNumber, String unitPartNumber) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getKeyCode(String value, String type) {
+            throw new UnsupportedOperationException();
         }
     }
 
