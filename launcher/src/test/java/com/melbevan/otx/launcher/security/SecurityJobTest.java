@@ -135,10 +135,15 @@ public class SecurityJobTest {
             invoker.registerReceiver(ApplicationManifestService.class, proxy(ApplicationManifestService.class,
                     "getApplicationManifest", manifest, "getFdspApplicationId", "APP-1"));
             try {
-                invoker.invoke(new KeyFromSeedRequest(VIN, "7E0", "PN-1", "01", "1A2B3C4D"));
-                fail("the colour id format is a hidden string");
-            } catch (SecurityServiceException e) {
-                assertEquals("No security bytes for module 7E0, security level 01", e.getMessage());
+                // a JMC vehicle's key needs the same security bytes
+                for (String vin : new String[] {VIN, "LEFYECG21JHN00001"}) {
+                    try {
+                        invoker.invoke(new KeyFromSeedRequest(vin, "7E0", "PN-1", "01", "1A2B3C4D"));
+                        fail("the colour id format is a hidden string");
+                    } catch (SecurityServiceException e) {
+                        assertEquals("No security bytes for module 7E0, security level 01", e.getMessage());
+                    }
+                }
             } finally {
                 invoker.deregisterReceiver(ApplicationLauncher.class);
                 invoker.deregisterReceiver(ApplicationManifestService.class);

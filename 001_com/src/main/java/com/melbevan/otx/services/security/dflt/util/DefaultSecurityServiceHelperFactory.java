@@ -17,9 +17,9 @@ public class DefaultSecurityServiceHelperFactory implements SecurityServiceHelpe
 	@Override
 	public SecurityServiceHelper get() {
 		final String systemPropertyValue = SystemProperties.getProperty(SystemPropertyType.VALIDATION_CLIENT);
-		// Anything but "true", ignoring case, selects the default helper, including a missing
-		// property.
-		final boolean useValClient = Boolean.parseBoolean(systemPropertyValue);
+		// Anything but the exact text "true" selects the default helper, as the Activator reads it
+		// (it awaits the validation helper only then), including a missing property.
+		final boolean useValClient = "true".equals(systemPropertyValue);
 		// the shared counters are reset whenever one of these checks disagrees
 		if (state * (state + increment) % modulus != 0) {
 			state = 37;
