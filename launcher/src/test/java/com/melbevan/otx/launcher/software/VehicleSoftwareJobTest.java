@@ -41,6 +41,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.Constants;
 
 /**
  * Job 8: vehicle software is requested from 091's providers, downloaded by the resource manager's resumable
@@ -75,8 +76,11 @@ public class VehicleSoftwareJobTest {
         System.setProperty("vbf.parser.lazy", "true");
         program = RunningProgram.start();
         program.service(ResourceManager.class, 30);
-        program.getContext().registerService(ScreenManagerService.class, recording(ScreenManagerService.class), new Hashtable<>());
-        program.getContext().registerService(ScreenProvider.class, recording(ScreenProvider.class), new Hashtable<>());
+        // ranked above the program's own screen services, which would show the screens in the browser
+        final Hashtable<String, Object> first = new Hashtable<>();
+        first.put(Constants.SERVICE_RANKING, Integer.MAX_VALUE);
+        program.getContext().registerService(ScreenManagerService.class, recording(ScreenManagerService.class), first);
+        program.getContext().registerService(ScreenProvider.class, recording(ScreenProvider.class), first);
     }
 
     @AfterClass
