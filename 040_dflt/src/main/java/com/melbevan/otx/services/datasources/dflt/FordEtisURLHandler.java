@@ -35,7 +35,7 @@ public class FordEtisURLHandler extends AbstractURLStreamHandlerService {
    * @throws ServiceNotAvailableException if the service is not available.
    */
   private ResourceManager getResourceManager() throws ServiceNotAvailableException {
-    return commandInvoker.invoke(new GetService(ResourceManager.class));
+    return commandInvoker.invoke(new GetService<>(ResourceManager.class));
   }
 
   @Override

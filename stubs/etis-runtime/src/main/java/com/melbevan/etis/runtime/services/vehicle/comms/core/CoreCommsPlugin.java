@@ -1,6 +1,6 @@
 // Stand-in for the ETIS runtime vehicle comms core (com.melbevan.etis.runtime.services.vehicle.comms.core): the
-// engine's plugin that hands out the bootstrap Comms and per-node service factories. The plain stand-in keeps the
-// setup a session was opened with and the address a factory is aimed at; no vehicle is talked to.
+// engine's plugin that hands out the bootstrap Comms and per-node service factories. The stand-in keeps the setup a
+// session was opened with; a factory is aimed at its node's address and sends to the simulated vehicle.
 package com.melbevan.etis.runtime.services.vehicle.comms.core;
 
 import com.melbevan.etis.runtime.services.vehicle.comms.core.api.Comms;
@@ -9,6 +9,7 @@ import com.melbevan.etis.runtime.services.vehicle.comms.core.api.CommsSetup;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.api.DeviceConnectionProvider;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.factory.NodeCommunicationInfo;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.factory.ServiceFactory;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.impl.ServiceFactoryImpl;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.impl.network.factory.mdx.MdxNetworkInterfaceUtil;
 
 import java.util.ArrayList;
@@ -52,22 +53,7 @@ public final class CoreCommsPlugin {
         Integer address = MdxNetworkInterfaceUtil.getMdxPllXPathPhysicalAddress(info.getPhysicalAndLinkLayerXPath());
         AddressingScheme scheme = info.getAddressingScheme();
         int target = scheme == AddressingScheme.FUNCTIONAL || address == null ? FUNCTIONAL_ADDRESS : address;
-        return new ServiceFactory() {
-            @Override
-            public int getTargetAddress() {
-                return target;
-            }
-
-            @Override
-            public AddressingScheme getAddressingScheme() {
-                return scheme;
-            }
-
-            @Override
-            public String toString() {
-                return "ServiceFactory[" + scheme + " 0x" + Integer.toHexString(target) + ']';
-            }
-        };
+        return new ServiceFactoryImpl(info, target, scheme);
     }
 
     private static final class Setup implements CommsSetup {

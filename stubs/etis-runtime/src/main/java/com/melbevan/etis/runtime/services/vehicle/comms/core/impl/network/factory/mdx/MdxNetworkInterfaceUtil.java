@@ -1,9 +1,21 @@
 // Stand-in for the ETIS runtime vehicle comms core (com.melbevan.etis.runtime.services.vehicle.comms.core): reads
-// the MDX physical-and-link-layer XPaths that pick a node's network: by ID, by NAME, by PHYSICAL_ADDRESS or both.
+// the MDX physical-and-link-layer XPaths that pick a node's network: by ID, by NAME, by PHYSICAL_ADDRESS or both;
+// builds the network interface of the layer such an XPath names in an MDX file.
 package com.melbevan.etis.runtime.services.vehicle.comms.core.impl.network.factory.mdx;
 
+import com.melbevan.etis.runtime.services.common.exceptions.FordEtisRuntimeException;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.impl.MdxElements;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.network.NetworkInterface;
+
+import java.net.URI;
+import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.xpath.XPathExpressionException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public final class MdxNetworkInterfaceUtil {
 
@@ -52,6 +64,55 @@ public final class MdxNetworkInterfaceUtil {
             }
         }
         return null;
+    }
+
+    /**
+     * The network interface of the physical and link layer the XPath names in the MDX at mdx (its NAME,
+     * PROTOCOL_NAME, DATA_RATE and CONNECTOR with CONNECTOR_NAME and PIN NUMBERs); FordEtisRuntimeException when
+     * the MDX has no such layer.
+     */
+    public static NetworkInterface newNetworkInterface(URI mdx, String xpath) {
+        final Element pll;
+        try {
+            pll = MdxElements.select(mdx, xpath);
+        } catch (XPathExpressionException e) {
+            throw new FordEtisRuntimeException("Not a link-layer XPath: " + xpath, e);
+        }
+        final Element connector = (Element) pll.getElementsByTagName("CONNECTOR").item(0);
+        final StringJoiner pins = new StringJoiner(",");
+        if (connector != null) {
+            final NodeList pinList = connector.getElementsByTagName("PIN");
+            for (int i = 0; i < pinList.getLength(); i++) {
+                pins.add(MdxElements.text((Element) pinList.item(i), "NUMBER"));
+            }
+        }
+        final String dataRate = MdxElements.text(pll, "DATA_RATE");
+        return new NetworkInterface() {
+            @Override
+            public String getNetworkName() {
+                return MdxElements.text(pll, "NAME");
+            }
+
+            @Override
+            public String getProtocolName() {
+                return MdxElements.text(pll, "PROTOCOL_NAME");
+            }
+
+            @Override
+            public int getDataRate() {
+                return dataRate == null ? 0 : Integer.parseInt(dataRate);
+            }
+
+            @Override
+            public String getConnectorName() {
+                return connector == null ? null : MdxElements.text(connector, "CONNECTOR_NAME");
+            }
+
+            @Override
+            public String getPins() {
+                return pins.toString();
+            }
+        };
     }
 
     private static boolean matches(Pattern pattern, String xpath) {
