@@ -1,4 +1,4 @@
-// Stand-in for the maker's RND library: a query that cannot be made or run on its resource.
+// Stand-in for the maker's RND library: a query that cannot be made or run.
 package com.melbevan.fdrs.comms.rnd.query.api;
 
 import com.melbevan.fdrs.comms.rnd.core.exceptions.RuntimeNetworkDataException;

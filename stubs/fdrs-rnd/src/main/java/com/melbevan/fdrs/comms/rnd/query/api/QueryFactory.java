@@ -1,10 +1,12 @@
-// Stand-in for the maker's RND library: makes the queries of one resource kind.
+// Stand-in for the maker's RND library: makes the queries of one kind of RND resource.
 package com.melbevan.fdrs.comms.rnd.query.api;
 
 import com.melbevan.fdrs.comms.rnd.resource.api.ResourceRetriever;
 
 public interface QueryFactory {
 
-    /** A new query of the given query interface on the resource. */
-    Query<?> createQuery(ResourceRetriever resource, Class<?> queryType) throws QueryException;
+    /** Whether this factory makes queries of the type over the resource. */
+    boolean isSupported(ResourceRetriever resourceRetriever, Class<?> queryType);
+
+    Query<?> createQuery(ResourceRetriever resourceRetriever, Class<?> queryType) throws QueryException;
 }

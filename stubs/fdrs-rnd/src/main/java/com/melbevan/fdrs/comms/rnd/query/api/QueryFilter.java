@@ -1,5 +1,4 @@
-// Stand-in for the maker's RND library: what a query selects by; each query kind has its own filter type, which
-// its callers set before they run the query.
+// Stand-in for the maker's RND library: the values a query selects by.
 package com.melbevan.fdrs.comms.rnd.query.api;
 
 public interface QueryFilter {

@@ -2,6 +2,8 @@
 // the maker's and unknown; the stand-in reads the ODX XML itself.
 package com.melbevan.fdrs.comms.rnd.resource.odx;
 
+import com.melbevan.fdrs.comms.rnd.query.api.reg.QueryFactoryRegistryUtil;
+import com.melbevan.fdrs.comms.rnd.query.odx.impl.OdxQueryFactory;
 import com.melbevan.fdrs.comms.rnd.resource.api.ResourceException;
 import com.melbevan.fdrs.comms.rnd.resource.api.ResourceFactory;
 import com.melbevan.fdrs.comms.rnd.resource.api.ResourceRetriever;
@@ -17,6 +19,11 @@ import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
 
 public class OdxResourceFactory implements ResourceFactory {
+
+    static {
+        // the queries of the resources this factory opens
+        QueryFactoryRegistryUtil.registerQueryFactory(new OdxQueryFactory());
+    }
 
     @Override
     public ResourceRetriever openResource(URI uri) {

@@ -26,18 +26,18 @@ import org.w3c.dom.Element;
 public class OdxQueryFactory implements QueryFactory {
 
     @Override
+    public boolean isSupported(ResourceRetriever resource, Class<?> queryType) {
+        return resource instanceof OdxResourceRetriever
+                && (queryType == OdxByIdQuery.class || queryType == ServiceByNumberQuery.class);
+    }
+
+    @Override
     public Query<?> createQuery(ResourceRetriever resource, Class<?> queryType) throws QueryException {
-        if (!(resource instanceof OdxResourceRetriever) || !resource.isOpen()) {
-            throw new QueryException("Not an open ODX resource: " + resource);
+        if (!isSupported(resource, queryType) || !resource.isOpen()) {
+            throw new QueryException("No ODX query " + queryType + " on " + resource);
         }
         final Document document = ((OdxResourceRetriever) resource).getDocument();
-        if (queryType == OdxByIdQuery.class) {
-            return new ById(document);
-        }
-        if (queryType == ServiceByNumberQuery.class) {
-            return new ByNumber(document);
-        }
-        throw new QueryException("No ODX query " + queryType);
+        return queryType == OdxByIdQuery.class ? new ById(document) : new ByNumber(document);
     }
 
     private static Element select(Document document, String xpath) throws QueryException {
