@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.etis.runtime.services.datasources.ApplicationCoordination;
 import com.melbevan.etis.runtime.services.datasources.ApplicationDiscovery;
 import com.melbevan.etis.runtime.services.datasources.DataSource;
 import com.melbevan.fdrs.core.odx.resolver.AbstractOdxResolver;
@@ -85,6 +86,8 @@ public class DataSourcesJobTest {
                 assertNull(resolver.getOdxService(0x31));
 
                 assertTrue(program.service(ApplicationDiscovery.class, 5).discoverApplicationList().isEmpty());
+                // registered last by 040's Activator
+                program.service(ApplicationCoordination.class, 5);
             } finally {
                 standIn.shutdown();
             }

@@ -2,7 +2,8 @@
 // modules are simulated from the properties file named by the system property etis.vehicle.simulation, whose keys
 // "<request address>.<DID>" (hexadecimal) give the data bytes a module answers a UDS ReadDataByIdentifier (0x22)
 // with. OBD mode 09 (request vehicle information) infoType 02, the VIN, is answered from the module's VIN DID
-// F190. A module answers at its request address + 8 (ISO 15765-4); other requests get a negative response.
+// F190. A module answers at its request address + 8 (ISO 15765-4); other requests get a negative response. Other
+// keys of the file (the VCI's, the battery's) are not the modules'.
 package com.melbevan.etis.runtime.services.vehicle.comms.core.impl;
 
 import com.melbevan.etis.runtime.services.common.exceptions.VciDeviceException;
@@ -49,6 +50,10 @@ public final class SimulatedVehicle {
     public Map<Integer, byte[]> send(Integer requestAddress, byte[] request) {
         final Map<Integer, byte[]> answers = new TreeMap<>();
         for (String key : ecuData.stringPropertyNames()) {
+            // other keys of the file describe the VCI and the battery
+            if (!key.matches("[0-9A-Fa-f]+\\.[0-9A-Fa-f]{4}")) {
+                continue;
+            }
             final int address = Integer.parseInt(key.substring(0, key.indexOf('.')), 16);
             if ((requestAddress == null || requestAddress == address) && !answers.containsKey(address + 8)) {
                 final byte[] answer = answer(address, request);
