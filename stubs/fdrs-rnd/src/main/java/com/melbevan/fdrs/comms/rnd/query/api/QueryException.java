@@ -1,7 +1,9 @@
 // Stand-in for the maker's RND library: a query that cannot be made or run.
 package com.melbevan.fdrs.comms.rnd.query.api;
 
-public class QueryException extends RuntimeException {
+import com.melbevan.fdrs.comms.rnd.core.exceptions.RuntimeNetworkDataException;
+
+public class QueryException extends RuntimeNetworkDataException {
 
     private static final long serialVersionUID = 1L;
 
