@@ -1,6 +1,7 @@
 package com.melbevan.otx.launcher.measurement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -97,6 +98,31 @@ public class MeasurementJobTest {
     }
 
     @Test
+    public void pooledVcmmMeasurementReportsEachReadingUntilCancelled() throws Exception {
+        Files.write(meter.toPath(), "CURRENT=1500 mA\n".getBytes(StandardCharsets.UTF_8));
+        final MeasurementDevice device = device(MeasurementDeviceType.VCMM);
+        final MeasurementVariable result = listenTo(device, "measureCurrent");
+        final MeasurementOptions options = options(device, "measureCurrent", Collections.emptyList(), true);
+        final Thread measuring = new Thread(() -> {
+            try {
+                device.requestMeasurement(options.getMeasurementType(), options);
+            } catch (MeasureException e) {
+                throw new AssertionError(e);
+            }
+        });
+        measuring.start();
+        awaitValue(result, 1.5);
+        Files.write(meter.toPath(), "CURRENT=2500 mA\n".getBytes(StandardCharsets.UTF_8));
+        awaitValue(result, 2.5);
+        assertTrue("a pooled request waits until it is cancelled", measuring.isAlive());
+
+        device.cancelMeasurement();
+        measuring.join(TimeUnit.SECONDS.toMillis(5));
+        assertFalse(measuring.isAlive());
+        assertQuantity(result.getValue(), 2.5, "A");
+    }
+
+    @Test
     public void vcmmRefusesASignalInjectionThroughAResistorItLacks() throws Exception {
         final MeasurementDevice device = device(MeasurementDeviceType.VCMM);
         final MeasurementVariable result = listenTo(device, "injectSignal");
@@ -141,8 +167,23 @@ public class MeasurementJobTest {
 
     private static MeasurementOptions options(MeasurementDevice device, String service, Collection<Argument> arguments)
             throws Exception {
+        return options(device, service, arguments, false);
+    }
+
+    private static MeasurementOptions options(MeasurementDevice device, String service, Collection<Argument> arguments,
+            boolean pooled) throws Exception {
         return program.service(MeasurementOptionsProviderFactory.class, 5).getMeasurementOptionsProvider(device)
-                .createMeasurementOptionsForService(service, arguments, false);
+                .createMeasurementOptionsForService(service, arguments, pooled);
+    }
+
+    private static void awaitValue(MeasurementVariable measurement, double value) throws InterruptedException {
+        final long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (measurement.getValue() == null || Math.abs(measurement.getValue().getValue() - value) > 1e-6) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("No reading of " + value + " reported");
+            }
+            Thread.sleep(50);
+        }
     }
 
     private static void request(MeasurementDevice device, String service, Collection<Argument> arguments) {
