@@ -43,6 +43,7 @@ public class VmsJobTest {
     private static Path vms;
     private static File configuration;
     private static volatile VciConnectionType connectionType = VciConnectionType.WIRED;
+    private static volatile VCIDevice connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
 
     @BeforeClass
     public static void startProgram() throws Exception {
@@ -71,10 +72,9 @@ public class VmsJobTest {
         program = RunningProgram.start();
         program.service(VmsService.class, 60);
         invoker = program.service(CommandInvoker.class, 5);
-        final VCIDevice vcmm = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
-        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci", vcmm));
+        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci"));
         invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
-                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType", null));
+                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType"));
     }
 
     @AfterClass
@@ -84,6 +84,7 @@ public class VmsJobTest {
 
     @Test
     public void toolStartsWithItsConfiguration() throws Exception {
+        connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
         connectionType = VciConnectionType.WIRED;
         assertEquals(VmsStatus.RUNNING, start());
         assertEquals("-c\"" + configuration.getPath() + "\"", lastStart());
@@ -91,6 +92,7 @@ public class VmsJobTest {
 
     @Test
     public void wirelessVcmmStartsWithACopyNamingItsSerialNumber() throws Exception {
+        connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
         connectionType = VciConnectionType.WIRELESS;
         assertEquals(VmsStatus.RUNNING, start());
         final File copy = vms.resolve("Acme_Preconfigs/_temp/XMLs/Test/Test_Config.xml").toFile();
@@ -100,13 +102,24 @@ public class VmsJobTest {
         assertTrue(new String(Files.readAllBytes(configuration.toPath()), StandardCharsets.UTF_8).contains("<SERIAL_NUMBER>0<"));
     }
 
+    @Test
+    public void anotherDeviceConnectedRefusesTheStart() throws Exception {
+        connected = new VCIDevice("2", "VCM II", "VCMII", true, false, false);
+        assertEquals(VmsStatus.VCMM_NOT_DETECTED, start());
+        Thread.sleep(500);
+        assertEquals("no VMS started", startCount(), started().stream().filter("exited"::equals).count());
+    }
+
     /** Starts the tool once the VMS started before has ended (one VMS runs at a time). */
     private static VmsStatus start() throws Exception {
-        while (started().stream().filter(line -> line.startsWith("-c")).count()
-                > started().stream().filter("exited"::equals).count()) {
+        while (startCount() > started().stream().filter("exited"::equals).count()) {
             Thread.sleep(100);
         }
         return invoker.invoke(new StartVms(new VmsToolConfiguration("Test", configuration.toURI())));
+    }
+
+    private static long startCount() throws Exception {
+        return started().stream().filter(line -> line.startsWith("-c")).count();
     }
 
     private static String lastStart() throws Exception {
@@ -123,13 +136,13 @@ public class VmsJobTest {
         return started.toFile().exists() ? Files.readAllLines(started) : List.of();
     }
 
-    /** A receiver answering one method: with the value given, or with the current connection type. */
-    private static <T> T receiver(Class<T> type, String method, Object answer) {
+    /** A receiver answering one method: the connected device or the connection type, as the test has set them. */
+    private static <T> T receiver(Class<T> type, String method) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, called, args) -> {
             if (!called.getName().equals(method)) {
                 throw new UnsupportedOperationException(called.getName());
             }
-            return answer != null ? answer : connectionType;
+            return "getConnectedVci".equals(method) ? connected : connectionType;
         }));
     }
 }
