@@ -15,13 +15,13 @@ import com.melbevan.otx.services.vms.model.VmsStatus;
 import com.melbevan.otx.services.vms.model.VmsToolConfiguration;
 
 import java.io.File;
-import java.io.OutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +29,7 @@ import org.junit.Test;
 
 /**
  * The VMS service as 086's Activator registers it in the running program: a VMS tool started from a configuration
- * written for the test, the VMS program found in the registry (the stand-in's values file) being a script that
+ * written for the test, the VMS program found in the registry (the stand-in's file in the install folder) being a script that
  * notes its arguments. The device connection (044) is not in the program: the test's receivers report a connected
  * VCMM and the connection type.
  */
@@ -58,23 +58,22 @@ public class VmsJobTest {
                 + "<SERIAL_NUMBER>0</SERIAL_NUMBER><CONNECT_METHOD>USB</CONNECT_METHOD></DEVICE>"
                 + "<SCOPE_CONFIGURATION/></BVMS_CONFIGURATION>").getBytes(StandardCharsets.UTF_8));
 
-        final Properties registry = new Properties();
+        final StringBuilder registry = new StringBuilder();
         for (String software : new String[] {SOFTWARE, SOFTWARE_64}) {
-            registry.setProperty(software + "Bosch\\VMS_APPS\\Ford\\Executable", executable.toString());
-            registry.setProperty(software + "Bosch\\VTX-VCI\\Ford-VCMM\\WifiP2pDefaultVci", "VCMM123456");
+            registry.append(software).append("Bosch\\VMS_APPS\\Ford\\Executable=").append(executable).append('\n');
+            registry.append(software).append("Bosch\\VTX-VCI\\Ford-VCMM\\WifiP2pDefaultVci=VCMM123456\n");
         }
-        final File registryFile = vms.resolve("registry.properties").toFile();
-        try (OutputStream out = Files.newOutputStream(registryFile.toPath())) {
-            registry.store(out, null);
-        }
-        System.setProperty("windows.registry", registryFile.getAbsolutePath());
 
-        program = RunningProgram.start();
+        program = RunningProgram.start(install -> {
+            try {
+                Files.write(new File(install, "config/windows_registry.txt").toPath(),
+                        registry.toString().getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         program.service(VmsService.class, 60);
         invoker = program.service(CommandInvoker.class, 5);
-        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci"));
-        invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
-                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType"));
     }
 
     @AfterClass
@@ -110,11 +109,17 @@ public class VmsJobTest {
         assertEquals("no VMS started", startCount(), started().stream().filter("exited"::equals).count());
     }
 
-    /** Starts the tool once the VMS started before has ended (one VMS runs at a time). */
+    /**
+     * Starts the tool once the VMS started before has ended (one VMS runs at a time), with the test's receivers of
+     * the device connection commands in place.
+     */
     private static VmsStatus start() throws Exception {
         while (startCount() > started().stream().filter("exited"::equals).count()) {
             Thread.sleep(100);
         }
+        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci"));
+        invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
+                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType"));
         return invoker.invoke(new StartVms(new VmsToolConfiguration("Test", configuration.toURI())));
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for the maker's utility library (com.melbevan.utils): reads registry values. On Windows through
-// "reg query" on the command line; elsewhere there is no registry, and the values are read from the properties
-// file that the system property windows.registry names, one line per value, "<key>\<value name>=<value>".
+// Stand-in for the maker's utility library (com.melbevan.utils): reads registry values. On Windows it asks
+// "reg query" through the command-line executor. Elsewhere there is no registry: the values are read from the file
+// config/windows_registry.txt of the install folder (system property installation.directory), one a line,
+// "<key>\<name>=<value>" (the key as the program names it, e.g. "VCI-1234\FD_CAN_PS=0x1"; # starts a comment).
 package com.melbevan.utils.registry;
 
 import com.melbevan.utils.cmdline.CommandLineExecutor;
@@ -8,15 +9,14 @@ import com.melbevan.utils.cmdline.CommandLineExecutorException;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Locale;
-import java.util.Properties;
 
 public class DefaultWindowsRegistryHelper implements WindowsRegistryHelper {
 
-    static final String REGISTRY_FILE_PROPERTY = "windows.registry";
+    /** The registry file of the install folder where there is no Windows registry. */
+    public static final String REGISTRY_FILE = "config/windows_registry.txt";
 
     private static final boolean WINDOWS =
             System.getProperty("os.name", "").toLowerCase(Locale.ENGLISH).startsWith("windows");
@@ -28,42 +28,57 @@ public class DefaultWindowsRegistryHelper implements WindowsRegistryHelper {
     }
 
     @Override
-    public String getStringValue(String key, String valueName) throws WindowsRegistryHelperException {
-        final String value = WINDOWS ? query(key, valueName) : fromFile(key, valueName);
+    public String getStringValue(String key, String name) throws WindowsRegistryHelperException {
+        return getStringValue(key, name, ValueType.REG_SZ);
+    }
+
+    @Override
+    public String getStringValue(String key, String name, ValueType valueType) throws WindowsRegistryHelperException {
+        String value = WINDOWS ? queryRegistry(key, name, valueType) : readRegistryFile(key, name);
         if (value == null) {
-            throw new WindowsRegistryHelperException("No registry value " + key + "\\" + valueName);
+            throw new WindowsRegistryHelperException("No registry value " + name + " under " + key);
         }
         return value;
     }
 
-    /** The value from the lines "reg query" prints: "    <name>    <type>    <value>". */
-    private String query(String key, String valueName) throws WindowsRegistryHelperException {
-        final String output;
+    /** "reg query" prints the value as a line "    <name>    <type>    <value>". */
+    private String queryRegistry(String key, String name, ValueType valueType) throws WindowsRegistryHelperException {
+        String output;
         try {
-            output = commandLineExecutor.execute(new File("reg"), "query", key, "/v", valueName);
+            output = commandLineExecutor.execute(new File("reg"), "query", key, "/v", name);
         } catch (CommandLineExecutorException e) {
-            throw new WindowsRegistryHelperException("Cannot query the registry key " + key, e);
+            throw new WindowsRegistryHelperException("Unable to query registry key " + key, e);
         }
         for (String line : output.split("\\r?\\n")) {
-            final String[] fields = line.trim().split("\\s{2,}|\\t", 3);
-            if (fields.length == 3 && fields[0].equalsIgnoreCase(valueName)) {
-                return fields[2];
+            String[] columns = line.trim().split("\\s{2,}|\\t", 3);
+            if (columns.length == 3 && columns[0].equalsIgnoreCase(name) && columns[1].equals(valueType.name())) {
+                return columns[2];
             }
         }
         return null;
     }
 
-    private static String fromFile(String key, String valueName) throws WindowsRegistryHelperException {
-        final String file = System.getProperty(REGISTRY_FILE_PROPERTY);
-        if (file == null) {
+    private String readRegistryFile(String key, String name) throws WindowsRegistryHelperException {
+        File file = new File(System.getProperty("installation.directory", ""), REGISTRY_FILE);
+        if (!file.isFile()) {
             return null;
         }
-        final Properties values = new Properties();
-        try (InputStream in = Files.newInputStream(Paths.get(file))) {
-            values.load(in);
+        try {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                int equals = line.indexOf('=');
+                if (line.trim().startsWith("#") || equals < 0) {
+                    continue;
+                }
+                String path = line.substring(0, equals).trim();
+                int slash = path.lastIndexOf('\\');
+                if (slash > 0 && path.substring(0, slash).equalsIgnoreCase(key)
+                        && path.substring(slash + 1).equalsIgnoreCase(name)) {
+                    return line.substring(equals + 1).trim();
+                }
+            }
         } catch (IOException e) {
-            throw new WindowsRegistryHelperException("Cannot read the registry values " + file, e);
+            throw new WindowsRegistryHelperException("Unable to read " + file, e);
         }
-        return values.getProperty(key + "\\" + valueName);
+        return null;
     }
 }
