@@ -15,13 +15,13 @@ import com.melbevan.otx.services.vms.model.VmsStatus;
 import com.melbevan.otx.services.vms.model.VmsToolConfiguration;
 
 import java.io.File;
-import java.io.OutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +29,7 @@ import org.junit.Test;
 
 /**
  * The VMS service as 086's Activator registers it in the running program: a VMS tool started from a configuration
- * written for the test, the VMS program found in the registry (the stand-in's values file) being a script that
+ * written for the test, the VMS program found in the registry (the stand-in's file in the install folder) being a script that
  * notes its arguments. The device connection (044) is not in the program: the test's receivers report a connected
  * VCMM and the connection type.
  */
@@ -43,6 +43,7 @@ public class VmsJobTest {
     private static Path vms;
     private static File configuration;
     private static volatile VciConnectionType connectionType = VciConnectionType.WIRED;
+    private static volatile VCIDevice connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
 
     @BeforeClass
     public static void startProgram() throws Exception {
@@ -57,24 +58,22 @@ public class VmsJobTest {
                 + "<SERIAL_NUMBER>0</SERIAL_NUMBER><CONNECT_METHOD>USB</CONNECT_METHOD></DEVICE>"
                 + "<SCOPE_CONFIGURATION/></BVMS_CONFIGURATION>").getBytes(StandardCharsets.UTF_8));
 
-        final Properties registry = new Properties();
+        final StringBuilder registry = new StringBuilder();
         for (String software : new String[] {SOFTWARE, SOFTWARE_64}) {
-            registry.setProperty(software + "Bosch\\VMS_APPS\\Ford\\Executable", executable.toString());
-            registry.setProperty(software + "Bosch\\VTX-VCI\\Ford-VCMM\\WifiP2pDefaultVci", "VCMM123456");
+            registry.append(software).append("Bosch\\VMS_APPS\\Ford\\Executable=").append(executable).append('\n');
+            registry.append(software).append("Bosch\\VTX-VCI\\Ford-VCMM\\WifiP2pDefaultVci=VCMM123456\n");
         }
-        final File registryFile = vms.resolve("registry.properties").toFile();
-        try (OutputStream out = Files.newOutputStream(registryFile.toPath())) {
-            registry.store(out, null);
-        }
-        System.setProperty("windows.registry", registryFile.getAbsolutePath());
 
-        program = RunningProgram.start();
+        program = RunningProgram.start(install -> {
+            try {
+                Files.write(new File(install, "config/windows_registry.txt").toPath(),
+                        registry.toString().getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         program.service(VmsService.class, 60);
         invoker = program.service(CommandInvoker.class, 5);
-        final VCIDevice vcmm = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
-        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci", vcmm));
-        invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
-                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType", null));
     }
 
     @AfterClass
@@ -84,6 +83,7 @@ public class VmsJobTest {
 
     @Test
     public void toolStartsWithItsConfiguration() throws Exception {
+        connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
         connectionType = VciConnectionType.WIRED;
         assertEquals(VmsStatus.RUNNING, start());
         assertEquals("-c\"" + configuration.getPath() + "\"", lastStart());
@@ -91,6 +91,7 @@ public class VmsJobTest {
 
     @Test
     public void wirelessVcmmStartsWithACopyNamingItsSerialNumber() throws Exception {
+        connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
         connectionType = VciConnectionType.WIRELESS;
         assertEquals(VmsStatus.RUNNING, start());
         final File copy = vms.resolve("Acme_Preconfigs/_temp/XMLs/Test/Test_Config.xml").toFile();
@@ -100,13 +101,30 @@ public class VmsJobTest {
         assertTrue(new String(Files.readAllBytes(configuration.toPath()), StandardCharsets.UTF_8).contains("<SERIAL_NUMBER>0<"));
     }
 
-    /** Starts the tool once the VMS started before has ended (one VMS runs at a time). */
+    @Test
+    public void anotherDeviceConnectedRefusesTheStart() throws Exception {
+        connected = new VCIDevice("2", "VCM II", "VCMII", true, false, false);
+        assertEquals(VmsStatus.VCMM_NOT_DETECTED, start());
+        Thread.sleep(500);
+        assertEquals("no VMS started", startCount(), started().stream().filter("exited"::equals).count());
+    }
+
+    /**
+     * Starts the tool once the VMS started before has ended (one VMS runs at a time), with the test's receivers of
+     * the device connection commands in place.
+     */
     private static VmsStatus start() throws Exception {
-        while (started().stream().filter(line -> line.startsWith("-c")).count()
-                > started().stream().filter("exited"::equals).count()) {
+        while (startCount() > started().stream().filter("exited"::equals).count()) {
             Thread.sleep(100);
         }
+        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci"));
+        invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
+                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType"));
         return invoker.invoke(new StartVms(new VmsToolConfiguration("Test", configuration.toURI())));
+    }
+
+    private static long startCount() throws Exception {
+        return started().stream().filter(line -> line.startsWith("-c")).count();
     }
 
     private static String lastStart() throws Exception {
@@ -123,13 +141,13 @@ public class VmsJobTest {
         return started.toFile().exists() ? Files.readAllLines(started) : List.of();
     }
 
-    /** A receiver answering one method: with the value given, or with the current connection type. */
-    private static <T> T receiver(Class<T> type, String method, Object answer) {
+    /** A receiver answering one method: the connected device or the connection type, as the test has set them. */
+    private static <T> T receiver(Class<T> type, String method) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, called, args) -> {
             if (!called.getName().equals(method)) {
                 throw new UnsupportedOperationException(called.getName());
             }
-            return answer != null ? answer : connectionType;
+            return "getConnectedVci".equals(method) ? connected : connectionType;
         }));
     }
 }
