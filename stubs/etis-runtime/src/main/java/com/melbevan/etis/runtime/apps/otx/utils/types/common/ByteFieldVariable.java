@@ -1,5 +1,6 @@
 // Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
-// a variable of the OTX type ByteField: its size, a part of it, and its bytes decoded as an integer.
+// a variable of the OTX type ByteField (its value a ByteCollection): its size, a part of it, and its bytes decoded
+// as an integer.
 package com.melbevan.etis.runtime.apps.otx.utils.types.common;
 
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.OutOfBoundsException;
@@ -7,26 +8,27 @@ import com.melbevan.etis.runtime.apps.otx.utils.exceptions.TypeMismatchException
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.IntegerLiteral;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.StringLiteral;
+import com.melbevan.etis.runtime.utils.io.ByteCollection;
 
 import java.math.BigInteger;
 
-public class ByteFieldVariable extends GuardedValue<byte[]> {
+public class ByteFieldVariable extends GuardedValue<ByteCollection> {
 
     public ByteFieldVariable() {
-        super(new byte[0]);
+        super(new ByteCollection());
     }
 
     public ByteFieldVariable(byte[] value) {
-        super(value);
+        super(ByteCollection.createWrap(value));
     }
 
     public IntegerLiteral getSize() {
-        return new IntegerLiteral(getValue().length);
+        return new IntegerLiteral(getValue().toArray().length);
     }
 
     /** The bytes from the offset on, as many as the length asks for. */
-    public byte[] getSubByteField(IntegerLiteral offset, IntegerLiteral length) {
-        final byte[] bytes = getValue();
+    public ByteCollection getSubByteField(IntegerLiteral offset, IntegerLiteral length) {
+        final byte[] bytes = getValue().toArray();
         final long from = offset.getValue();
         final long count = length.getValue();
         if (from < 0 || count < 0 || from + count > bytes.length) {
@@ -34,7 +36,7 @@ public class ByteFieldVariable extends GuardedValue<byte[]> {
         }
         final byte[] part = new byte[(int) count];
         System.arraycopy(bytes, (int) from, part, 0, (int) count);
-        return part;
+        return ByteCollection.createWrap(part);
     }
 
     /**
@@ -42,7 +44,7 @@ public class ByteFieldVariable extends GuardedValue<byte[]> {
      * "LITTLE-ENDIAN".
      */
     public IntegerLiteral decodeInteger(StringLiteral encoding, StringLiteral endianness) {
-        final byte[] bytes = getValue().clone();
+        final byte[] bytes = getValue().toArray();
         if (bytes.length == 0 || bytes.length > 8) {
             throw new TypeMismatchException("A field of " + bytes.length + " bytes is no integer");
         }

@@ -3,8 +3,16 @@
 package com.melbevan.etis.runtime.apps.otx.utils.types.core;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class MapWrapper<K, V> extends LinkedHashMap<K, V> {
 
     private static final long serialVersionUID = 1L;
+
+    public MapWrapper() {
+    }
+
+    public MapWrapper(Map<? extends K, ? extends V> items) {
+        super(items);
+    }
 }

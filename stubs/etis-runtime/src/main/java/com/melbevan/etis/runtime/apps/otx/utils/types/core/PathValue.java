@@ -36,7 +36,7 @@ public class PathValue<T> extends GuardedValue<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setValue(T value) {
+    public void setValue(Object value) {
         synchronized (variable) {
             Object container = variable.getValue();
             for (int i = 0; i < steps.length - 1; i++) {

@@ -7,6 +7,7 @@ import com.melbevan.etis.runtime.apps.otx.utils.types.common.ByteFieldVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.ford.ServiceFactoryReference;
 import com.melbevan.etis.runtime.apps.otx.utils.types.ford.ServiceFactoryWrapper;
 import com.melbevan.etis.runtime.services.common.exceptions.DataDecodingException;
+import com.melbevan.etis.runtime.utils.io.ByteCollection;
 
 import java.util.Arrays;
 
@@ -18,7 +19,7 @@ public final class DiagComUtils {
     /** Sends the request over the channel and puts the addressed answer into the response variable. */
     public static void executeHexRequest(ByteFieldVariable request, ByteFieldVariable response,
             ServiceFactoryReference channel) {
-        final byte[] bytes = request.getValue();
+        final byte[] bytes = request.getValue().toArray();
         if (bytes.length < 5) {
             throw new DataDecodingException("A request needs a four-byte address and a service id");
         }
@@ -31,6 +32,6 @@ public final class DiagComUtils {
         addressed[2] = (byte) (address >>> 8);
         addressed[3] = (byte) address;
         System.arraycopy(answer, 0, addressed, 4, answer.length);
-        response.setValue(addressed);
+        response.setValue(ByteCollection.createWrap(addressed));
     }
 }
