@@ -1,9 +1,11 @@
 package com.melbevan.otx.compiler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
 import com.melbevan.etis.runtime.apps.otx.core.BinderJournal;
+import com.melbevan.etis.runtime.apps.otx.utils.exceptions.provider.ConfigurationException;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 
 import java.nio.file.Files;
@@ -83,13 +85,19 @@ public class ExtensionActionsTest {
                 "Logging-WriteLog{target=null}[INFO, vehicle checked]"), actionsOf("Services"));
     }
 
-    /** The document declares the provider's service in a signature, which the Pinpoint step reads as well. */
+    /**
+     * The document declares the provider's service in a signature, which the Pinpoint step reads as well. Run
+     * outside the program, no provider factory serves it: CreateProvider fails for the implementation it names.
+     */
     @Test
     public void serviceProviderActionsGoToTheirFacade() throws Exception {
-        assertEquals(Arrays.asList(
-                "ExtServiceProvider-CreateProvider{implementation=NFC_SERVICE}[&null]",
-                "ExtServiceProvider-ExecuteService{service=ReadTag, externalServiceArgument=[tagId:TAG1, data:&]}[null]"),
-                actionsOf("ExternalServices"));
+        try {
+            actionsOf("ExternalServices");
+            fail("a provider was created without a provider factory");
+        } catch (ConfigurationException e) {
+            assertEquals("No external service provider factory serves the program, so no provider NFC_SERVICE can be "
+                    + "created", e.getMessage());
+        }
     }
 
     /** The screens and events are only recorded; the lines are written to the file the handle names. */

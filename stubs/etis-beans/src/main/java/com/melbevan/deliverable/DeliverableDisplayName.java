@@ -36,6 +36,11 @@ public class DeliverableDisplayName implements JAXBSerialisable {
         return prefix;
     }
 
+    /** The name shown for the deliverable: the text it is delivered under. */
+    public String getName() {
+        return prefix;
+    }
+
     public Date getStartDate() {
         return startDate;
     }

@@ -17,4 +17,6 @@ public interface SecurityService {
 
     KeyFromSeedResponse keyFromSeedRequest(String vin, String partNumber, String unitPartNumber, String moduleAddress, String splitSeed) throws SecurityServiceException;
 
+    KeyFromSeedResponse keyFromSeedOfflineRequest(String moduleAddress, String securityLevel, String seed, byte[] fixedBytes) throws SecurityServiceException;
+
 }

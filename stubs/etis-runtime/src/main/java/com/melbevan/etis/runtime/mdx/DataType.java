@@ -7,6 +7,11 @@ import java.util.Locale;
 public enum DataType {
     UNSIGNED, SIGNED, FLOAT, BCD, ASCII, HEX, ENUMERATED, BITMAPPED;
 
+    /** The MDX text of the data type ("unsigned"). */
+    public String getName() {
+        return name().toLowerCase(Locale.ENGLISH);
+    }
+
     /** The data type whose MDX text is {@code literal} (any case), or null when MDX knows no such type. */
     public static DataType get(String literal) {
         try {

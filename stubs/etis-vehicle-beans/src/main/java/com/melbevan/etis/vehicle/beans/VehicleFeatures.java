@@ -73,6 +73,11 @@ public class VehicleFeatures implements JAXBSerialisable {
         return buildDate;
     }
 
+    /** The build date as year-month-day text; null when the vehicle has none. */
+    public String getFormattedBuildDate() {
+        return buildDate == null ? null : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(buildDate);
+    }
+
     public Map<FeatureKey, String> getPrimaryFeatures() {
         return primaryFeatures;
     }

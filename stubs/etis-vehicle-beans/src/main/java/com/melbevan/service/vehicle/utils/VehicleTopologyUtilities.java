@@ -1,8 +1,12 @@
 // Stand-in for the maker's vehicle model utilities (com.melbevan.service.vehicle.utils): looks up one DID response of
-// a node in a vehicle topology, a node by its address and its networks, and whether an application changed any answer of the CDL.
+// a node in a vehicle topology, a node by its address and its networks, whether an application changed any answer of the CDL,
+// a node address read from its text and the software that flash actions install on a node.
 package com.melbevan.service.vehicle.utils;
 
 import com.melbevan.etis.vehicle.beans.Vehicle;
+import com.melbevan.service.vehicle.flash.Assembly;
+import com.melbevan.service.vehicle.flash.AssemblySoftware;
+import com.melbevan.service.vehicle.flash.FlashAction;
 import com.melbevan.service.vehicle.topology.TopologySet;
 import com.melbevan.service.vehicle.topology.VehicleTopology;
 import com.melbevan.service.vehicle.topology.did.DidResponse;
@@ -12,8 +16,10 @@ import com.melbevan.service.vehicle.topology.node.NetworkType;
 import com.melbevan.service.vehicle.topology.node.Node;
 import com.melbevan.service.vehicle.topology.node.NodeResponse;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 public final class VehicleTopologyUtilities {
@@ -32,6 +38,25 @@ public final class VehicleTopologyUtilities {
         }
         throw new NoDataException("No DID " + Integer.toHexString(didIdentifier) + " of node "
                 + Integer.toHexString(nodeAddress));
+    }
+
+    /** The node address that hexadecimal text names ("7E0", "0x7E0"). */
+    public static int getAddressFromString(String nodeAddress) {
+        final String digits = nodeAddress.trim();
+        return Integer.parseInt(digits.startsWith("0x") || digits.startsWith("0X") ? digits.substring(2) : digits, 16);
+    }
+
+    /** The software of every assembly that the flash actions install on the node at that address, in their order. */
+    public static List<AssemblySoftware> getAssemblySoftwareForNode(List<FlashAction> flashActions, int nodeAddress) {
+        final List<AssemblySoftware> software = new ArrayList<>();
+        for (FlashAction flashAction : flashActions) {
+            for (Assembly assembly : flashAction.getAssemblies()) {
+                if (assembly.getNodeAddress() == nodeAddress) {
+                    software.addAll(assembly.getSoftware());
+                }
+            }
+        }
+        return software;
     }
 
     /** The CDL's node at that hexadecimal address (a gateway child included), or null. */

@@ -26,4 +26,7 @@ public interface Assembly {
     HasActionID getHasActionID();
 
     String getDirectivesFileDownloadId();
+
+    /** The assemblies that are installed together with this one. */
+    List<String> getCoordinatedAssemblies();
 }

@@ -14,4 +14,6 @@ public interface AssemblySoftware {
     List<AssemblySoftware> getSupportingSoftware();
 
     int getDidValue();
+
+    ProgrammingNetworkInterface getProgrammingNetworkInterface();
 }

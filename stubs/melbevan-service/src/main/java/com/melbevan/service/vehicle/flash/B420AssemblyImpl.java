@@ -78,4 +78,10 @@ public class B420AssemblyImpl implements Assembly, JAXBSerialisable {
     public String getDirectivesFileDownloadId() {
         return null;
     }
+
+    /** B420 assemblies are installed one by one: none is coordinated with this one. */
+    @Override
+    public List<String> getCoordinatedAssemblies() {
+        return java.util.Collections.emptyList();
+    }
 }

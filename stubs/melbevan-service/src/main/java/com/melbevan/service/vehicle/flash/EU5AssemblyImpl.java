@@ -98,6 +98,11 @@ public class EU5AssemblyImpl implements Assembly {
         return directivesFileDownloadId;
     }
 
+    @Override
+    public List<String> getCoordinatedAssemblies() {
+        return coordinatedAssemblies;
+    }
+
     public void setDirectivesFileDownloadId(String directivesFileDownloadId) {
         this.directivesFileDownloadId = directivesFileDownloadId;
     }

@@ -9,4 +9,7 @@ public interface FlashAction {
     Integer getTargetNode();
 
     List<Assembly> getAssemblies();
+
+    /** The parser of the action's software files (VBF, HEX ...). */
+    String getParser();
 }

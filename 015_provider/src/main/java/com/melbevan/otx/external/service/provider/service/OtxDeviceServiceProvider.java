@@ -135,7 +135,7 @@ public class OtxDeviceServiceProvider extends AbstractServiceProvider {
 
     private DeviceConnection getDeviceConnection() throws VehicleConnectionException {
         final VehicleConnection vehicleConnection = commandInvoker.invoke(
-            new GetVehicleConnection(null, DeviceConnection.class, false));
+            new GetVehicleConnection<>(null, DeviceConnection.class, false));
         return (DeviceConnection) vehicleConnection.getDeviceConnection();
     }
 

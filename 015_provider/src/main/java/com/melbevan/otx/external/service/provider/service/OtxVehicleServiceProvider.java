@@ -183,7 +183,7 @@ public class OtxVehicleServiceProvider extends AbstractServiceProvider {
      * journaled proxy.
      */
     private boolean updateNodeWithGetAvailable(String nodeAddress, Parser parser, Map<String, String> questionsAndResponses) {
-        Vehicle vehicle = commandInvoker.<VehicleData>invoke(new GetVehicleData()).getJournaledVehicle();
+        Vehicle vehicle = commandInvoker.invoke(new GetVehicleData()).getJournaledVehicle();
         return espServiceHelper.updateNodeWithGetAvailableResponse(vehicle, nodeAddress, parser.name(), questionsAndResponses);
     }
 
@@ -197,7 +197,7 @@ public class OtxVehicleServiceProvider extends AbstractServiceProvider {
             VehicleStateMetadata vehicleStateMetadata = convertToObject(vehicleState, VehicleStateMetadata.class);
             Vehicle vehicleByTimestamp = commandInvoker.invoke(new GetVehicleState(vehicleStateMetadata.getVin(),
                 vehicleStateMetadata.getTimestamp()));
-            Vehicle journaledVehicle = commandInvoker.<VehicleData>invoke(new GetVehicleData()).getJournaledVehicle();
+            Vehicle journaledVehicle = commandInvoker.invoke(new GetVehicleData()).getJournaledVehicle();
             // The setter is applied to the proxy target, because the instanceof check needs the
             // concrete PhysicalVehicle type. The journaled proxy may not be one.
             Vehicle vehicle = JournaledObject.getProxyTarget(journaledVehicle);
@@ -279,7 +279,7 @@ public class OtxVehicleServiceProvider extends AbstractServiceProvider {
      */
     private void setRestoreTopology(GetRestoreResponse restoreResponse, RequestNode requestNode) throws VehicleServiceException {
         try {
-            Vehicle journaledVehicle = commandInvoker.<VehicleData>invoke(new GetVehicleData()).getJournaledVehicle();
+            Vehicle journaledVehicle = commandInvoker.invoke(new GetVehicleData()).getJournaledVehicle();
             Vehicle vehicle = JournaledObject.getProxyTarget(journaledVehicle);
             if (!(vehicle instanceof PhysicalVehicle)) {
                 throw new VehicleServiceException("Vehicle is not a PhysicalVehicle instance");

@@ -48,6 +48,12 @@ public class SecurityRemoteCallTest {
             arguments = String.join("|", vin, partNumber, String.valueOf(unitPartNumber), moduleAddress, splitSeed);
             return new KeyFromSeedResponse("A1B2", "E17", type);
         }
+
+        @Override
+        public KeyFromSeedResponse keyFromSeedOfflineRequest(String moduleAddress, String securityLevel, String seed, byte[] fixedBytes) {
+            arguments = String.join("|", moduleAddress, securityLevel, seed);
+            return new KeyFromSeedResponse("C3D4", "E17", type);
+        }
     }
 
     /** Runs each command against the one receiver, as the program's invoker does. */

@@ -26,6 +26,11 @@ public interface Node {
 
     Date getStateChangeDate();
 
+    /** The node's date: when its state last changed. */
+    default Date getDate() {
+        return getStateChangeDate();
+    }
+
     Map<String, byte[]> getSecurityBytes();
 
     String getMdxRef();

@@ -26,7 +26,7 @@ public class OtxAdditionalCondition {
             return;
         }
         // A missing conjunction becomes an empty string instead of null.
-        this.conjunction = additionalCondition.getConjunction() == null ? "" : additionalCondition.getConjunction().name();
+        this.conjunction = additionalCondition.getConjunction() == null ? "" : additionalCondition.getConjunction();
         // The nested wrappers are built even when the source parts are null; they then carry
         // all-null fields.
         this.condition = new OtxCondition(additionalCondition.getCondition());

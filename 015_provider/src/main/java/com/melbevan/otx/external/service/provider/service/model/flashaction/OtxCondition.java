@@ -36,7 +36,7 @@ public class OtxCondition {
         }
         // A missing condition type becomes an empty string. The remaining fields are copied as
         // they are, nulls included.
-        this.conditionType = condition.getConditionType() == null ? "" : condition.getConditionType().name();
+        this.conditionType = condition.getConditionType() == null ? "" : condition.getConditionType();
         this.format = condition.getFormat();
         this.nodeAddr = condition.getNodeAddr();
         this.gatewayNodeID = condition.getGatewayNodeID();

@@ -2,6 +2,7 @@
 package com.melbevan.etis.runtime.services.vehicle.comms.parser.core;
 
 import com.melbevan.etis.runtime.services.vehicle.comms.parser.ParsedData;
+import com.melbevan.etis.runtime.services.vehicle.comms.parser.ParserType;
 import com.melbevan.etis.runtime.services.vehicle.comms.parser.ParsingException;
 import com.melbevan.etis.runtime.services.vehicle.comms.parser.vbf.VbfParser;
 
@@ -14,6 +15,6 @@ public final class BlockParser {
     }
 
     public static ParsedData parse(InputStream in) throws IOException, ParsingException {
-        return new ParsedData(VbfParser.parseHeader(in));
+        return new ParsedData(ParserType.VBF, VbfParser.parseHeader(in));
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the ETIS runtime's VBF parser: recognises a VBF file by its leading "vbf_version" and reads the
-// software part numbers of its text header (sw_part_number = "X"; or sw_part_number = {"X", "Y"};).
+// software part numbers (sw_part_number = "X"; or sw_part_number = {"X", "Y"};), the frame format
+// (frame_format = CAN_STANDARD;) and the ECU address (ecu_address = 0x7E0; or ecu_address = {0x1A01, 0x01, 0x02};) of
+// its text header.
 package com.melbevan.etis.runtime.services.vehicle.comms.parser.vbf;
 
 import com.melbevan.etis.runtime.services.vehicle.comms.parser.ParsingException;
@@ -20,6 +22,9 @@ public final class VbfParser {
     private static final String MAGIC = "vbf_version";
     private static final Pattern PART_NUMBER = Pattern.compile("sw_part_number\\s*=\\s*(\\{[^}]*\\}|\"[^\"]*\")");
     private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
+    private static final Pattern FRAME_FORMAT = Pattern.compile("frame_format\\s*=\\s*(\\w+)\\s*;");
+    private static final Pattern ECU_ADDRESS = Pattern.compile("ecu_address\\s*=\\s*(\\{[^}]*\\}|0x[0-9A-Fa-f]+)");
+    private static final Pattern HEX_NUMBER = Pattern.compile("0x([0-9A-Fa-f]+)");
 
     private VbfParser() {
     }
@@ -69,6 +74,16 @@ public final class VbfParser {
                 partNumbers.add(quoted.group(1));
             }
         }
-        return new VbfHeader(partNumbers.toArray(new String[0]));
+        final Matcher frameFormat = FRAME_FORMAT.matcher(header);
+        final List<Integer> address = new ArrayList<>();
+        final Matcher ecuAddress = ECU_ADDRESS.matcher(header);
+        if (ecuAddress.find()) {
+            final Matcher number = HEX_NUMBER.matcher(ecuAddress.group(1));
+            while (number.find()) {
+                address.add(Integer.parseInt(number.group(1), 16));
+            }
+        }
+        return new VbfHeader(partNumbers.toArray(new String[0]), frameFormat.find() ? frameFormat.group(1) : null,
+                address.stream().mapToInt(Integer::intValue).toArray());
     }
 }

@@ -9,9 +9,4 @@ public class StringVariable extends GuardedValue<String> {
     public StringVariable(String value) {
         super(value);
     }
-
-    @Override
-    public Class<?> getTypeClass() {
-        return String.class;
-    }
 }

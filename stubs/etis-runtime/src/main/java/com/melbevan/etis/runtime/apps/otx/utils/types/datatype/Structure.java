@@ -27,9 +27,10 @@ public class Structure {
         structureMap.putAll(values);
     }
 
-    /** The value of the member; null where the structure has no such member. */
-    public Object getMapValue(String member) {
-        return structureMap.get(member);
+    /** The value of the member (of the type the caller takes it as); null where the structure has no such member. */
+    @SuppressWarnings("unchecked")
+    public <T> T getMapValue(String member) {
+        return (T) structureMap.get(member);
     }
 
     public void setMapValue(String member, Object value) {
