@@ -18,6 +18,10 @@ public final class ApplicationStatusHelper {
     private ApplicationStatusHelper() {
     }
 
+    public static ApplicationState getApplicationState() {
+        return applicationState;
+    }
+
     public static void setApplicationState(ApplicationState state) {
         applicationState = state;
     }

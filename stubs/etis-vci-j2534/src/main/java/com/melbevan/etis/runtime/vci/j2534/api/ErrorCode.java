@@ -21,8 +21,8 @@ public enum ErrorCode {
         return value;
     }
 
-    /** The code for a PassThru return value; ERR_FAILED for a value the standard does not name. */
-    public static ErrorCode fromValue(int value) {
+    /** The standard code for a PassThru return value; ERR_FAILED for a value the standard does not name. */
+    public static ErrorCode getEquivalentErrorCode(int value) {
         for (ErrorCode code : values()) {
             if (code.value == value) {
                 return code;

@@ -1,26 +1,39 @@
 // Stand-in for the ETIS runtime vehicle comms core (com.melbevan.etis.runtime.services.vehicle.comms.core): the
 // engine's plugin that hands out the bootstrap Comms and per-node service factories. The plain stand-in keeps the
-// setup a session was opened with and the address a factory is aimed at; no vehicle is talked to.
+// setup a session was opened with and the address a factory is aimed at; no vehicle is talked to here. The status
+// monitor (one open at a time for a provider) reads the battery voltage through the provider's device connection.
 package com.melbevan.etis.runtime.services.vehicle.comms.core;
 
 import com.melbevan.etis.runtime.services.vehicle.comms.core.api.Comms;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.api.CommsSession;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.api.CommsSetup;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.api.DeviceConnectionProvider;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.vbatt.CommsStatusMonitor;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.factory.NodeCommunicationInfo;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.factory.ServiceFactory;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.impl.VoltageStatusMonitor;
 import com.melbevan.etis.runtime.services.vehicle.comms.core.impl.network.factory.mdx.MdxNetworkInterfaceUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class CoreCommsPlugin {
 
     /** The functional (broadcast) request address of diagnostic CAN. */
     private static final int FUNCTIONAL_ADDRESS = 0x7DF;
 
+    private static final Map<DeviceConnectionProvider, CommsStatusMonitor> MONITORS = new ConcurrentHashMap<>();
+
     private static final Comms BOOTSTRAP_COMMS = new Comms() {
+        @Override
+        public CommsStatusMonitor getCommsStatusMonitor(DeviceConnectionProvider deviceConnectionProvider) {
+            return MONITORS.compute(deviceConnectionProvider, (provider, monitor) ->
+                    monitor == null || monitor.isClosed() ? new VoltageStatusMonitor(provider) : monitor);
+        }
+
         @Override
         public CommsSetup createSetup(DeviceConnectionProvider deviceConnectionProvider) {
             return new Setup(deviceConnectionProvider);

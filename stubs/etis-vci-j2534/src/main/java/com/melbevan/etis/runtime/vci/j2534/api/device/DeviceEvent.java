@@ -4,4 +4,14 @@
 package com.melbevan.etis.runtime.vci.j2534.api.device;
 
 public class DeviceEvent {
+
+    private final InstalledDevice device;
+
+    public DeviceEvent(InstalledDevice device) {
+        this.device = device;
+    }
+
+    public InstalledDevice getDevice() {
+        return device;
+    }
 }

@@ -2,7 +2,9 @@
 // the device could not be connected.
 package com.melbevan.etis.runtime.services.vehicle.comms.core.exception;
 
-public class BootstrapDeviceConnectionException extends Exception {
+import com.melbevan.etis.runtime.services.common.exceptions.CommsException;
+
+public class BootstrapDeviceConnectionException extends CommsException {
 
     private static final long serialVersionUID = 1L;
 

@@ -2,7 +2,9 @@
 // no device connection of the type asked for is known.
 package com.melbevan.etis.runtime.services.vehicle.comms.core.exception;
 
-public class UnknownDeviceTypeException extends Exception {
+import com.melbevan.etis.runtime.services.common.exceptions.CommsException;
+
+public class UnknownDeviceTypeException extends CommsException {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,0 +1,15 @@
+// Stand-in for the maker's utility library (com.melbevan.utils): a registry value could not be read.
+package com.melbevan.utils.registry;
+
+public class WindowsRegistryHelperException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public WindowsRegistryHelperException(String message) {
+        super(message);
+    }
+
+    public WindowsRegistryHelperException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
