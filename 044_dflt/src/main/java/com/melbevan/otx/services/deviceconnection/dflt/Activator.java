@@ -12,10 +12,12 @@ import com.melbevan.otx.osgi.utils.async.Initializer;
 import com.melbevan.otx.osgi.utils.async.ServiceWaitCallback;
 import com.melbevan.otx.services.deviceconnection.DefaultDeviceConnectionProviderService;
 import com.melbevan.otx.services.deviceconnection.ExtendedDeviceConnectionProvider;
+import com.melbevan.otx.services.deviceconnection.ReadVinHelper;
 import com.melbevan.otx.services.deviceconnection.TorchService;
 import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
 import com.melbevan.otx.services.deviceconnection.VciRegistryService;
 import com.melbevan.otx.services.deviceconnection.VehicleBatteryVoltageUtil;
+import com.melbevan.otx.services.deviceconnection.VehicleConnectionBatonManager;
 import com.melbevan.otx.services.deviceconnection.VehicleConnectionEventUtil;
 import com.melbevan.otx.services.deviceconnection.VehicleConnectionManager;
 import com.melbevan.otx.services.deviceconnection.dflt.sources.DeviceConnectionSource;
@@ -102,6 +104,8 @@ public class Activator extends AsyncBundleActivator {
 
             // Register services
             context.registerService(VehicleConnectionManager.class, vehicleConnectionManager, new Hashtable<>());
+            context.registerService(VehicleConnectionBatonManager.class,
+                    new DefaultVehicleConnectionBatonManager(vehicleConnectionManager), new Hashtable<>());
             // The battery voltage util and the connection manager share the same provider
             // instance, so connection type and serial number settings are seen by both.
             context.registerService(VehicleBatteryVoltageUtil.class, batteryVoltageUtil, new Hashtable<>());
@@ -114,6 +118,7 @@ public class Activator extends AsyncBundleActivator {
             // The VCI source is exposed as a command receiver for VciConnectionHelper as well as
             // being a connection source.
             commandInvoker.registerReceiver(VciConnectionHelper.class, vciConnectionSource);
+            commandInvoker.registerReceiver(ReadVinHelper.class, new DefaultReadVinHelper(commandInvoker));
             context.registerService(TorchService.class, new DefaultTorchService(commandInvoker), new Hashtable<>());
             context.registerService(VciRegistryService.class, vciRegistryService, new Hashtable<>());
 

@@ -45,12 +45,16 @@ import javax.measure.quantity.ElectricPotential;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import tec.units.ri.unit.MetricPrefix;
+import tec.units.ri.unit.Units;
+
 public class DefaultVehicleConnectionManager implements VehicleConnectionManager {
 
     private static final Logger LOG = LoggerFactory.getLogger(DefaultVehicleConnectionManager.class);
     private final CommandInvoker commandInvoker;
     private final VehicleBatteryVoltageUtil vehicleBatteryVoltageUtil;
     private final VehicleConnectionEventUtil vehicleConnectionEventUtil;
+    /** In millivolts: readings are converted to millivolts before they are compared with it. */
     private final static Double MINIMUM_BATT_VOLTAGE = 5000.0;
 
     private final ExtendedDeviceConnectionProvider deviceConnectionProvider;
@@ -95,7 +99,7 @@ public class DefaultVehicleConnectionManager implements VehicleConnectionManager
 
                     if (batteryVoltage == null) {
                         throw new BatteryVoltageException("Battery voltage is null");
-                    } else if (batteryVoltage.getValue().doubleValue() < MINIMUM_BATT_VOLTAGE) {
+                    } else if (toMillivolts(batteryVoltage) < MINIMUM_BATT_VOLTAGE) {
                         throw new BatteryVoltageException("Battery voltage does not meet minimum requirement", batteryVoltage);
                     }
                     // The connection is stored only after the voltage check passes, so a low or
@@ -133,7 +137,7 @@ public class DefaultVehicleConnectionManager implements VehicleConnectionManager
                     try {
                         // Passing the notified connection makes init reuse it instead of asking
                         // the provider for a new one.
-                        getVehicleConnection(deviceConnection.getClass(), false, deviceConnection);
+                        getVehicleConnection(DeviceConnection.class, false, deviceConnection);
                     } catch (VehicleConnectionException e) {
                         LOG.error("Failed to obtain vehicle connection", e);
                     }
@@ -176,7 +180,7 @@ public class DefaultVehicleConnectionManager implements VehicleConnectionManager
             if (batteryVoltageValue == 0.0) {
                 setVehicleConnected(false);
             }
-            if (batteryVoltageValue < MINIMUM_BATT_VOLTAGE) {
+            if (toMillivolts(batteryVoltage) < MINIMUM_BATT_VOLTAGE) {
                 // A low voltage tears down the connection only when no OTX application holds the
                 // baton, so a running OTX sequence is not interrupted by a dip.
                 if (getVehicleConnection() != null && !isOTXRunning()) {
@@ -191,6 +195,10 @@ public class DefaultVehicleConnectionManager implements VehicleConnectionManager
             handleDisconnectedVehicleConnection(VehicleEventCode.INVALID_BATT_MONITOR_STATUS);
         }
 
+    }
+
+    private static double toMillivolts(Quantity<ElectricPotential> batteryVoltage) {
+        return batteryVoltage.to(MetricPrefix.MILLI(Units.VOLT)).getValue().doubleValue();
     }
 
     private boolean isOTXRunning() {
