@@ -21,7 +21,7 @@ import com.melbevan.otx.services.appstatus.command.GetStoredApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.StoreApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
 import com.melbevan.otx.services.appstatus.event.OtxConfigManager;
-import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
+import com.melbevan.otx.services.deviceconnection.VehicleConnectionManager;
 import com.melbevan.otx.services.session.AuxiliaryDataType;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
@@ -114,8 +114,8 @@ public class AppStatusJobTest {
             assertTrue(reportLog, reportLog.startsWith("crashed in run 1\n"));
             assertTrue(reportLog, reportLog.contains("/DownloadAuxiliaryData/LOGS/"));
             assertTrue(uploaded[0].getName().startsWith(reportLog.substring(reportLog.lastIndexOf('/') + 1)));
-            Assume.assumeTrue("VciConnectionHelper (044) is still out of the build",
-                    program.getContext().getServiceReference(VciConnectionHelper.class) != null);
+            // 044's Activator registers the VciConnectionHelper receiver with its services
+            program.service(VehicleConnectionManager.class, 60);
             // a status submitted with an error log: the status is fixed (the signed-in user) and its log uploaded under its id
             UsageLog usageLog = new UsageLog();
             usageLog.setErrorLogTrace("step 3 failed");
