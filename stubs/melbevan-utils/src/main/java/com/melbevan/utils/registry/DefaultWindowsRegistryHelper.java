@@ -1,7 +1,8 @@
-// Stand-in for the maker's utility library (com.melbevan.utils): reads registry values. On Windows it asks
-// "reg query" through the command-line executor. Elsewhere there is no registry: the values are read from the file
-// config/windows_registry.txt of the install folder (system property installation.directory), one a line,
-// "<key>\<name>=<value>" (the key as the program names it, e.g. "VCI-1234\FD_CAN_PS=0x1"; # starts a comment).
+// Stand-in for the maker's utility library (com.melbevan.utils): reads registry values. On Windows through
+// "reg query" on the command line; elsewhere there is no registry, and the values are read from a properties file,
+// one line per value, "<key>\<value name>=<value>" (a backslash written twice, as properties files escape it, e.g.
+// "VCM3-0001\\FD_CAN_PS=0x1"): the file the system property windows.registry names, else the install folder's
+// config/windows_registry.properties (system property installation.directory).
 package com.melbevan.utils.registry;
 
 import com.melbevan.utils.cmdline.CommandLineExecutor;
@@ -9,14 +10,17 @@ import com.melbevan.utils.cmdline.CommandLineExecutorException;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Locale;
+import java.util.Properties;
 
 public class DefaultWindowsRegistryHelper implements WindowsRegistryHelper {
 
-    /** The registry file of the install folder where there is no Windows registry. */
-    public static final String REGISTRY_FILE = "config/windows_registry.txt";
+    static final String REGISTRY_FILE_PROPERTY = "windows.registry";
+
+    /** The registry values file of the install folder, where the system property names none. */
+    public static final String REGISTRY_FILE = "config/windows_registry.properties";
 
     private static final boolean WINDOWS =
             System.getProperty("os.name", "").toLowerCase(Locale.ENGLISH).startsWith("windows");
@@ -28,57 +32,51 @@ public class DefaultWindowsRegistryHelper implements WindowsRegistryHelper {
     }
 
     @Override
-    public String getStringValue(String key, String name) throws WindowsRegistryHelperException {
-        return getStringValue(key, name, ValueType.REG_SZ);
+    public String getStringValue(String key, String valueName) throws WindowsRegistryHelperException {
+        return getStringValue(key, valueName, null);
     }
 
     @Override
-    public String getStringValue(String key, String name, ValueType valueType) throws WindowsRegistryHelperException {
-        String value = WINDOWS ? queryRegistry(key, name, valueType) : readRegistryFile(key, name);
+    public String getStringValue(String key, String valueName, ValueType valueType)
+            throws WindowsRegistryHelperException {
+        final String value = WINDOWS ? query(key, valueName, valueType) : fromFile(key, valueName);
         if (value == null) {
-            throw new WindowsRegistryHelperException("No registry value " + name + " under " + key);
+            throw new WindowsRegistryHelperException("No registry value " + key + "\\" + valueName);
         }
         return value;
     }
 
-    /** "reg query" prints the value as a line "    <name>    <type>    <value>". */
-    private String queryRegistry(String key, String name, ValueType valueType) throws WindowsRegistryHelperException {
-        String output;
+    /** The value from the lines "reg query" prints: "    <name>    <type>    <value>"; of the type, where given. */
+    private String query(String key, String valueName, ValueType valueType) throws WindowsRegistryHelperException {
+        final String output;
         try {
-            output = commandLineExecutor.execute(new File("reg"), "query", key, "/v", name);
+            output = commandLineExecutor.execute(new File("reg"), "query", key, "/v", valueName);
         } catch (CommandLineExecutorException e) {
-            throw new WindowsRegistryHelperException("Unable to query registry key " + key, e);
+            throw new WindowsRegistryHelperException("Cannot query the registry key " + key, e);
         }
         for (String line : output.split("\\r?\\n")) {
-            String[] columns = line.trim().split("\\s{2,}|\\t", 3);
-            if (columns.length == 3 && columns[0].equalsIgnoreCase(name) && columns[1].equals(valueType.name())) {
-                return columns[2];
+            final String[] fields = line.trim().split("\\s{2,}|\\t", 3);
+            if (fields.length == 3 && fields[0].equalsIgnoreCase(valueName)
+                    && (valueType == null || fields[1].equals(valueType.name()))) {
+                return fields[2];
             }
         }
         return null;
     }
 
-    private String readRegistryFile(String key, String name) throws WindowsRegistryHelperException {
-        File file = new File(System.getProperty("installation.directory", ""), REGISTRY_FILE);
+    private static String fromFile(String key, String valueName) throws WindowsRegistryHelperException {
+        final String named = System.getProperty(REGISTRY_FILE_PROPERTY);
+        final File file = named != null ? new File(named)
+                : new File(System.getProperty("installation.directory", ""), REGISTRY_FILE);
         if (!file.isFile()) {
             return null;
         }
-        try {
-            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                int equals = line.indexOf('=');
-                if (line.trim().startsWith("#") || equals < 0) {
-                    continue;
-                }
-                String path = line.substring(0, equals).trim();
-                int slash = path.lastIndexOf('\\');
-                if (slash > 0 && path.substring(0, slash).equalsIgnoreCase(key)
-                        && path.substring(slash + 1).equalsIgnoreCase(name)) {
-                    return line.substring(equals + 1).trim();
-                }
-            }
+        final Properties values = new Properties();
+        try (InputStream in = Files.newInputStream(file.toPath())) {
+            values.load(in);
         } catch (IOException e) {
-            throw new WindowsRegistryHelperException("Unable to read " + file, e);
+            throw new WindowsRegistryHelperException("Cannot read the registry values " + file, e);
         }
-        return null;
+        return values.getProperty(key + "\\" + valueName);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's utility library (com.melbevan.utils): reads values from the Windows registry.
+// Stand-in for the maker's utility library (com.melbevan.utils): reads values of the Windows registry.
 package com.melbevan.utils.registry;
 
 public interface WindowsRegistryHelper {
@@ -8,9 +8,9 @@ public interface WindowsRegistryHelper {
         REG_SZ, REG_EXPAND_SZ, REG_MULTI_SZ, REG_DWORD, REG_QWORD, REG_BINARY
     }
 
-    /** The string value of the name under the key. */
-    String getStringValue(String key, String name) throws WindowsRegistryHelperException;
+    /** The string value of the registry key (e.g. HKEY_LOCAL_MACHINE\SOFTWARE\...) under the value name. */
+    String getStringValue(String key, String valueName) throws WindowsRegistryHelperException;
 
-    /** The value of the name under the key, of the type given, as text (a DWORD in hexadecimal, e.g. 0x1). */
-    String getStringValue(String key, String name, ValueType valueType) throws WindowsRegistryHelperException;
+    /** The value of the type given under the value name, as text (a DWORD in hexadecimal, e.g. 0x1). */
+    String getStringValue(String key, String valueName, ValueType valueType) throws WindowsRegistryHelperException;
 }

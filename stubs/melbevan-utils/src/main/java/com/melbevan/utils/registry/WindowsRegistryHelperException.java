@@ -1,4 +1,4 @@
-// Stand-in for the maker's utility library (com.melbevan.utils): a registry value could not be read.
+// Stand-in for the maker's utility library (com.melbevan.utils): a registry value that cannot be read.
 package com.melbevan.utils.registry;
 
 public class WindowsRegistryHelperException extends Exception {

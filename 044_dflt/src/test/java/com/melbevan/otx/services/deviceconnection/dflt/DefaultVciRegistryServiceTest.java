@@ -31,7 +31,7 @@ public class DefaultVciRegistryServiceTest {
         File install = Files.createTempDirectory("install").toFile();
         new File(install, "config").mkdirs();
         Files.write(new File(install, DefaultWindowsRegistryHelper.REGISTRY_FILE).toPath(),
-                "VCM3-0001\\FD_CAN_PS=0x1\nVCM3-0001\\ETHERNET=0\nVCM3-0002\\FD_CAN_PS=yes\nVCM3-0002\\ETHERNET=2\n"
+                "VCM3-0001\\\\FD_CAN_PS=0x1\nVCM3-0001\\\\ETHERNET=0\nVCM3-0002\\\\FD_CAN_PS=yes\nVCM3-0002\\\\ETHERNET=2\n"
                         .getBytes(StandardCharsets.UTF_8));
         System.setProperty("installation.directory", install.getPath());
         DefaultVciRegistryService service =

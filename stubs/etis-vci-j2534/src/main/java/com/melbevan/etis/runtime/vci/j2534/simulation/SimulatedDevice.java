@@ -36,7 +36,8 @@ class SimulatedDevice implements InstalledDevice {
     private volatile String lastUsedDeviceName;
 
     SimulatedDevice(String uniqueId) {
-        this.descriptor = new DeviceDescriptor(uniqueId);
+        // registered under the unique id it is installed with
+        this.descriptor = () -> uniqueId;
     }
 
     @Override

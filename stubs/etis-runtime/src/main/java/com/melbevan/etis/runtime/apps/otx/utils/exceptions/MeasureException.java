@@ -1,5 +1,5 @@
 // Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
-// the OTX Measure extension's MeasureException: a measurement device could not carry out a request.
+// the OTX Measure exception MeasureException: a measurement that could not be taken.
 package com.melbevan.etis.runtime.apps.otx.utils.exceptions;
 
 import com.melbevan.etis.runtime.services.common.exceptions.FordEtisRuntimeException;
@@ -10,9 +10,5 @@ public class MeasureException extends FordEtisRuntimeException {
 
     public MeasureException(String message) {
         super(message);
-    }
-
-    public MeasureException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the ETIS OTX runtime's measurement API (com.melbevan.etis.runtime.measurement): the manager of the
-// measurement devices the runtime knows, by their id (the device class's name).
+// Stand-in for the ETIS OTX runtime's measurement device management
+// (com.melbevan.etis.runtime.measurement.management): the measurement devices known to the runtime, by id.
 package com.melbevan.etis.runtime.measurement.management;
 
 import com.melbevan.etis.runtime.measurement.api.device.MeasurementDevice;
 
-public interface MeasurementManager {
+public interface MeasurementManagementService {
 
     MeasurementDevice getMeasurementDevice(String deviceId) throws MeasurementManagementException;
 }
