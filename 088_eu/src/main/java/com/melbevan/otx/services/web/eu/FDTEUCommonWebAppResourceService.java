@@ -304,7 +304,9 @@ public class FDTEUCommonWebAppResourceService implements CommonWebAppResourceSer
                     })
             );
 
-            final Client client = commandInvoker.<Client>invoke(new GetApplicationClient());
+            // invoke has three type parameters (receiver, value, exception), so it is called without
+            // the one explicit type argument it was written with; the command's type gives the Client.
+            final Client client = commandInvoker.invoke(new GetApplicationClient());
 
             // This comparison is by reference, which is valid for enum constants. It becomes the
             // literal text "true" or "false" in the script.

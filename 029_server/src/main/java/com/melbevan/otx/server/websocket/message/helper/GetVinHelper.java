@@ -121,7 +121,7 @@ public class GetVinHelper {
     }
 
     private void readVin(Application readVinApp) throws VehicleConnectionException {
-        VehicleConnection connection = commandInvoker.invoke(new GetVehicleConnection(DeviceConnection.class, false));
+        VehicleConnection connection = commandInvoker.invoke(new GetVehicleConnection<>(DeviceConnection.class, false));
         // The flag is set before the asynchronous read starts.
         System.setProperty("get.vin.in.progress", "true");
         commandInvoker.invokeAsync(new ReadVinFromVehicle(connection, null),

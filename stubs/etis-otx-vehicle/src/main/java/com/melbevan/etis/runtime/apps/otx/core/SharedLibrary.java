@@ -1,9 +1,12 @@
 // Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
 // the library of vehicle-model actions shared by the runtime's extensions. The stand-in has no ECU variant data to
 // resolve a node's "get available" response against: it tells whether the vehicle's CDL holds the node and logs the
-// response with the variant questions and answers.
+// response with the variant questions and answers. No measurement device is attached to the stand-in runtime: asking
+// for the program's measurement device fails as the runtime does when none is connected.
 package com.melbevan.etis.runtime.apps.otx.core;
 
+import com.melbevan.etis.runtime.measurement.api.device.MeasurementDevice;
+import com.melbevan.etis.runtime.services.common.exceptions.FordEtisRuntimeException;
 import com.melbevan.etis.vehicle.beans.Vehicle;
 import com.melbevan.service.vehicle.topology.exceptions.TopologyDataException;
 import com.melbevan.service.vehicle.utils.VehicleModelSearchCore;
@@ -35,5 +38,10 @@ public final class SharedLibrary {
         LOG.info("Node {} get-available response {}, answers {}", nodeAddress, responseMessage,
                 questionsAndAnswers);
         return true;
+    }
+
+    /** The measurement device the running program measures with. */
+    public static MeasurementDevice getMeasurementDevice() {
+        throw new FordEtisRuntimeException("No measurement device is connected to the runtime");
     }
 }

@@ -3,4 +3,7 @@
 package com.melbevan.etis.runtime.vci.j2534.api.device;
 
 public interface DeviceConnection {
+
+    /** The installed device this connection is open on. */
+    InstalledDevice getInstalledDevice();
 }
