@@ -110,8 +110,10 @@ public class DefaultWebSocketSessionLoginHandler implements WebSocketSessionLogi
         try {
             RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
 
-            return !(supportedLocale.getLanguage().equals(regionalSettings.getLanguage().toString()) &&
-                    supportedLocale.getCountry().equals(regionalSettings.getCountry().toString()));
+            // Compared by their ISO codes, as the locale gives them ("en", "US"); the codes' names
+            // never equal them, so every initialization counted as a change and logged in again.
+            return !(supportedLocale.getLanguage().equals(regionalSettings.getLanguage().getLanguageCode()) &&
+                    supportedLocale.getCountry().equals(regionalSettings.getCountry().getTwoCharacterCode()));
 
         } catch (UserServiceException e) {
             LOG.error("Failed to get user regional settings", e);

@@ -1,7 +1,6 @@
 package com.melbevan.otx.server.websocket;
 
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.server.command.DeregisterVCIStateChangedListener;
 import com.melbevan.otx.server.websocket.message.model.ConnectionParameters;
 import com.melbevan.otx.server.websocket.message.model.ErrorCode;
 import com.melbevan.otx.server.websocket.message.model.ErrorResponse;
@@ -48,8 +47,8 @@ public class FdrsWebSocket implements WebSocket {
     @OnWebSocketClose
     public void onClose(int statusCode, String reason) {
         LOG.info("{} Close: statusCode={}, reason={}", "[WEBSOCKET]", statusCode, reason);
+        // the session ends the VCI notifications when its active socket closes
         closeConnection();
-        deregisterVCIConnectionStateListener();
     }
 
     @OnWebSocketConnect
@@ -136,9 +135,5 @@ public class FdrsWebSocket implements WebSocket {
     @Override
     public synchronized boolean isClosed() {
         return closed;
-    }
-
-    private void deregisterVCIConnectionStateListener() {
-        commandInvoker.invoke(new DeregisterVCIStateChangedListener());
     }
 }

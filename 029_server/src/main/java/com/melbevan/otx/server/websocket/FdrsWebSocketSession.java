@@ -6,6 +6,7 @@ import com.melbevan.otx.command.exception.FdrsRuntimeException;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.command.invoker.CommandInvokerException;
 import com.melbevan.otx.server.TokenEnvironmentVerifier;
+import com.melbevan.otx.server.command.DeregisterVCIStateChangedListener;
 import com.melbevan.otx.server.command.RegisterVCIStateChangedListener;
 import com.melbevan.otx.server.websocket.message.MessageServiceException;
 import com.melbevan.otx.server.websocket.message.model.ConnectionParameters;
@@ -153,6 +154,9 @@ public class FdrsWebSocketSession implements WebSocketSession {
         if (this.webSocket == webSocket) {
             this.webSocket = null;
             reset(true);
+            // Only the active socket's close ends the VCI notifications; a BUSY socket closing
+            // leaves them to the active client.
+            commandInvoker.invoke(new DeregisterVCIStateChangedListener());
         }
     }
 
@@ -297,9 +301,9 @@ public class FdrsWebSocketSession implements WebSocketSession {
         }
     }
 
-    private boolean verifyTokenEnvironment() throws TokenManagementException {
-        // Without connection parameters there is no token to compare, so the environment counts as
-        // matching.
+    private boolean verifyTokenEnvironment(ConnectionParameters connectionParameters) throws TokenManagementException {
+        // The parameters checked are those of the message (the socket's own token); without
+        // connection parameters there is no token to compare, so the environment counts as matching.
         if (connectionParameters == null) {
             return true;
         }
@@ -566,7 +570,7 @@ public class FdrsWebSocketSession implements WebSocketSession {
     private Optional<ErrorResponse.Error> checkErrorState(ConnectionParameters connectionParameters,
             boolean showLoginScreen) {
         try {
-            if (!verifyTokenEnvironment()) {
+            if (!verifyTokenEnvironment(connectionParameters)) {
                 // The token's environment is resolved a second time here only to report both
                 // environments in the message.
                 String error = String.format(

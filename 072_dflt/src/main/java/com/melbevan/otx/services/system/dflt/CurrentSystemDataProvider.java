@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -128,6 +129,12 @@ public final class CurrentSystemDataProvider {
   }
 
   public static long getMemoryInBytes() {
+    // psapi is a Windows library whose stdcall binding cannot be called on other systems (the
+    // class could not even initialize there): they get 0, as a failed call gives, like the memory
+    // monitor that runs on Windows only.
+    if (!System.getProperty("os.name", "").toLowerCase(Locale.ENGLISH).startsWith("windows")) {
+      return 0L;
+    }
 
     Psapi.PerformanceInformation perfInfo = new Psapi.PerformanceInformation();
     // GetPerformanceInfo is given the structure's own size. On failure or null fields the result

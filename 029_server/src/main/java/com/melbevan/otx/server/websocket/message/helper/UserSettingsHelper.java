@@ -160,7 +160,8 @@ public final class UserSettingsHelper {
         if (SystemProperties.getBoolean(SystemPropertyType.FAKE_CONNECTION)) {
             result.put("simulationMode", "setting.log.logLevelType.on");
         } else {
-            result.put("simulationMode", "setting.log.logLevelType.off");
+            // the "off" value is the one listed in simulationModes, so a client can show and echo it
+            result.put("simulationMode", "settings.log.logLevelType.off");
         }
         result.put("simulationModes", simulationModes);
         result.put("translations", translationsMap);
@@ -214,10 +215,10 @@ public final class UserSettingsHelper {
         setApplicationLogSettings(userSettings, message);
 
         String simulationMode = message.getParam("simulationMode");
-        // Only the exact string "ON" enables simulation; any other value, including null, disables
-        // it. The property is set before anything is saved, so it stays changed even if a later
-        // save fails.
-        boolean isSimulationModeEnabled = "ON".equals(simulationMode);
+        // "ON", or the "on" value the settings were read with, enables simulation, so settings sent
+        // back as they were read keep it; any other value, including null, disables it. The property
+        // is set before anything is saved, so it stays changed even if a later save fails.
+        boolean isSimulationModeEnabled = "ON".equals(simulationMode) || "setting.log.logLevelType.on".equals(simulationMode);
         SystemProperties.setProperty(SystemPropertyType.FAKE_CONNECTION, Boolean.toString(isSimulationModeEnabled));
 
         userPreferences.setUnitTypesSettings(unitTypesSettings);
