@@ -11,6 +11,10 @@ import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.server.JettyService;
+import com.melbevan.otx.services.deviceconnection.VehicleEventCode;
+import com.melbevan.otx.services.deviceconnection.notifications.VehicleConnectionNotification;
+import com.melbevan.otx.services.notifier.PushNotificationType;
+import com.melbevan.otx.services.notifier.command.PushNotification;
 import com.melbevan.otx.services.ui.command.DisplayInputDialog;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.command.GetUser;
@@ -46,7 +50,8 @@ import org.junit.Test;
 /**
  * The browser's way into the program: a websocket client on the port the program's Jetty server bound opens a
  * session, logs the user in with the token the browser got from sign-in, calls a method, answers a dialog the program
- * sends; a second client checks and grabs the session; the page's HTTP paths answer.
+ * sends; a second client checks and grabs the session, and keeps the VCI notifications when the first closes; the
+ * page's HTTP paths answer.
  */
 public class WebSocketJobTest {
 
@@ -116,6 +121,14 @@ public class WebSocketJobTest {
             assertEquals("-32008", second.call("get_user_settings", Map.of()).path("error").path("code").asText());
             assertTrue(second.call("initialize_session", connection).path("result").has("fdrsVersion"));
             assertTrue(second.call("get_user_settings", Map.of()).path("result").has("loggingLevels"));
+
+            // the first tab closing leaves the active one its VCI notifications
+            first.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(30, TimeUnit.SECONDS);
+            Thread.sleep(500);
+            invoker.invoke(new PushNotification(PushNotificationType.VEHICLE_CONNECTION,
+                    new VehicleConnectionNotification(VehicleEventCode.NONE, VehicleConnectionNotification.ConnectionState.DISCONNECTED)));
+            assertEquals("DISCONNECTED", second.await(m -> "vci_connection_state_changed".equals(m.path("method").asText()))
+                    .path("params").path("state").asText());
         } finally {
             standIn.shutdown();
             signIn.shutdown();
