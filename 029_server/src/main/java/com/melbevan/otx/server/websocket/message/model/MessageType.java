@@ -15,12 +15,16 @@ import com.melbevan.otx.server.comms.DidRequestOriginator;
 import com.melbevan.otx.server.gtac.CreateGtacPackageRequestOriginator;
 import com.melbevan.otx.server.websocket.message.MessageServiceException;
 import com.melbevan.otx.server.websocket.message.handler.ApplicationRunner;
+import com.melbevan.otx.server.websocket.message.handler.DataCollectorEndListener;
 import com.melbevan.otx.server.websocket.message.handler.StartApplicationQueueRequestOriginator;
 import com.melbevan.otx.server.websocket.message.handler.StateNOPOperation;
 import com.melbevan.otx.server.websocket.message.helper.GetVinHelper;
 import com.melbevan.otx.server.websocket.message.helper.UserSettingsHelper;
+import com.melbevan.otx.services.application.ApplicationLauncherException;
 import com.melbevan.otx.services.application.command.AbortApplicationQueue;
 import com.melbevan.otx.services.application.command.CheckAnyApplicationActive;
+import com.melbevan.otx.services.application.command.GetActiveApplication;
+import com.melbevan.otx.services.application.model.Application;
 import com.melbevan.otx.services.application.model.Client;
 import com.melbevan.otx.services.application.model.CompiledModuleApplication;
 import com.melbevan.otx.services.application.queue.ApplicationQueueParams;
@@ -194,6 +198,29 @@ public enum MessageType {
             }
             runner.runApplication(message.getId(), commandInvoker, stringParams(message));
             return new ValidResponse(message.getId(), null);
+        }
+    },
+
+    /**
+     * Answered once the data collector application the client names (its procUid) stops: the
+     * vehicle data it collected, as a deferred response to this request.
+     */
+    GET_VEHICLE_DATA {
+        @Override
+        public Response handleMessage(CommandInvoker commandInvoker, WebSocketMessage message)
+                throws MessageServiceException {
+            Application application;
+            try {
+                application = commandInvoker.invoke(new GetActiveApplication(message.getParam("applicationId")));
+            } catch (ApplicationLauncherException e) {
+                throw new MessageServiceException(e.getMessage(), ErrorCode.REQUEST_FAILED, null, e);
+            }
+            if (application == null) {
+                throw new MessageServiceException("No active application " + message.getParam("applicationId"),
+                        ErrorCode.NO_ACTIVE_APPS);
+            }
+            new DataCollectorEndListener(message.getId(), application, commandInvoker).registerListener();
+            return null;
         }
     },
 
