@@ -116,6 +116,9 @@ public class AppStatusJobTest {
             assertTrue(uploaded[0].getName().startsWith(reportLog.substring(reportLog.lastIndexOf('/') + 1)));
             // 044's Activator registers the VciConnectionHelper receiver with its services
             program.service(VehicleConnectionManager.class, 60);
+            // an ended status records the memory usage, whose monitor 072 registers on Windows only
+            Assume.assumeTrue("MemoryMonitorService (072) runs on Windows only",
+                    System.getProperty("os.name").startsWith("Windows"));
             // a status submitted with an error log: the status is fixed (the signed-in user) and its log uploaded under its id
             UsageLog usageLog = new UsageLog();
             usageLog.setErrorLogTrace("step 3 failed");

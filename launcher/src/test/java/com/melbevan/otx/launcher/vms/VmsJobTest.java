@@ -66,8 +66,8 @@ public class VmsJobTest {
 
         program = RunningProgram.start(install -> {
             try {
-                Files.write(new File(install, "config/windows_registry.txt").toPath(),
-                        registry.toString().getBytes(StandardCharsets.UTF_8));
+                Files.write(new File(install, "config/windows_registry.properties").toPath(),
+                        registry.toString().replace("\\", "\\\\").getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
