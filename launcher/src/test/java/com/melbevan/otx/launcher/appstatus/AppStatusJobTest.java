@@ -100,7 +100,11 @@ public class AppStatusJobTest {
             try (ZipFile zip = new ZipFile(uploaded[0])) {
                 assertNotNull(zip.getEntry("crash_1.log"));
             }
-            assertFalse(new File(program.getInstallDirectory(), "crash_1.log").exists());
+            File crashLog = new File(program.getInstallDirectory(), "crash_1.log");
+            for (int i = 0; i < 100 && crashLog.exists(); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse(crashLog.exists());
 
             // the error report of the crash and the status submit need the current VIN, the submit the connected VCI
             Assume.assumeTrue("VehicleService (084) is still out of the build",

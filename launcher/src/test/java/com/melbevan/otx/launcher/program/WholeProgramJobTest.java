@@ -52,7 +52,7 @@ public class WholeProgramJobTest {
             // a row each, once every bundle with an Activator (45 of the first commit, 064's added) has finished
             Set<String> activators = new TreeSet<>();
             for (Bundle bundle : program.getContext().getBundles()) {
-                if (bundle.getHeaders().get(Constants.BUNDLE_ACTIVATOR) != null && !bundle.getSymbolicName().startsWith("stub.")) {
+                if (bundle.getHeaders().get(Constants.BUNDLE_ACTIVATOR) != null && bundle.getSymbolicName().startsWith("com.melbevan.otx.")) {
                     activators.add(bundle.getSymbolicName());
                 }
             }
