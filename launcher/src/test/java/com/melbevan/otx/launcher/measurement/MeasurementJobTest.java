@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.bosch.vcmm.measurement.JMmApiInterface;
-import com.bosch.vcmm.measurement.factory.MeasurementFactory;
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.MeasureException;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.BooleanVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.ford.Measurement;
@@ -24,9 +24,21 @@ import com.melbevan.etis.runtime.measurement.api.measurement.MeasurementOptions;
 import com.melbevan.etis.runtime.measurement.api.measurement.MeasurementOptionsProviderFactory;
 import com.melbevan.etis.runtime.services.ui.screens.arguments.Argument;
 import com.melbevan.etis.runtime.services.ui.screens.arguments.OutboundArgument;
-import com.melbevan.etis.runtime.services.vehicle.comms.core.api.DeviceConnectionProvider;
-import com.melbevan.etis.runtime.services.vehicle.comms.core.exception.UnknownDeviceTypeException;
+import com.melbevan.fdsp.standin.FdspStandInServer;
+import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.services.deviceconnection.VciConnectionType;
+import com.melbevan.otx.services.deviceconnection.VciRegistryService;
+import com.melbevan.otx.services.deviceconnection.command.UpdateVciConnectionType;
+import com.melbevan.otx.services.token.command.StoreUserIdToken;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.command.GetUserPreferences;
+import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.otx.services.user.command.SaveUserPreferences;
+import com.melbevan.otx.services.user.config.UserPreferences;
+import com.melbevan.otx.services.vci.VCIDevice;
+import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -34,7 +46,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Hashtable;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -46,25 +57,48 @@ import org.osgi.framework.ServiceReference;
  * The measurement devices as 023's and 024's Activators register them in the running program, used as the OTX
  * measure actions use them: options and event listener from the providers each device handed the runtime's
  * factories, then a measurement requested of the device, its result written into the screen's measurement variable.
- * The device connection (044) is not in the program: the test's provider hands out the VCMM meter stand-in at this
- * machine's address.
+ * The device connection (044) hands out the VCMM meter stand-in at the address of the signed-in user's preferred wired
+ * VCI, set to this machine.
  */
 public class MeasurementJobTest {
 
     private static RunningProgram program;
     private static File meter;
+    private static ResourceServer resources;
+    private static FdspStandInServer standIn;
 
     @BeforeClass
     public static void startProgram() throws Exception {
         meter = File.createTempFile("meter", ".properties");
         System.setProperty("bosch.vcmm.meter", meter.getAbsolutePath());
+        final File data = Files.createTempDirectory("fdsp").toFile();
+        resources = RunningProgram.baseDataServer(data);
+        standIn = new FdspStandInServer(data);
+        final String location = "http://127.0.0.1:" + standIn.listen(0);
+        System.setProperty("ford.fdsp.location", location);
+        System.setProperty("adfs.fdsp.location", location);
+        System.setProperty("adfs.client.id", "gfdrs");
         program = RunningProgram.start();
-        program.getContext().registerService(DeviceConnectionProvider.class, new MeterAtThisMachine(), new Hashtable<>());
+        program.service(UserService.class, 60);
+        program.service(VciRegistryService.class, 60); // 044's last service: its receivers are in place
+        final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
+        invoker.invoke(new StoreUserIdToken("identity-from-browser"));
+        invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
+        final UserPreferences preferences = invoker.invoke(new GetUserPreferences());
+        preferences.setPreferredWiredVCIDevice(
+                new VCIDevice("VCMM-0001", "VCMM", "VCMM", "127.0.0.1", "0001", true, false, false));
+        invoker.invoke(new SaveUserPreferences(preferences, false));
+        invoker.invoke(new UpdateVciConnectionType(VciConnectionType.WIRED));
     }
 
     @AfterClass
     public static void stopProgram() throws Exception {
         program.close();
+        standIn.shutdown();
+        resources.close();
+        for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id"}) {
+            System.clearProperty(property);
+        }
     }
 
     @Test
@@ -200,29 +234,5 @@ public class MeasurementJobTest {
         assertEquals(value, measurement.getValue(), 1e-6);
         assertEquals(value, measurement.getQuantity().getValue().getDisplayValue(), 1e-6);
         assertEquals(unit, measurement.getQuantity().getValue().getDisplayUnit().toString());
-    }
-
-    /** Hands out the VCMM meter at this machine's address, as the device connection would with it set there. */
-    private static final class MeterAtThisMachine implements DeviceConnectionProvider {
-
-        @Override
-        public <T> T getConnection(Class<T> deviceType) throws UnknownDeviceTypeException {
-            if (deviceType != JMmApiInterface.class) {
-                throw new UnknownDeviceTypeException("Only the VCMM here: " + deviceType);
-            }
-            try {
-                final JMmApiInterface vcmm = MeasurementFactory.getMeasurementImpl();
-                vcmm.JMMConstruct("");
-                assertEquals(1, vcmm.JMMConnect("127.0.0.1"));
-                return deviceType.cast(vcmm);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        @Override
-        public Iterable<Class> getSupportedDeviceTypes() {
-            return Collections.singletonList(JMmApiInterface.class);
-        }
     }
 }
