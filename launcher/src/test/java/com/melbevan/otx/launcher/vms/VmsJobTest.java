@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
-import com.melbevan.otx.services.deviceconnection.ExtendedDeviceConnectionProvider;
 import com.melbevan.otx.services.deviceconnection.VciConnectionHelper;
 import com.melbevan.otx.services.deviceconnection.VciConnectionType;
+import com.melbevan.otx.services.deviceconnection.VciRegistryService;
+import com.melbevan.otx.services.deviceconnection.command.UpdateVciConnectionType;
 import com.melbevan.otx.services.vci.VCIDevice;
 import com.melbevan.otx.services.vms.VmsService;
 import com.melbevan.otx.services.vms.command.StartVms;
@@ -30,8 +31,8 @@ import org.junit.Test;
 /**
  * The VMS service as 086's Activator registers it in the running program: a VMS tool started from a configuration
  * written for the test, the VMS program found in the registry (the stand-in's file in the install folder) being a script that
- * notes its arguments. The device connection (044) is not in the program: the test's receivers report a connected
- * VCMM and the connection type.
+ * notes its arguments. The connection type is set through the device connection (044); the test's receiver reports
+ * the connected VCI.
  */
 public class VmsJobTest {
 
@@ -42,7 +43,6 @@ public class VmsJobTest {
     private static CommandInvoker invoker;
     private static Path vms;
     private static File configuration;
-    private static volatile VciConnectionType connectionType = VciConnectionType.WIRED;
     private static volatile VCIDevice connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
 
     @BeforeClass
@@ -73,6 +73,7 @@ public class VmsJobTest {
             }
         });
         program.service(VmsService.class, 60);
+        program.service(VciRegistryService.class, 60); // 044's last service: its receivers are in place
         invoker = program.service(CommandInvoker.class, 5);
     }
 
@@ -84,7 +85,7 @@ public class VmsJobTest {
     @Test
     public void toolStartsWithItsConfiguration() throws Exception {
         connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
-        connectionType = VciConnectionType.WIRED;
+        invoker.invoke(new UpdateVciConnectionType(VciConnectionType.WIRED));
         assertEquals(VmsStatus.RUNNING, start());
         assertEquals("-c\"" + configuration.getPath() + "\"", lastStart());
     }
@@ -92,7 +93,7 @@ public class VmsJobTest {
     @Test
     public void wirelessVcmmStartsWithACopyNamingItsSerialNumber() throws Exception {
         connected = new VCIDevice("1", "VCMM", "VCMM", true, false, false);
-        connectionType = VciConnectionType.WIRELESS;
+        invoker.invoke(new UpdateVciConnectionType(VciConnectionType.WIRELESS));
         assertEquals(VmsStatus.RUNNING, start());
         final File copy = vms.resolve("Acme_Preconfigs/_temp/XMLs/Test/Test_Config.xml").toFile();
         assertEquals("-c\"" + copy.getPath() + "\"", lastStart());
@@ -110,16 +111,14 @@ public class VmsJobTest {
     }
 
     /**
-     * Starts the tool once the VMS started before has ended (one VMS runs at a time), with the test's receivers of
-     * the device connection commands in place.
+     * Starts the tool once the VMS started before has ended (one VMS runs at a time), with the test's receiver of
+     * the connected VCI in place.
      */
     private static VmsStatus start() throws Exception {
         while (startCount() > started().stream().filter("exited"::equals).count()) {
             Thread.sleep(100);
         }
-        invoker.registerReceiver(VciConnectionHelper.class, receiver(VciConnectionHelper.class, "getConnectedVci"));
-        invoker.registerReceiver(ExtendedDeviceConnectionProvider.class,
-                receiver(ExtendedDeviceConnectionProvider.class, "getVciConnectionType"));
+        invoker.registerReceiver(VciConnectionHelper.class, connectedVci());
         return invoker.invoke(new StartVms(new VmsToolConfiguration("Test", configuration.toURI())));
     }
 
@@ -141,13 +140,14 @@ public class VmsJobTest {
         return started.toFile().exists() ? Files.readAllLines(started) : List.of();
     }
 
-    /** A receiver answering one method: the connected device or the connection type, as the test has set them. */
-    private static <T> T receiver(Class<T> type, String method) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, called, args) -> {
-            if (!called.getName().equals(method)) {
-                throw new UnsupportedOperationException(called.getName());
-            }
-            return "getConnectedVci".equals(method) ? connected : connectionType;
-        }));
+    /** A receiver answering the connected device as the test has set it. */
+    private static VciConnectionHelper connectedVci() {
+        return (VciConnectionHelper) Proxy.newProxyInstance(VciConnectionHelper.class.getClassLoader(),
+                new Class<?>[] {VciConnectionHelper.class}, (proxy, called, args) -> {
+                    if (!called.getName().equals("getConnectedVci")) {
+                        throw new UnsupportedOperationException(called.getName());
+                    }
+                    return connected;
+                });
     }
 }
