@@ -35,8 +35,9 @@ import com.melbevan.otx.services.i18n.model.TranslationType;
 import com.melbevan.otx.services.ui.command.HandleDialogResponse;
 import com.melbevan.otx.services.ui.model.DialogResponse;
 import com.melbevan.otx.services.user.command.GetRegionalSettings;
+import com.melbevan.otx.services.user.command.GetUserPreferences;
 import com.melbevan.otx.services.user.config.RegionalSettings;
-import com.melbevan.otx.services.vci.command.GetInstalledVCIDevices;
+import com.melbevan.otx.services.user.config.UserPreferences;
 import com.melbevan.otx.services.vehicle.comms.command.ReadAllCMDTCs;
 import com.melbevan.otx.services.vehicle.comms.command.ReadDID;
 import com.melbevan.otx.services.vehicle.comms.command.ReadModuleDTCs;
@@ -45,7 +46,6 @@ import com.melbevan.otx.services.web.command.GetValidationClientLoadedOTX;
 import com.melbevan.otx.services.web.command.GetWebAppToolboxData;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -337,12 +337,12 @@ public enum MessageType {
     }
 
     /**
-     * A vehicle can be reached only through a VCI: with none installed the client is told to
-     * select one.
+     * A vehicle is reached through the user's preferred VCI: with none selected the client is told
+     * to select one.
      */
     public static void checkVciPreferredDevice(CommandInvoker commandInvoker) throws MessageServiceException {
-        List<?> devices = commandInvoker.invoke(new GetInstalledVCIDevices());
-        if (devices == null || devices.isEmpty()) {
+        UserPreferences preferences = commandInvoker.invoke(new GetUserPreferences());
+        if (preferences.getPreferredWiredVCIDevice() == null && preferences.getPreferredWirelessVCIDevice() == null) {
             throw new MessageServiceException("No VCI selected", ErrorCode.NO_VCI_SELECTED);
         }
     }
