@@ -89,6 +89,8 @@ public class WebSocketJobTest {
             assertTrue(settings.toString(), settings.path("simulationModes").toString()
                     .contains(settings.path("simulationMode").asText()));
             assertEquals("-32601", first.call("no_such_method", Map.of()).path("error").path("code").asText());
+            // the VIN is read through the user's preferred VCI: with none chosen the browser is told to choose one
+            assertEquals("-32004", first.call("get_vin", Map.of()).path("error").path("code").asText());
 
             // the program asks the browser; the caller waits for the answer
             CompletableFuture<String> answer = CompletableFuture.supplyAsync(
