@@ -8,10 +8,12 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 import com.melbevan.etis.runtime.apps.otx.utils.types.hmi.Screen;
+import com.melbevan.etis.runtime.services.feedback.writer.ScreenFeedbackWriter;
 import com.melbevan.etis.runtime.services.ui.screens.ScreenManagerService;
 import com.melbevan.etis.runtime.services.vehicle.software.provider.SoftwareUnavailableException;
 import com.melbevan.etis.runtime.services.vehicle.software.provider.VehicleQueuedSoftwareProvider;
 import com.melbevan.etis.runtime.services.vehicle.software.provider.VehicleSoftwareProvider;
+import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.flash.odx.services.OTXFlash;
 import com.melbevan.otx.flash.support.api.FlashSessionAudience;
 import com.melbevan.otx.flash.support.api.IFlashSession;
@@ -31,7 +33,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,13 +42,12 @@ import java.util.zip.ZipOutputStream;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.osgi.framework.Constants;
 
 /**
  * Job 8: vehicle software is requested from 091's providers, downloaded by the resource manager's resumable
  * transfer from the resource stand-in (queued on disk, or kept for the flash in memory, its reading tracked), and a
  * part number the stand-in lacks is refused. Job 15: OTXFlash reads the sessions and data blocks of an ODX-F file.
- * The screens the providers open are the browser's: a recording screen manager stands for it.
+ * The program's screen manager opens the providers' screens; the browser's screen provider is a recording one here.
  */
 public class VehicleSoftwareJobTest {
 
@@ -57,9 +57,10 @@ public class VehicleSoftwareJobTest {
     private static ResourceServer server;
     private static RunningProgram program;
     private static byte[] zip;
-    /** The screen variables the program updated, as "name=value". */
+    /** The screen variables the program updated, as "name=value", and the screens it opened. */
     private static final List<String> screenUpdates = new CopyOnWriteArrayList<>();
     private static final List<Screen> openScreens = new CopyOnWriteArrayList<>();
+    private static ScreenManagerService screens;
 
     @BeforeClass
     public static void startProgram() throws Exception {
@@ -76,11 +77,12 @@ public class VehicleSoftwareJobTest {
         System.setProperty("vbf.parser.lazy", "true");
         program = RunningProgram.start();
         program.service(ResourceManager.class, 30);
-        // ranked above the program's own screen services, which would show the screens in the browser
-        final Hashtable<String, Object> first = new Hashtable<>();
-        first.put(Constants.SERVICE_RANKING, Integer.MAX_VALUE);
-        program.getContext().registerService(ScreenManagerService.class, recording(ScreenManagerService.class), first);
-        program.getContext().registerService(ScreenProvider.class, recording(ScreenProvider.class), first);
+        // in place of the program's browser screen provider (075), which would send the screens to a browser
+        final CommandInvoker invoker = program.service(CommandInvoker.class, 30);
+        invoker.registerReceiver(ScreenProvider.class, recording());
+        // nothing in the program implements the feedback writer a closing screen sends to yet
+        invoker.registerReceiver(ScreenFeedbackWriter.class, feedback -> { });
+        screens = program.service(ScreenManagerService.class, 30);
     }
 
     @AfterClass
@@ -95,7 +97,7 @@ public class VehicleSoftwareJobTest {
         provider.ensureAvailable(Collections.singletonList(software("PN-MEM", "/sw/PN-MEM.vbf", VBF.length)));
         assertTrue(provider.isAvailable("PN-MEM"));
 
-        final Screen progress = openScreen("SimpleProgress");
+        final Screen progress = screens.openScreen("SimpleProgress");
         try (InputStream in = provider.get("PN-MEM")) {
             assertArrayEquals(VBF, in.readAllBytes());
             // the tracker estimates the time left from the bytes read, first after 4 s
@@ -105,7 +107,7 @@ public class VehicleSoftwareJobTest {
                 Thread.sleep(200);
             }
         } finally {
-            progress.setOpen(false);
+            screens.closeScreen(progress);
         }
     }
 
@@ -183,35 +185,24 @@ public class VehicleSoftwareJobTest {
         return software;
     }
 
-    private static Screen openScreen(String name) {
-        final Screen screen = new Screen(name);
-        screen.setOpen(true);
-        openScreens.add(screen);
-        return screen;
-    }
-
-    /** The browser's side of the screens: opened and closed screens and the variables updated are recorded. */
-    @SuppressWarnings("unchecked")
-    private static <T> T recording(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "openScreen":
-                    return openScreen((String) args[0]);
-                case "closeScreen":
-                    ((Screen) args[0]).setOpen(false);
-                    return true;
-                case "getCurrentOpenScreen":
-                    return openScreens.stream().filter(Screen::isOpen).reduce((a, b) -> b).orElse(null);
-                case "updateVariable":
-                    screenUpdates.add(args[1] + "=" + ((GuardedValue<?>) args[2]).getValue());
-                    return null;
-                case "hashCode":
-                    return System.identityHashCode(proxy);
-                case "equals":
-                    return proxy == args[0];
-                default:
-                    return method.getReturnType() == boolean.class ? false : null;
-            }
-        });
+    /** The browser's side of the screens: the screens opened and the variables updated are recorded. */
+    private static ScreenProvider recording() {
+        return (ScreenProvider) Proxy.newProxyInstance(ScreenProvider.class.getClassLoader(),
+                new Class<?>[] {ScreenProvider.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "openScreen":
+                            openScreens.add((Screen) args[0]);
+                            return null;
+                        case "updateVariable":
+                            screenUpdates.add(args[1] + "=" + ((GuardedValue<?>) args[2]).getValue());
+                            return null;
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "equals":
+                            return proxy == args[0];
+                        default:
+                            return null;
+                    }
+                });
     }
 }
