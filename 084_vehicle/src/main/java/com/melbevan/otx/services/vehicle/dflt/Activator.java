@@ -39,7 +39,10 @@ import com.melbevan.otx.services.vehicle.VehicleUpdateService;
 import com.melbevan.otx.services.vehicle.VinService;
 import com.melbevan.otx.services.vehicle.cad.latest.CadResultService;
 import com.melbevan.otx.services.vehicle.cad.prognostics.PrognosticsHistoryService;
+import com.melbevan.otx.services.vehicle.comms.DIDCommsService;
+import com.melbevan.otx.services.vehicle.comms.DTCCommsService;
 import com.melbevan.otx.services.vehicle.dflt.client.LinkBaseRestClient;
+import com.melbevan.otx.services.vehicle.dflt.comms.ModuleCommsService;
 import com.melbevan.otx.services.vehicle.dflt.comms.VinCommsService;
 import com.melbevan.otx.services.vehicle.dflt.event.DefaultVehicleEventFactory;
 import com.melbevan.otx.services.vehicle.dflt.event.VehicleEventFactory;
@@ -286,6 +289,9 @@ public class Activator extends AsyncBundleActivator {
             context.registerService(VehicleUpdateService.class, vehicleUpdateService, new Hashtable());
 
             context.registerService(VehicleTopologyService.class, new DefaultVehicleTopologyService(), new Hashtable());
+
+            context.registerService(new String[] {DTCCommsService.class.getName(), DIDCommsService.class.getName()},
+                    new ModuleCommsService(commandInvoker), new Hashtable());
         }
     }
 }

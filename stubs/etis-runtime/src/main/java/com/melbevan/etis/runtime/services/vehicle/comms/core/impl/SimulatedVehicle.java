@@ -2,8 +2,11 @@
 // modules are simulated from the properties file named by the system property etis.vehicle.simulation, whose keys
 // "<request address>.<DID>" (hexadecimal) give the data bytes a module answers a UDS ReadDataByIdentifier (0x22)
 // with. OBD mode 09 (request vehicle information) infoType 02, the VIN, is answered from the module's VIN DID
-// F190. A module answers at its request address + 8 (ISO 15765-4); other requests get a negative response. Other
-// keys of the file (the VCI's, the battery's) are not the modules'.
+// F190. UDS ReadDTCInformation reportDTCByStatusMask (0x19 0x02, status mask) is answered from the key
+// "<request address>.dtc", a comma-separated list of DTCs as 3 bytes DTC and failure type then 1 byte status, in
+// hexadecimal (e.g. 7E0.dtc=C4150028,01130009): those whose status shares a bit with the mask, after the status
+// availability mask FF. A module answers at its request address + 8 (ISO 15765-4); other requests get a negative
+// response. Other keys of the file (the VCI's, the battery's) are not the modules'.
 package com.melbevan.etis.runtime.services.vehicle.comms.core.impl;
 
 import com.melbevan.etis.runtime.services.common.exceptions.VciDeviceException;
@@ -51,7 +54,7 @@ public final class SimulatedVehicle {
         final Map<Integer, byte[]> answers = new TreeMap<>();
         for (String key : ecuData.stringPropertyNames()) {
             // other keys of the file describe the VCI and the battery
-            if (!key.matches("[0-9A-Fa-f]+\\.[0-9A-Fa-f]{4}")) {
+            if (!key.matches("[0-9A-Fa-f]+\\.([0-9A-Fa-f]{4}|dtc)")) {
                 continue;
             }
             final int address = Integer.parseInt(key.substring(0, key.indexOf('.')), 16);
@@ -76,6 +79,8 @@ public final class SimulatedVehicle {
         } else if (service == 0x09 && request.length >= 2 && request[1] == VIN_INFO_TYPE) {
             did = "F190";
             head = new byte[] {0x49, request[1], 0x01};
+        } else if (service == 0x19 && request.length >= 3 && request[1] == 0x02) {
+            return reportDtcsByStatusMask(address, request[2]);
         } else {
             return new byte[] {0x7F, request[0], 0x11};
         }
@@ -88,6 +93,21 @@ public final class SimulatedVehicle {
         for (int i = head.length; i < response.length; i++) {
             final int at = 2 * (i - head.length);
             response[i] = (byte) Integer.parseInt(data.substring(at, at + 2), 16);
+        }
+        return response;
+    }
+
+    private byte[] reportDtcsByStatusMask(int address, byte mask) {
+        final String dtcs = ecuData.getProperty(Integer.toHexString(address).toUpperCase(Locale.ROOT) + ".dtc", "");
+        final StringBuilder data = new StringBuilder("5902FF");
+        for (String dtc : dtcs.split(",")) {
+            if (dtc.length() == 8 && (Integer.parseInt(dtc.substring(6), 16) & mask) != 0) {
+                data.append(dtc);
+            }
+        }
+        final byte[] response = new byte[data.length() / 2];
+        for (int i = 0; i < response.length; i++) {
+            response[i] = (byte) Integer.parseInt(data.substring(2 * i, 2 * i + 2), 16);
         }
         return response;
     }
