@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * A user's session against the started program (README "A session"), as the browser has it: the user signs in at
  * the FDSP stand-in (ADFS bearer token, then the FDSP secured token) and the sign-in stand-in (ETIS credential),
  * opens the program's websocket, initializes the session with these tokens, reads the VIN of the vehicle behind
- * the preferred VCI and prints each answer. Arguments: [FDSP_URL] [SIGN_IN_URL] [PORT] [USER].
+ * the preferred VCI and the DTCs of its ECM (7E0), and prints each answer. Arguments: [FDSP_URL] [SIGN_IN_URL] [PORT] [USER].
  */
 public final class ExampleSession implements WebSocket.Listener {
 
@@ -58,6 +58,8 @@ public final class ExampleSession implements WebSocket.Listener {
 
         print("get_vin", session.call("get_vin", Map.of()));
         print("vin_result", session.await(m -> "vin_result".equals(m.path("method").asText())));
+        print("read_module_dtcs", session.call("read_module_dtcs", Map.of("nodeAddress", "0x7E0")));
+        print("read_module_dtcs_result", session.await(m -> "read_module_dtcs_result".equals(m.path("method").asText())));
         session.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
     }
 
