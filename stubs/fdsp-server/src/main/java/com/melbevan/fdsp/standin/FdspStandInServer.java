@@ -168,7 +168,7 @@ public class FdspStandInServer extends AbstractHandler {
                 vehicleModel(path.substring(path.lastIndexOf('/') + 1), parameters, request.getHeader("SEND_TO_GIVIS"), response);
             } else if ((path.contains("/diagnosticResource/") || path.contains("/GetBaseDataManifest/")) && settings.containsKey("resources.location")) {
                 passToResourceServer(request, response);
-            } else if (path.endsWith("/manualdeinhibit/vehiclestatus") && "GET".equals(request.getMethod())) {
+            } else if (path.endsWith("/manualdeinhibit/vehiclestatus")) {
                 vehicleStatus(parameters.get("vin"), response);
             } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
                 inhibitFlags.put(parameters.get("vin"), parameters.get("flag"));
