@@ -10,6 +10,7 @@
 package com.melbevan.etis.runtime.services.vehicle.comms.core.impl;
 
 import com.melbevan.etis.runtime.services.common.exceptions.VciDeviceException;
+import com.melbevan.etis.runtime.vci.j2534.simulation.SimulatedJ2534;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +24,7 @@ import java.util.TreeMap;
 public final class SimulatedVehicle {
 
     /** The system property naming the simulated vehicle's properties file. */
-    public static final String SIMULATION_PROPERTY = "etis.vehicle.simulation";
+    public static final String SIMULATION_PROPERTY = SimulatedJ2534.SIMULATION_PROPERTY;
 
     private static final int VIN_INFO_TYPE = 0x02;
 
