@@ -1,0 +1,137 @@
+// Stand-in for the FDSP VW flash file and level 11 key generator REST services, answering from the request and the
+// data folder's vw/ files: VWFlashFileService/getFiles zips the named files, retrievePreSignedDownloadURL/NAME
+// gives the URL of the file on the resource-server stand-in (resources.location in settings.properties, its vw/
+// folder), and GetSecurityLevel11/KeyGenerator the key for the seed sent: HMAC-SHA256, under a secret the stand-in
+// draws when it starts, of the VIN, level, seed and flash file name or script, cut to the length of the seed.
+// An unknown VIN or file, a seed that is not hexadecimal, or neither flash file nor script is an error.
+package com.melbevan.fdsp.standin;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.servlet.http.HttpServletResponse;
+
+class VwServices {
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private final File files;
+    private final Properties settings;
+    private final Properties vehicles;
+    private final byte[] secret = new byte[32];
+
+    VwServices(File files, Properties settings, Properties vehicles) {
+        this.files = files;
+        this.settings = settings;
+        this.vehicles = vehicles;
+        new SecureRandom().nextBytes(secret);
+    }
+
+    void answer(String path, byte[] body, HttpServletResponse response) throws IOException, GeneralSecurityException {
+        if (path.endsWith("/VWFlashFileService/getFiles")) {
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+                for (JsonNode name : JSON.readTree(body)) {
+                    File file = file(name.asText());
+                    if (file == null) {
+                        error(response, 404, "VW-FF-E01", "Unknown file " + name.asText());
+                        return;
+                    }
+                    zip.putNextEntry(new ZipEntry(file.getName()));
+                    zip.write(Files.readAllBytes(file.toPath()));
+                    zip.closeEntry();
+                }
+            }
+            response.setStatus(200);
+            response.setContentType("application/zip");
+            response.getOutputStream().write(zipped.toByteArray());
+        } else if (path.contains("/VWFlashFileService/retrievePreSignedDownloadURL/")) {
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            if (file(name) == null || !settings.containsKey("resources.location")) {
+                error(response, 404, "VW-FF-E01", "Unknown file " + name);
+                return;
+            }
+            response.setStatus(200);
+            response.setContentType("text/plain");
+            response.getOutputStream().write((settings.getProperty("resources.location") + "/vw/" + name)
+                    .getBytes(StandardCharsets.UTF_8));
+        } else if (path.endsWith("/GetSecurityLevel11/KeyGenerator")) {
+            keyGenerator(JSON.readTree(body), response);
+        } else {
+            error(response, 404, "VW-MS-E00", "No service at " + path);
+        }
+    }
+
+    /** The key for the seed; an error answer has the request's fields, the status and the message. */
+    private void keyGenerator(JsonNode request, HttpServletResponse response) throws IOException, GeneralSecurityException {
+        ObjectNode answer = ((ObjectNode) request).deepCopy();
+        String vin = request.path("vin").asText();
+        String seed = request.path("seed").asText();
+        String flashFileName = request.path("flashFileName").asText(null);
+        String script = request.path("script").asText(null);
+        String digits = seed.toUpperCase(Locale.ENGLISH).startsWith("0X") ? seed.substring(2) : seed;
+        String message;
+        int status;
+        if (!vehicles.containsKey(vin)) {
+            status = 400;
+            message = "Invalid VIN " + vin;
+        } else if (digits.isEmpty() || digits.length() % 2 != 0 || !digits.matches("[0-9A-Fa-f]+")) {
+            status = 400;
+            message = "Invalid seed " + seed;
+        } else if (script == null && (flashFileName == null || file(flashFileName) == null)) {
+            status = 404;
+            message = "Unknown flash file " + flashFileName;
+        } else {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(secret, "HmacSHA256"));
+            byte[] digest = mac.doFinal(String.join("|", vin, request.path("level").asText(), digits.toUpperCase(Locale.ENGLISH),
+                    String.valueOf(flashFileName), String.valueOf(script)).getBytes(StandardCharsets.UTF_8));
+            StringBuilder key = new StringBuilder();
+            for (byte b : Arrays.copyOf(digest, Math.min(digits.length() / 2, digest.length))) {
+                key.append(String.format("%02X", b & 0xFF));
+            }
+            answer.put("key", key.toString());
+            answer.put("validScript", script != null);
+            status = 200;
+            message = "Key for level " + request.path("level").asText();
+        }
+        answer.put("status", String.valueOf(status));
+        answer.put("message", message);
+        response.setStatus(status);
+        response.setContentType("application/json");
+        response.getOutputStream().write(JSON.writeValueAsBytes(answer));
+    }
+
+    /** The file of that name in the vw/ folder, or null. */
+    private File file(String name) {
+        File file = new File(files, name);
+        return file.isFile() && file.getParentFile().equals(files) ? file : null;
+    }
+
+    /** The body the client reads as FdspErrorResponse. */
+    private static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
+        ObjectNode answer = JSON.createObjectNode();
+        answer.put("statusCode", status);
+        answer.put("errorCode", errorCode);
+        answer.put("errorMessage", errorMessage);
+        response.setStatus(status);
+        response.setContentType("application/json");
+        response.getOutputStream().write(JSON.writeValueAsBytes(answer));
+    }
+}
