@@ -1,8 +1,8 @@
 // Stand-in for the FDSP VW flash file and level 11 key generator REST services, answering from the request and the
 // data folder's vw/ files: VWFlashFileService/getFiles zips the named files, retrievePreSignedDownloadURL/NAME
-// gives the URL of the file on the resource-server stand-in (resources.location in settings.properties, its vw/
-// folder), and GetSecurityLevel11/KeyGenerator the key for the seed sent: HMAC-SHA256, under a secret the stand-in
-// draws when it starts, of the VIN, level, seed and flash file name or script, cut to the length of the seed.
+// gives the file's vw/ path under resources.location (settings.properties: a resource-server stand-in that serves
+// this data folder), and GetSecurityLevel11/KeyGenerator the key for the seed sent: HMAC-SHA256, under a secret
+// the stand-in draws when it starts, of the VIN, level, seed and flash file name or script, cut to the seed's length.
 // An unknown VIN or file, a seed that is not hexadecimal, or neither flash file nor script is an error.
 package com.melbevan.fdsp.standin;
 
