@@ -4,7 +4,9 @@
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
 // de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token,
 // the remote diagnostics commands and their status (RemoteDiagnostics), and the vehicle security key from seed and
-// GSEVIN and FIMCO-1 codes (VehicleSecurity), the FSAs of a campaign for a VIN and JMC transmission data (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices).
+// GSEVIN and FIMCO-1 codes (VehicleSecurity), the FSAs of a campaign for a VIN and JMC transmission data
+// (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices), and a vehicle's
+// checklist, NFC payloads and battery mapping (VehicleRecords).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -74,6 +76,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final byte[] signingKey = new byte[32];
     private final FeedbackUploads uploads;
     private final VwServices vwServices;
+    private final VehicleRecords records;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
     private final FsaAndJmcData fsaAndJmc;
@@ -86,6 +89,7 @@ public class FdspStandInServer extends AbstractHandler {
         uploads = new FeedbackUploads(dataFolder);
         fsaAndJmc = new FsaAndJmcData(dataFolder, vehicles);
         vwServices = new VwServices(new File(dataFolder, "vw"), settings, vehicles);
+        records = new VehicleRecords(dataFolder, vehicles);
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -190,6 +194,10 @@ public class FdspStandInServer extends AbstractHandler {
                 json(response, status[0], answer);
             } else if (path.contains("/VWFlashFileService/") || path.contains("/GetSecurityLevel11/")) {
                 vwServices.answer(path, body, response);
+            } else if (records.serves(path)) {
+                int[] status = new int[1];
+                JsonNode answer = records.answer(path, body, status);
+                json(response, status[0], answer);
             } else if ("POST".equals(request.getMethod()) && uploads.take(path, request.getContentType(), body)) {
                 response.setStatus(200);
             } else {
