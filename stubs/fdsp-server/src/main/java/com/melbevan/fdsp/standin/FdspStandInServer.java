@@ -4,7 +4,8 @@
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
 // de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token,
 // the remote diagnostics commands and their status (RemoteDiagnostics), and the vehicle security key from seed and
-// GSEVIN and FIMCO-1 codes (VehicleSecurity).
+// GSEVIN and FIMCO-1 codes (VehicleSecurity), the TRON key update command, Fenix software lists and Kraken service
+// decisions (VehicleUpdates).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -73,6 +74,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final Map<String, String> userOfToken = new ConcurrentHashMap<>();
     private final byte[] signingKey = new byte[32];
     private final FeedbackUploads uploads;
+    private final VehicleUpdates vehicleUpdates;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
     private Server server;
@@ -82,6 +84,7 @@ public class FdspStandInServer extends AbstractHandler {
         load(vehicles, new File(dataFolder, "vehicles.properties"));
         load(featureCodes, new File(dataFolder, "featurecodes.properties"));
         uploads = new FeedbackUploads(dataFolder);
+        vehicleUpdates = new VehicleUpdates(settings, vehicles, dataFolder);
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -173,6 +176,8 @@ public class FdspStandInServer extends AbstractHandler {
             } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
                 inhibitFlags.put(parameters.get("vin"), parameters.get("flag"));
                 vehicleStatus(parameters.get("vin"), response);
+            } else if (VehicleUpdates.answers(path)) {
+                vehicleUpdates.answer(path, parameters, body, response);
             } else if (path.contains("/VehicleSecurityServiceV1/")) {
                 String[] answer = vehicleSecurity.answer(path, parameters);
                 if (answer[0] != null) {
