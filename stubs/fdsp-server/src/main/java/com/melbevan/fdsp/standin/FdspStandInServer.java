@@ -5,8 +5,9 @@
 // de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token,
 // the remote diagnostics commands and their status (RemoteDiagnostics), and the vehicle security key from seed and
 // GSEVIN and FIMCO-1 codes (VehicleSecurity), the FSAs of a campaign for a VIN and JMC transmission data
-// (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices), and a vehicle's
-// checklist, NFC payloads and battery mapping (VehicleRecords).
+// (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices), a vehicle's
+// checklist, NFC payloads and battery mapping (VehicleRecords), the TRON key update command, Fenix software lists and
+// Kraken service decisions (VehicleUpdates).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -77,6 +78,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final FeedbackUploads uploads;
     private final VwServices vwServices;
     private final VehicleRecords records;
+    private final VehicleUpdates vehicleUpdates;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
     private final FsaAndJmcData fsaAndJmc;
@@ -90,6 +92,7 @@ public class FdspStandInServer extends AbstractHandler {
         fsaAndJmc = new FsaAndJmcData(dataFolder, vehicles);
         vwServices = new VwServices(new File(dataFolder, "vw"), settings, vehicles);
         records = new VehicleRecords(dataFolder, vehicles);
+        vehicleUpdates = new VehicleUpdates(settings, vehicles, dataFolder);
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -181,6 +184,8 @@ public class FdspStandInServer extends AbstractHandler {
             } else if (path.endsWith("/manualdeinhibit/updatevehiclestatus")) {
                 inhibitFlags.put(parameters.get("vin"), parameters.get("flag"));
                 vehicleStatus(parameters.get("vin"), response);
+            } else if (VehicleUpdates.answers(path)) {
+                vehicleUpdates.answer(path, parameters, body, response);
             } else if (path.contains("/VehicleSecurityServiceV1/")) {
                 String[] answer = vehicleSecurity.answer(path, parameters);
                 if (answer[0] != null) {
