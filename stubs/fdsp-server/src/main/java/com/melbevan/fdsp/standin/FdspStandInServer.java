@@ -4,7 +4,7 @@
 // Besides tokens, it answers the vehicle model calls (getVehicleModel, getRestore(V1), submitVehicleModel) and the manual
 // de-inhibit status of the vehicles it knows, the feature code texts of a known vehicle and the ETIS user token,
 // the remote diagnostics commands and their status (RemoteDiagnostics), and the vehicle security key from seed and
-// GSEVIN and FIMCO-1 codes (VehicleSecurity).
+// GSEVIN and FIMCO-1 codes (VehicleSecurity), the bulk download of VW flash files from its frf/ folder (VwFlashFiles).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -75,6 +75,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final FeedbackUploads uploads;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
+    private final VwFlashFiles vwFlashFiles;
     private Server server;
 
     public FdspStandInServer(File dataFolder) throws IOException {
@@ -82,6 +83,7 @@ public class FdspStandInServer extends AbstractHandler {
         load(vehicles, new File(dataFolder, "vehicles.properties"));
         load(featureCodes, new File(dataFolder, "featurecodes.properties"));
         uploads = new FeedbackUploads(dataFolder);
+        vwFlashFiles = new VwFlashFiles(dataFolder);
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -180,6 +182,9 @@ public class FdspStandInServer extends AbstractHandler {
                 } else {
                     error(response, Integer.parseInt(answer[1]), answer[2], answer[3]);
                 }
+            } else if (path.endsWith("/VWFlashFileService/getFiles")) {
+                response.setContentType("application/zip");
+                response.getOutputStream().write(vwFlashFiles.getFiles(body));
             } else if ("POST".equals(request.getMethod()) && uploads.take(path, request.getContentType(), body)) {
                 response.setStatus(200);
             } else {
