@@ -1,9 +1,10 @@
 // Stand-in for the FDSP VW flash file and level 11 key generator REST services, answering from the request and the
-// data folder's vw/ files: VWFlashFileService/getFiles zips the named files, retrievePreSignedDownloadURL/NAME
+// data folder's vw/ files: VWFlashFileService/getFiles zips the named files it has (an FRF, itself a zip, unpacked in
+// a folder of its name without ".frf"), retrievePreSignedDownloadURL/NAME
 // gives the file's vw/ path under resources.location (settings.properties: a resource-server stand-in that serves
 // this data folder), and GetSecurityLevel11/KeyGenerator the key for the seed sent: HMAC-SHA256, under a secret
 // the stand-in draws when it starts, of the VIN, level, seed and flash file name or script, cut to the seed's length.
-// An unknown VIN or file, a seed that is not hexadecimal, or neither flash file nor script is an error.
+// An unknown VIN or file (but in getFiles), a seed that is not hexadecimal, or neither flash file nor script is an error.
 package com.melbevan.fdsp.standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -13,23 +14,29 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.io.IOUtils;
+
 class VwServices {
 
     private static final ObjectMapper JSON = new ObjectMapper();
+    private static final String FRF = ".frf";
 
     private final File files;
     private final Properties settings;
@@ -49,13 +56,13 @@ class VwServices {
             try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
                 for (JsonNode name : JSON.readTree(body)) {
                     File file = file(name.asText());
-                    if (file == null) {
-                        error(response, 404, "VW-FF-E01", "Unknown file " + name.asText());
-                        return;
+                    if (file != null && file.getName().endsWith(FRF)) {
+                        unpacked(file, file.getName().substring(0, file.getName().length() - FRF.length()) + "/", zip);
+                    } else if (file != null) {
+                        zip.putNextEntry(new ZipEntry(file.getName()));
+                        zip.write(Files.readAllBytes(file.toPath()));
+                        zip.closeEntry();
                     }
-                    zip.putNextEntry(new ZipEntry(file.getName()));
-                    zip.write(Files.readAllBytes(file.toPath()));
-                    zip.closeEntry();
                 }
             }
             response.setStatus(200);
@@ -116,6 +123,24 @@ class VwServices {
         response.setStatus(status);
         response.setContentType("application/json");
         response.getOutputStream().write(JSON.writeValueAsBytes(answer));
+    }
+
+    /** The entries of the FRF (a zip) under the folder. */
+    private static void unpacked(File frf, String folder, ZipOutputStream zip) throws IOException {
+        zip.putNextEntry(new ZipEntry(folder));
+        zip.closeEntry();
+        try (ZipFile content = new ZipFile(frf)) {
+            for (Enumeration<? extends ZipEntry> entries = content.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = entries.nextElement();
+                zip.putNextEntry(new ZipEntry(folder + entry.getName()));
+                if (!entry.isDirectory()) {
+                    try (InputStream in = content.getInputStream(entry)) {
+                        IOUtils.copy(in, zip);
+                    }
+                }
+                zip.closeEntry();
+            }
+        }
     }
 
     /** The file of that name in the vw/ folder, or null. */
