@@ -8,7 +8,8 @@
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
-// (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
+// (one line a VIN: VIN=model year,module address list[,built=yyyy-MM-dd][,line=vehicle line code][,spec=GGDS|GDS][,deliverable=variant id],
+// the vehicle model's build date, VEHICLE_LINE feature, modules' specification and diagnostic deliverable) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT. With resources.location set (the resource-server stand-in's base URL), the
 // diagnostic resource downloads and base data manifest requests of a signed-in user are passed to it, their If-None-Match
 // and answer headers included.
@@ -57,6 +58,7 @@ public class FdspStandInServer extends AbstractHandler {
     private static final String AUTH_NS = "urn:ford/interface/Authorization/Service/v1";
     private static final String VM_NS = "urn:ford/interface/Vehicle/Model/Service/v3";
     private static final String VEHICLE_NS = "urn:ford/Vehicle/Diagnostics/v2";
+    private static final String VEHICLE_MODEL_NS = "urn:ford/Vehicle/Model/v3";
     private static final String FEATURE_CODE_NS = "urn:ford/interface/FeatureCodeDesc/v1";
     private static final ObjectMapper JSON = new ObjectMapper();
 
@@ -339,14 +341,21 @@ public class FdspStandInServer extends AbstractHandler {
                 + "</countryCode><securedToken>" + securedToken + "</securedToken><fdrsVersionMsg></fdrsVersionMsg></GetTokenResponse>");
     }
 
-    /** Vehicle model, restore and submit of a VIN the data folder knows; the VIN element of the XML body is read. */
+    /**
+     * Vehicle model, restore and submit of a VIN the data folder knows; the VIN element of the XML body is read. The
+     * vehicle's line in vehicles.properties gives its model year, then its modules' addresses (hex), then optional
+     * name=value items: built (build date, yyyy-MM-dd), line (the VEHICLE_LINE feature code), spec (the modules'
+     * specification category, GGDS unless given) and deliverable (the variant id of its diagnostic deliverable,
+     * published in the language and country the request names), e.g. {@code VIN=2018,726,7E0,built=2017-11-20,line=ESC,deliverable=1234}.
+     * The model carries these hard features, the modules as current (read) and restore topology, and the publication.
+     */
     private void vehicleModel(String operation, Map<String, String> parameters, String sendToGivis, HttpServletResponse response) throws IOException {
         String vin = parameters.get("VIN");
         if (!vehicles.containsKey(vin)) {
             error(response, 400, "VM-VD-E01", "Invalid VIN " + vin);
             return;
         }
-        String vehicle = "<Vehicle><VIN xmlns=\"" + VEHICLE_NS + "\">" + vin + "</VIN></Vehicle>";
+        String vehicle = "<Vehicle>" + vehicleType(vin, parameters) + "</Vehicle>";
         if ("submitVehicleModel".equals(operation)) {
             boolean givis = Boolean.parseBoolean(sendToGivis);
             xml(response, "<SubmitVehicleModelResponse xmlns=\"" + VM_NS + "\"><Status><EVIS><Message>Stored " + vin
@@ -357,6 +366,46 @@ public class FdspStandInServer extends AbstractHandler {
         } else {
             xml(response, "<GetVehicleModelResponse xmlns=\"" + VM_NS + "\">" + vehicle + "</GetVehicleModelResponse>");
         }
+    }
+
+    /** The children of the vehicle model's Vehicle element, from the VIN's line in vehicles.properties. */
+    private String vehicleType(String vin, Map<String, String> parameters) {
+        String[] items = vehicles.getProperty(vin).split(",");
+        Map<String, String> named = new HashMap<>();
+        StringBuilder nodes = new StringBuilder();
+        for (int i = 1; i < items.length; i++) {
+            int eq = items[i].indexOf('=');
+            if (eq > 0) {
+                named.put(items[i].substring(0, eq).trim(), items[i].substring(eq + 1).trim());
+            }
+        }
+        for (int i = 1; i < items.length; i++) {
+            if (items[i].indexOf('=') < 0 && !items[i].trim().isEmpty()) {
+                nodes.append("<NodeResponse><Address>").append(items[i].trim()).append("</Address><SpecificationCategory>")
+                        .append(named.getOrDefault("spec", "GGDS"))
+                        .append("</SpecificationCategory><PositiveResponses>true</PositiveResponses></NodeResponse>");
+            }
+        }
+        StringBuilder vehicle = new StringBuilder("<VIN xmlns=\"" + VEHICLE_MODEL_NS + "\">" + vin + "</VIN><HardFeatures xmlns=\""
+                + VEHICLE_MODEL_NS + "\"><ModelYear>" + items[0].trim() + "</ModelYear>");
+        if (named.containsKey("built")) {
+            vehicle.append("<BuildDate>").append(named.get("built")).append("</BuildDate>");
+        }
+        if (named.containsKey("line")) {
+            vehicle.append("<PrimaryFeatureCodes><PrimaryFeatureCode xmlns=\"").append(VEHICLE_NS)
+                    .append("\"><Key>VEHICLE_LINE</Key><Value>").append(named.get("line")).append("</Value></PrimaryFeatureCode></PrimaryFeatureCodes>");
+        }
+        String topology = "<TopologyReadState>READ_OK</TopologyReadState><CurrentDiagnosticIdentifierList>" + nodes
+                + "</CurrentDiagnosticIdentifierList>";
+        vehicle.append("</HardFeatures><SoftFeatures xmlns=\"").append(VEHICLE_MODEL_NS).append("\"><VehicleTopology>").append(topology)
+                .append("</VehicleTopology><RestoreTopology>").append(topology).append("</RestoreTopology></SoftFeatures>");
+        if (named.containsKey("deliverable") && parameters.containsKey("LanguageCode") && parameters.containsKey("CountryCode")) {
+            vehicle.append("<Publications xmlns=\"").append(VEHICLE_MODEL_NS).append("\"><Deliverable><VariantID>")
+                    .append(named.get("deliverable")).append("</VariantID><Language><Code>").append(parameters.get("LanguageCode"))
+                    .append("</Code></Language><Country><ISO3Code>").append(parameters.get("CountryCode"))
+                    .append("</ISO3Code></Country><Type><Name>DIAGNOSTIC_DELIVERABLE</Name></Type></Deliverable></Publications>");
+        }
+        return vehicle.toString();
     }
 
     private void vehicleStatus(String vin, HttpServletResponse response) throws IOException {

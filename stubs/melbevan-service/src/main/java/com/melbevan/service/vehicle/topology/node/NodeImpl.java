@@ -1,6 +1,8 @@
 // Stand-in for the maker's vehicle topology model: a node (module) of the vehicle network; bound in the session serializer's JAXB context.
+// In JSON the fields read back under their getters' names (a cached vehicle model keeps its nodes' specification).
 package com.melbevan.service.vehicle.topology.node;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
 import java.util.ArrayList;
@@ -23,11 +25,13 @@ public class NodeImpl implements Node, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 
+    @JsonProperty("specificationCat")
     private SpecificationCategory specificationCategory;
     private String name;
     private int address;
     private GatewayType gatewayType;
     private String physicalNetworkName;
+    @JsonProperty("networks")
     private Set<NetworkType> networkTypes = new LinkedHashSet<>();
     private Date stateChangeDate;
     private Map<String, byte[]> securityBytes;

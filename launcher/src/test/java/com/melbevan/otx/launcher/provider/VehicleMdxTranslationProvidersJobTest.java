@@ -1,0 +1,178 @@
+package com.melbevan.otx.launcher.provider;
+
+import static org.junit.Assert.assertEquals;
+
+import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.ListWrapper;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapVariable;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapWrapper;
+import com.melbevan.etis.runtime.apps.otx.utils.types.datatype.Structure;
+import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArgument;
+import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArguments;
+import com.melbevan.fdsp.standin.FdspStandInServer;
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.external.service.provider.OTXExternalServiceProviderFactory;
+import com.melbevan.otx.external.service.provider.service.Service42Helper;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
+import com.melbevan.otx.services.mdx.MdxService;
+import com.melbevan.otx.services.token.command.StoreUserIdToken;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.otx.services.vehicle.VehicleTopologyService;
+import com.melbevan.otx.services.vehicle.command.PopulateMdxRefs;
+import com.melbevan.otx.services.vehicle.command.SelectVehicle;
+import com.melbevan.stub.fdsp.ResourceServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Providers of the running program that need the current vehicle, loaded as the program loads it: the FDSP stand-in's
+ * vehicle model of the selected VIN (build date, vehicle line, the ECM 7E0 in its topology, a diagnostic deliverable
+ * the resource stand-in serves). The vehicle provider hands out that vehicle, the MDX provider the DIDs of the ECM's
+ * MDX, the translation provider the text of a DTC of the ECM's specification (and FAILURE for a node the vehicle lacks).
+ */
+public class VehicleMdxTranslationProvidersJobTest {
+
+    private static final String VIN = "1FMCU9GD7KUA12345";
+
+    private static ResourceServer resources;
+    private static FdspStandInServer standIn;
+    private static RunningProgram program;
+    private static OTXExternalServiceProviderFactory factory;
+    private static CommandInvoker invoker;
+
+    @BeforeClass
+    public static void startProgram() throws Exception {
+        Path served = Files.createTempDirectory("served");
+        write(served.resolve("base/ENGLISH_USA/G1.GRAPHIC"), "<svg/>");
+        write(served.resolve("4711.xml"), "<isip countrycode=\"USA\" langcode=\"EN\" manufacturer=\"Ford\""
+                + " model-name=\"Escape\" model-year=\"2019\" quarter=\"1\" uid=\"DD4711\" variantid=\"4711\"/>");
+        Files.copy(Paths.get("../022_serializer/src/test/resources/mdx/G0000001.mdx"), served.resolve("G0000001.mdx"));
+        write(served.resolve("GGDS_DTC_DESC.xml"), "<diagnostic-trouble-codes>"
+                + "<dtc id=\"0xC415\" title=\"Lost communication with ABS\" specification=\"GGDS\"/>"
+                + "<dtc id=\"0xC415\" title=\"ABS link\" specification=\"GDS\"/></diagnostic-trouble-codes>");
+        resources = new ResourceServer(served, 0);
+        Path fdsp = Files.createTempDirectory("fdsp");
+        write(fdsp.resolve("settings.properties"), "resources.location=" + resources.getLocation() + "\n");
+        write(fdsp.resolve("vehicles.properties"), VIN + "=2019,7E0,built=2018-10-02,line=ESC,deliverable=4711\n");
+        write(fdsp.resolve("featurecodes.properties"), "ESC=Escape\n");
+        standIn = new FdspStandInServer(fdsp.toFile());
+        String location = "http://127.0.0.1:" + standIn.listen(0);
+        System.setProperty("ford.fdsp.location", location);
+        System.setProperty("adfs.fdsp.location", location);
+        System.setProperty("adfs.client.id", "gfdrs");
+        program = RunningProgram.start();
+        factory = program.service(OTXExternalServiceProviderFactory.class, 60);
+        program.service(Service42Helper.class, 5);
+        program.service(VehicleTopologyService.class, 60);
+        program.service(MdxService.class, 60);
+        program.service(UserService.class, 60);
+        invoker = program.service(CommandInvoker.class, 5);
+        invoker.invoke(new StoreUserIdToken("identity-from-browser"));
+        invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
+        invoker.invoke(new SelectVehicle(VIN));
+    }
+
+    @AfterClass
+    public static void stopProgram() throws Exception {
+        try {
+            program.close();
+        } finally {
+            standIn.shutdown();
+            resources.close();
+            for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id"}) {
+                System.clearProperty(property);
+            }
+        }
+    }
+
+    private static void write(Path file, String text) throws Exception {
+        Files.createDirectories(file.getParent());
+        Files.write(file, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static ServiceArgument argument(String param, Object value) {
+        return new ServiceArgument(param, value instanceof GuardedValue ? (GuardedValue<?>) value : new GuardedValue<>(value));
+    }
+
+    private static ServiceArguments arguments(List<ServiceArgument> in, ServiceArgument... out) {
+        return new ServiceArguments(in, Collections.emptyList(), Arrays.asList(out));
+    }
+
+    private static Structure structure() {
+        return new Structure(new LinkedHashMap<>(), new LinkedHashMap<>());
+    }
+
+    @Test
+    public void vehicleProviderHandsOutTheVehicleModelOfTheSelectedVin() {
+        Structure vehicle = structure();
+        ServiceArgument result = argument("getVehicleOperationResult", 99L);
+        factory.getProvider("VEHICLE_SERVICE", null).executeService("GET_VEHICLE",
+                arguments(Collections.emptyList(), result, argument("vehicleResult", vehicle)));
+
+        assertEquals(0L, result.getValue().getValue());
+        assertEquals(VIN, vehicle.getMapValue("vin"));
+        assertEquals("2019", vehicle.getMapValue("modelYear"));
+        assertEquals("2018-10-02", vehicle.getMapValue("buildDate"));
+        assertEquals("ESC", vehicle.<Structure>getMapValue("primaryFeatureCodes").getMapValue("VEHICLE_LINE"));
+        ListWrapper<?> nodes = vehicle.<Structure>getMapValue("currentVehicleTopology").getMapValue("currentDidList");
+        assertEquals(1, nodes.size());
+        Structure ecm = ((Structure) nodes.get(0)).getMapValue("node");
+        assertEquals(0x7E0, ((Number) ecm.getMapValue("address")).intValue());
+        assertEquals("GGDS", ecm.getMapValue("specificationCategory"));
+    }
+
+    @Test
+    public void mdxProviderListsTheDidsOfTheMdxOfANode() {
+        // as the runtime does before an application runs: the nodes' MDX from the application's manifest
+        invoker.invoke(new PopulateMdxRefs(new ApplicationManifest.ApplicationManifestBuilder()
+                .addNodeToMdxMappings(Collections.singletonMap(String.valueOf(0x7E0), "G0000001"))
+                .createApplicationManifest()));
+        ServiceArgument result = argument("operationResult", 99L);
+        ServiceArgument dids = argument("didListResult", new ListWrapper<>(Collections.emptyList()));
+        factory.getProvider("MDX_SERVICE", null).executeService("GET_MDX_DIDS",
+                arguments(Collections.singletonList(argument("nodeAddress", "0x7E0")), result, dids));
+
+        assertEquals(0L, result.getValue().getValue());
+        ListWrapper<?> list = (ListWrapper<?>) dids.getValue().getValue();
+        assertEquals(2, list.size());
+        assertEquals("0xF190", ((Structure) list.get(0)).getMapValue("number"));
+        assertEquals("Battery Voltage", ((Structure) list.get(1)).getMapValue("name"));
+    }
+
+    @Test
+    public void translationProviderGivesDtcTextsOfTheNodesSpecification() {
+        MapVariable<String, String> texts = new MapVariable<>(new MapWrapper<>(new LinkedHashMap<>()));
+        ServiceArgument result = argument("result", 99L);
+        factory.getProvider("TRANSLATION_SERVICE", null).executeService("GET_DTC_TRANSLATIONS", arguments(
+                Arrays.asList(argument("dtcIdList", new ListWrapper<>(Collections.singletonList("C415"))),
+                        argument("nodeAddress", "7E0")),
+                result, argument("translationResult", texts)));
+
+        assertEquals(0L, result.getValue().getValue());
+        assertEquals("Lost communication with ABS", texts.getValue().get("C415"));
+
+        // the specification comes from the node of the current vehicle: a node the vehicle lacks fails the call
+        ServiceArgument failed = argument("result", 99L);
+        factory.getProvider("TRANSLATION_SERVICE", null).executeService("GET_DTC_TRANSLATIONS", arguments(
+                Arrays.asList(argument("dtcIdList", new ListWrapper<>(Collections.singletonList("C415"))),
+                        argument("nodeAddress", "726")),
+                failed, argument("translationResult", new MapVariable<>(new MapWrapper<String, String>()))));
+        assertEquals(1L, failed.getValue().getValue());
+    }
+}
