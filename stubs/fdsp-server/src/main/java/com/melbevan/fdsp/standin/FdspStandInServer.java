@@ -8,7 +8,8 @@
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
-// (one line a VIN: VIN=model year,module address list) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
+// (one line a VIN: VIN=model year,module address list), featurecodes.properties (one line a code: CODE=description) and
+// vehicle models (vehicleModel/<VIN>.xml, a GetVehicleModelResponse document, answered as the VIN's model). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT. With resources.location set (the resource-server stand-in's base URL), the
 // diagnostic resource downloads and base data manifest requests of a signed-in user are passed to it, their If-None-Match
 // and answer headers included.
@@ -73,6 +74,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final Map<String, String> userOfToken = new ConcurrentHashMap<>();
     private final byte[] signingKey = new byte[32];
     private final FeedbackUploads uploads;
+    private final File dataFolder;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
     private Server server;
@@ -82,6 +84,7 @@ public class FdspStandInServer extends AbstractHandler {
         load(vehicles, new File(dataFolder, "vehicles.properties"));
         load(featureCodes, new File(dataFolder, "featurecodes.properties"));
         uploads = new FeedbackUploads(dataFolder);
+        this.dataFolder = dataFolder;
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -339,9 +342,20 @@ public class FdspStandInServer extends AbstractHandler {
                 + "</countryCode><securedToken>" + securedToken + "</securedToken><fdrsVersionMsg></fdrsVersionMsg></GetTokenResponse>");
     }
 
-    /** Vehicle model, restore and submit of a VIN the data folder knows; the VIN element of the XML body is read. */
+    /**
+     * Vehicle model, restore and submit of a VIN the data folder knows; the VIN element of the XML body is read. The
+     * model of a VIN the data folder holds one for (vehicleModel/VIN.xml, a GetVehicleModelResponse, as the SOAP
+     * stand-in keeps a submitted one) is that document.
+     */
     private void vehicleModel(String operation, Map<String, String> parameters, String sendToGivis, HttpServletResponse response) throws IOException {
         String vin = parameters.get("VIN");
+        File model = new File(dataFolder, "vehicleModel/" + vin + ".xml");
+        if ("getVehicleModel".equals(operation) && model.isFile()) {
+            response.setStatus(200);
+            response.setContentType("application/xml");
+            Files.copy(model.toPath(), response.getOutputStream());
+            return;
+        }
         if (!vehicles.containsKey(vin)) {
             error(response, 400, "VM-VD-E01", "Invalid VIN " + vin);
             return;

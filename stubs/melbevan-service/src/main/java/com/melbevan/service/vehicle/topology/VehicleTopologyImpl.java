@@ -1,7 +1,10 @@
 // Stand-in for the maker's vehicle topology model: the topology of a vehicle, each list kept with the state it was set
-// in; a list never set reads as not read. Bound in the session serializer's JAXB context.
+// in; a list never set reads as not read. Bound in the session serializer's JAXB context, and by its fields in JSON (the
+// vehicle the resource manager caches), as a list not read is no error there.
 package com.melbevan.service.vehicle.topology;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 import com.melbevan.service.vehicle.flash.EU5FlashActionImpl;
 import com.melbevan.service.vehicle.flash.FlashAction;
@@ -25,6 +28,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, getterVisibility = Visibility.NONE, isGetterVisibility = Visibility.NONE)
 public class VehicleTopologyImpl implements VehicleTopology, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;

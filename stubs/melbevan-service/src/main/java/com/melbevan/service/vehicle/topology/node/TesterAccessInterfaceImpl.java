@@ -1,6 +1,9 @@
-// Stand-in for the maker's vehicle topology model: an interface a tester reaches a node through; bound in the session serializer's JAXB context.
+// Stand-in for the maker's vehicle topology model: an interface a tester reaches a node through; bound in the session serializer's JAXB context,
+// and by its fields in JSON (the vehicle the resource manager caches: the DLC name's getter and setter differ in case).
 package com.melbevan.service.vehicle.topology.node;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
 import java.util.LinkedHashSet;
@@ -12,6 +15,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, getterVisibility = Visibility.NONE, isGetterVisibility = Visibility.NONE)
 public class TesterAccessInterfaceImpl implements TesterAccessInterface, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
