@@ -12,7 +12,9 @@
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
 // (one line a VIN: VIN=model year,module address list[,built=yyyy-MM-dd][,line=vehicle line code][,spec=GGDS|GDS][,deliverable=variant id],
-// the vehicle model's build date, VEHICLE_LINE feature, modules' specification and diagnostic deliverable) and featurecodes.properties (one line a code: CODE=description). Point the program at it with
+// the vehicle model's build date, VEHICLE_LINE feature, modules' specification and diagnostic deliverable), featurecodes.properties
+// (one line a code: CODE=description) and vehicle models (vehicleModel/<VIN>.xml, a GetVehicleModelResponse document,
+// answered as the VIN's model in place of the one its line gives). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT. With resources.location set (the resource-server stand-in's base URL), the
 // diagnostic resource downloads and base data manifest requests of a signed-in user are passed to it, their If-None-Match
 // and answer headers included.
@@ -81,6 +83,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final VwServices vwServices;
     private final VehicleRecords records;
     private final VehicleUpdates vehicleUpdates;
+    private final File dataFolder;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
     private final FsaAndJmcData fsaAndJmc;
@@ -95,6 +98,7 @@ public class FdspStandInServer extends AbstractHandler {
         vwServices = new VwServices(new File(dataFolder, "vw"), settings, vehicles);
         records = new VehicleRecords(dataFolder, vehicles);
         vehicleUpdates = new VehicleUpdates(settings, vehicles, dataFolder);
+        this.dataFolder = dataFolder;
         new SecureRandom().nextBytes(signingKey);
     }
 
@@ -371,9 +375,18 @@ public class FdspStandInServer extends AbstractHandler {
      * specification category, GGDS unless given) and deliverable (the variant id of its diagnostic deliverable,
      * published in the language and country the request names), e.g. {@code VIN=2018,726,7E0,built=2017-11-20,line=ESC,deliverable=1234}.
      * The model carries these hard features, the modules as current (read) and restore topology, and the publication.
+     * The model of a VIN the data folder holds one for (vehicleModel/VIN.xml, a GetVehicleModelResponse, as the SOAP
+     * stand-in keeps a submitted one) is that document.
      */
     private void vehicleModel(String operation, Map<String, String> parameters, String sendToGivis, HttpServletResponse response) throws IOException {
         String vin = parameters.get("VIN");
+        File model = new File(dataFolder, "vehicleModel/" + vin + ".xml");
+        if ("getVehicleModel".equals(operation) && model.isFile()) {
+            response.setStatus(200);
+            response.setContentType("application/xml");
+            Files.copy(model.toPath(), response.getOutputStream());
+            return;
+        }
         if (!vehicles.containsKey(vin)) {
             error(response, 400, "VM-VD-E01", "Invalid VIN " + vin);
             return;
