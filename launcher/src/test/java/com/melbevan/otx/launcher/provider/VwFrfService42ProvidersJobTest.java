@@ -2,6 +2,8 @@ package com.melbevan.otx.launcher.provider;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
@@ -20,6 +22,10 @@ import com.melbevan.otx.external.service.provider.OTXExternalServiceProviderFact
 import com.melbevan.otx.external.service.provider.service.Service42Helper;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.command.GetResource;
+import com.melbevan.otx.services.application.command.AcquireApplicationBaton;
+import com.melbevan.otx.services.application.command.ReleaseApplicationBaton;
+import com.melbevan.otx.services.application.model.Application;
+import com.melbevan.otx.services.application.model.ApplicationBuilder;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
@@ -136,6 +142,9 @@ public class VwFrfService42ProvidersJobTest {
 
     @Test
     public void service42ProviderDecodesAParametrizingDataStream() throws Exception {
+        // a failed service turns on the full log of the application that holds the baton, a decoded stream does not
+        Application application = new ApplicationBuilder("G1234567").buildModuleApplication();
+        invoker.invoke(new AcquireApplicationBaton(application, false, () -> true));
         ServiceArgument result = argument("decodeResult", 99L);
         ListVariable<String> frfFileNames = new ListVariable<>(new ListWrapper<>());
         ListVariable<Structure> swCnts = new ListVariable<>(new ListWrapper<>());
@@ -157,11 +166,14 @@ public class VwFrfService42ProvidersJobTest {
                 new GetResource(new ResourceKey(ResourceType.FRF_RAW, "BCM_0003"))).getURI()).toPath()));
         assertEquals("0042", swCnts.getValue().get(0).<Structure>getMapValue("ident").getMapValue("cntVersionInhalt"));
         assertEquals("S1", signatures.getValue().get(0).getMapValue("sessionsnref"));
+        assertFalse(application.isFullLog());
 
         // a stream that is no tar is refused
         factory.getProvider("VW_SERVICE_42", null).executeService("DECODE_PARAMETRIZING_DATA_STREAM", decode(
                 new byte[] {1, 2, 3}, result, argument("frfFileNames", new ListVariable<>(new ListWrapper<>())),
                 argument("swCntList", swCnts), argument("signaturesList", signatures)));
         assertEquals(1L, result.getValue().getValue());
+        assertTrue(application.isFullLog());
+        invoker.invoke(new ReleaseApplicationBaton(application));
     }
 }

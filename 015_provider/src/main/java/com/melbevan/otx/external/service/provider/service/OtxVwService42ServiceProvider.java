@@ -116,9 +116,9 @@ public class OtxVwService42ServiceProvider extends AbstractServiceProvider {
         return true;
       }
     }
-    // For DECODE_PARAMETRIZING_DATA_STREAM, this checks requestActionResult, although
-    // decodeDataStream only writes decodeResult.
-    return !isSuccessfulResult(serviceArguments, REQUEST_ACTION_RESULT);
+    // DECODE_PARAMETRIZING_DATA_STREAM reports its result in decodeResult.
+    return !isSuccessfulResult(serviceArguments,
+        "DECODE_PARAMETRIZING_DATA_STREAM".equals(serviceName) ? DECODE_RESULT : REQUEST_ACTION_RESULT);
   }
 
   /**
