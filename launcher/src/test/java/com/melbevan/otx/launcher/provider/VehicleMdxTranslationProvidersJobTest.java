@@ -1,6 +1,8 @@
 package com.melbevan.otx.launcher.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
@@ -23,7 +25,11 @@ import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.vehicle.VehicleTopologyService;
+import com.melbevan.otx.services.vehicle.command.GetApplicationsAndSystems;
+import com.melbevan.otx.services.vehicle.command.GetNodeToMdxOdxMapping;
+import com.melbevan.otx.services.vehicle.command.NodeToMdxOdxMapping;
 import com.melbevan.otx.services.vehicle.command.PopulateMdxRefs;
+import com.melbevan.otx.services.vehicle.model.Module;
 import com.melbevan.otx.services.vehicle.command.SelectVehicle;
 import com.melbevan.stub.fdsp.ResourceServer;
 
@@ -45,6 +51,7 @@ import org.junit.Test;
  * vehicle model of the selected VIN (build date, vehicle line, the ECM 7E0 in its topology, a diagnostic deliverable
  * the resource stand-in serves). The vehicle provider hands out that vehicle, the MDX provider the DIDs of the ECM's
  * MDX, the translation provider the text of a DTC of the ECM's specification (and FAILURE for a node the vehicle lacks).
+ * The load itself gets the vehicle's node to MDX/ODX mapping and the systems of its deliverable from the stand-in.
  */
 public class VehicleMdxTranslationProvidersJobTest {
 
@@ -71,6 +78,9 @@ public class VehicleMdxTranslationProvidersJobTest {
         write(fdsp.resolve("settings.properties"), "resources.location=" + resources.getLocation() + "\n");
         write(fdsp.resolve("vehicles.properties"), VIN + "=2019,7E0,built=2018-10-02,line=ESC,deliverable=4711\n");
         write(fdsp.resolve("featurecodes.properties"), "ESC=Escape\n");
+        write(fdsp.resolve("mdx.properties"), VIN + ".7E0=G0000001,G1591247,UDS\n");
+        write(fdsp.resolve("systems.properties"), "4711.7E0=Powertrain/Engine/Modules/Engine Control Module,ECM\n"
+                + "4711.760=Chassis/Brakes/Modules/Anti-Lock Brake System\n");
         standIn = new FdspStandInServer(fdsp.toFile());
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
@@ -135,6 +145,26 @@ public class VehicleMdxTranslationProvidersJobTest {
         Structure ecm = ((Structure) nodes.get(0)).getMapValue("node");
         assertEquals(0x7E0, ((Number) ecm.getMapValue("address")).intValue());
         assertEquals("GGDS", ecm.getMapValue("specificationCategory"));
+    }
+
+    @Test
+    public void vehicleLoadGetsTheNodesMdxAndOdxAndTheSystemsOfItsDeliverable() {
+        NodeToMdxOdxMapping mapping = invoker.invoke(new GetNodeToMdxOdxMapping());
+        assertEquals("G0000001", mapping.getMdxData(String.valueOf(0x7E0)).getMdxProcUid());
+        assertEquals("G1591247", mapping.getOdxData("G0000001").getProcuid());
+        assertEquals("UDS", mapping.getOdxData("G0000001").getProtocol());
+
+        List<com.melbevan.otx.services.vehicle.model.System> systems = invoker.invoke(new GetApplicationsAndSystems()).getSystems();
+        assertEquals(Arrays.asList("Chassis", "Powertrain"), Arrays.asList(systems.get(0).getTitle(), systems.get(1).getTitle()));
+        Module abs = systems.get(0).getGroups().get(0).getSections().get(0).getModules().get(0);
+        Module ecm = systems.get(1).getGroups().get(0).getSections().get(0).getModules().get(0);
+        // a module of the vehicle's topology is on its CDL, with the specification the topology gives
+        assertEquals(0x7E0, ecm.getNodeAddress());
+        assertTrue(ecm.isOnCdl());
+        assertEquals("ECM", ecm.getAcronym());
+        assertEquals("GGDS", ecm.getSpec());
+        assertEquals(0x760, abs.getNodeAddress());
+        assertFalse(abs.isOnCdl());
     }
 
     @Test

@@ -7,7 +7,8 @@
 // GSEVIN and FIMCO-1 codes (VehicleSecurity), the FSAs of a campaign for a VIN and JMC transmission data
 // (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices), a vehicle's
 // checklist, NFC payloads and battery mapping (VehicleRecords), the TRON key update command, Fenix software lists and
-// Kraken service decisions (VehicleUpdates).
+// Kraken service decisions (VehicleUpdates), a vehicle's node to MDX/ODX mapping and its deliverable's systems
+// (VehicleModuleData).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -83,6 +84,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final VwServices vwServices;
     private final VehicleRecords records;
     private final VehicleUpdates vehicleUpdates;
+    private final VehicleModuleData moduleData;
     private final File dataFolder;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
@@ -98,6 +100,7 @@ public class FdspStandInServer extends AbstractHandler {
         vwServices = new VwServices(new File(dataFolder, "vw"), settings, vehicles);
         records = new VehicleRecords(dataFolder, vehicles);
         vehicleUpdates = new VehicleUpdates(settings, vehicles, dataFolder);
+        moduleData = new VehicleModuleData(dataFolder, vehicles);
         this.dataFolder = dataFolder;
         new SecureRandom().nextBytes(signingKey);
     }
@@ -205,6 +208,8 @@ public class FdspStandInServer extends AbstractHandler {
                 json(response, status[0], answer);
             } else if (path.contains("/VWFlashFileService/") || path.contains("/GetSecurityLevel11/")) {
                 vwServices.answer(path, body, response);
+            } else if (VehicleModuleData.serves(path)) {
+                moduleData.answer(path, parameters, response);
             } else if (records.serves(path)) {
                 int[] status = new int[1];
                 JsonNode answer = records.answer(path, body, status);
