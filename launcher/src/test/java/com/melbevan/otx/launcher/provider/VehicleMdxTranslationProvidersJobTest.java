@@ -29,8 +29,8 @@ import com.melbevan.otx.services.vehicle.command.GetApplicationsAndSystems;
 import com.melbevan.otx.services.vehicle.command.GetNodeToMdxOdxMapping;
 import com.melbevan.otx.services.vehicle.command.NodeToMdxOdxMapping;
 import com.melbevan.otx.services.vehicle.command.PopulateMdxRefs;
-import com.melbevan.otx.services.vehicle.model.Module;
 import com.melbevan.otx.services.vehicle.command.SelectVehicle;
+import com.melbevan.otx.services.vehicle.model.Module;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.nio.charset.StandardCharsets;
