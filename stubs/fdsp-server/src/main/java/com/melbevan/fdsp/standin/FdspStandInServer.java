@@ -462,20 +462,20 @@ public class FdspStandInServer extends AbstractHandler {
         json(response, 200, answer);
     }
 
-    private static void json(HttpServletResponse response, int status, JsonNode answer) throws IOException {
+    static void json(HttpServletResponse response, int status, JsonNode answer) throws IOException {
         response.setStatus(status);
         response.setContentType("application/json");
         response.getOutputStream().write(JSON.writeValueAsBytes(answer));
     }
 
-    private static void xml(HttpServletResponse response, String answer) throws IOException {
+    static void xml(HttpServletResponse response, String answer) throws IOException {
         response.setStatus(200);
         response.setContentType("application/xml");
         response.getOutputStream().write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + answer).getBytes(StandardCharsets.UTF_8));
     }
 
     /** The body the client reads as FdspErrorResponse. */
-    private static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
+    static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
         ObjectNode answer = JSON.createObjectNode();
         answer.put("statusCode", status);
         answer.put("errorCode", errorCode);

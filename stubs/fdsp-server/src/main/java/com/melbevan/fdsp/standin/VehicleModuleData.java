@@ -10,6 +10,8 @@
 //   e.g. 4711.7E0=Powertrain/Engine/Control modules/Engine Control Module,ECM); a variant without lines is an error.
 package com.melbevan.fdsp.standin;
 
+import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -144,13 +146,5 @@ class VehicleModuleData {
 
     private static ObjectNode item(ObjectNode item, String title, String uid, int order) {
         return item.put("uid", uid).put("title", title).put("order", String.valueOf(order));
-    }
-
-    /** The body the client reads as FdspErrorResponse. */
-    private static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
-        response.setStatus(status);
-        response.setContentType("application/json");
-        JSON.writeValue(response.getOutputStream(), JSON.createObjectNode().put("statusCode", status)
-                .put("errorCode", errorCode).put("errorMessage", errorMessage));
     }
 }

@@ -107,7 +107,7 @@ class VehicleSecurity {
         return bytes;
     }
 
-    private static String hexText(byte[] bytes) {
+    static String hexText(byte[] bytes) {
         StringBuilder text = new StringBuilder();
         for (byte b : bytes) {
             text.append(String.format("%02X", b & 0xFF));

@@ -10,6 +10,10 @@
 //   decision's vehicle (only the target modules when the request names them), its software as CAN updates.
 package com.melbevan.fdsp.standin;
 
+import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+import static com.melbevan.fdsp.standin.FdspStandInServer.json;
+import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -90,15 +94,13 @@ class VehicleUpdates {
         }
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(secret, "HmacSHA256"));
-        String payload = hex(mac.doFinal(String.join("|", vin, request.get("aid"), request.get("fesn"),
+        String payload = VehicleSecurity.hexText(mac.doFinal(String.join("|", vin, request.get("aid"), request.get("fesn"),
                 request.get("tovtp"), request.get("blob")).getBytes(StandardCharsets.UTF_8)));
         String answer = "<GenerateKeyUpdateAuthCmdResponse xmlns=\"" + NS + "\"><traceId>" + UUID.randomUUID()
                 + "</traceId><aid>" + request.get("aid") + "</aid><vin>" + vin + "</vin><ccc>" + payload.substring(0, 8)
                 + "</ccc><fesn>" + request.get("fesn") + "</fesn><ovtp>" + request.get("tovtp") + "</ovtp><payload>"
                 + payload + "</payload><timestamp>" + Instant.now() + "</timestamp></GenerateKeyUpdateAuthCmdResponse>";
-        response.setStatus(200);
-        response.setContentType("application/xml");
-        response.getOutputStream().write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + answer).getBytes(StandardCharsets.UTF_8));
+        xml(response, answer);
     }
 
     private void fenix(JsonNode request, HttpServletResponse response) throws IOException {
@@ -185,27 +187,5 @@ class VehicleUpdates {
         String listed = software.getProperty(vin + "." + node, "");
         List<String> entries = Arrays.asList(listed.split(","));
         return entries.stream().filter(entry -> !entry.isEmpty()).map(entry -> entry.split(":")).toArray(String[][]::new);
-    }
-
-    private static String hex(byte[] bytes) {
-        StringBuilder text = new StringBuilder();
-        for (byte b : bytes) {
-            text.append(String.format("%02X", b & 0xFF));
-        }
-        return text.toString();
-    }
-
-    private static void json(HttpServletResponse response, int status, JsonNode answer) throws IOException {
-        response.setStatus(status);
-        response.setContentType("application/json");
-        response.getOutputStream().write(JSON.writeValueAsBytes(answer));
-    }
-
-    private static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
-        ObjectNode answer = JSON.createObjectNode();
-        answer.put("statusCode", status);
-        answer.put("errorCode", errorCode);
-        answer.put("errorMessage", errorMessage);
-        json(response, status, answer);
     }
 }

@@ -7,6 +7,9 @@
 // An unknown VIN or file (but in getFiles), a seed that is not hexadecimal, or neither flash file nor script is an error.
 package com.melbevan.fdsp.standin;
 
+import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+import static com.melbevan.fdsp.standin.FdspStandInServer.json;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -120,9 +123,7 @@ class VwServices {
         }
         answer.put("status", String.valueOf(status));
         answer.put("message", message);
-        response.setStatus(status);
-        response.setContentType("application/json");
-        response.getOutputStream().write(JSON.writeValueAsBytes(answer));
+        json(response, status, answer);
     }
 
     /** The entries of the FRF (a zip) under the folder. */
@@ -147,16 +148,5 @@ class VwServices {
     private File file(String name) {
         File file = new File(files, name);
         return file.isFile() && file.getParentFile().equals(files) ? file : null;
-    }
-
-    /** The body the client reads as FdspErrorResponse. */
-    private static void error(HttpServletResponse response, int status, String errorCode, String errorMessage) throws IOException {
-        ObjectNode answer = JSON.createObjectNode();
-        answer.put("statusCode", status);
-        answer.put("errorCode", errorCode);
-        answer.put("errorMessage", errorMessage);
-        response.setStatus(status);
-        response.setContentType("application/json");
-        response.getOutputStream().write(JSON.writeValueAsBytes(answer));
     }
 }
