@@ -9,9 +9,11 @@ import com.melbevan.otx.osgi.utils.async.Initializer;
 import com.melbevan.otx.osgi.utils.async.ServiceWaitCallback;
 import com.melbevan.otx.services.manager.command.RegisterConfigurableService;
 import com.melbevan.otx.services.ui.DialogProvider;
+import com.melbevan.otx.services.ui.ScreenArgumentsFactory;
 import com.melbevan.otx.services.ui.ScreenHistoryService;
 import com.melbevan.otx.services.ui.ScreenProvider;
 import com.melbevan.otx.services.ui.dflt.eu.EUDialogProvider;
+import com.melbevan.otx.services.ui.dflt.eu.EUScreenArgumentsFactory;
 import com.melbevan.otx.services.ui.dflt.eu.EUScreenProvider;
 import com.melbevan.otx.services.web.WebDialogProvider;
 import com.melbevan.utils.io.json.JsonSerializerDeserializer;
@@ -47,6 +49,11 @@ public class Activator extends AsyncBundleActivator {
             context.registerService(ScreenManagerService.class, new DefaultScreenManagerService(commandInvoker), new Hashtable<>());
             context.registerService(CommonDialogsService.class, new DefaultCommonDialogsService(commandInvoker), new Hashtable<>());
             context.registerService(ScreenHistoryService.class, new DefaultScreenHistoryService(), new Hashtable<>());
+            // The arguments of the screens the browser opens; values the serializer cannot write as a bean are
+            // written empty.
+            context.registerService(ScreenArgumentsFactory.class,
+                    new EUScreenArgumentsFactory(commandInvoker, new JsonSerializerDeserializer(false, false)),
+                    new Hashtable<>());
 
             // The same EUDialogProvider instance is registered both as the configurable
             // DialogProvider and as WebDialogProvider, so both lookups share one object and its

@@ -18,4 +18,7 @@ public interface Unit {
 
     /** The unit of {@code unitSystem} that measures the same quantity at the closest scale. */
     Unit getEquivalentUnit(UnitSystem unitSystem) throws NoSuchUnitSpecElementException;
+
+    /** The {@code value} measured in this unit, measured in {@code target} (a unit of the same quantity). */
+    double convert(double value, Unit target) throws NoSuchUnitSpecElementException;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the FDSP quantity library: the unit specification read from its data file (unitspec.txt beside
 // this class). Units of one group measure one quantity; each carries its size in the group's base unit, and the
-// equivalent of a unit in another system is that system's unit of the group at the closest scale.
+// equivalent of a unit in another system is that system's unit of the group at the closest scale. A value converts
+// between two units of a group through the base unit (with the unit's zero, where the scales are offset).
 package com.melbevan.fdsp.quantity.unitspec.impl;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -51,7 +52,8 @@ public class UnitSpecImpl implements UnitSpec {
 
     private void add(String[] fields) {
         UnitGroupImpl group = unitGroups.computeIfAbsent(fields[0], UnitGroupImpl::new);
-        UnitImpl unit = new UnitImpl(fields[1], fields[2], group, Double.parseDouble(fields[5]));
+        UnitImpl unit = new UnitImpl(fields[1], fields[2], group, Double.parseDouble(fields[5]),
+                fields.length > 6 ? Double.parseDouble(fields[6]) : 0);
         for (String systemId : fields[4].split(",")) {
             if (!systemId.isEmpty()) {
                 UnitSystemImpl system = unitSystems.computeIfAbsent(systemId, UnitSystemImpl::new);
@@ -107,13 +109,15 @@ public class UnitSpecImpl implements UnitSpec {
         private final String displayName;
         private final UnitGroupImpl group;
         private final double factor;
+        private final double zero;
         private final List<UnitSystem> systems = new ArrayList<>();
 
-        private UnitImpl(String id, String displayName, UnitGroupImpl group, double factor) {
+        private UnitImpl(String id, String displayName, UnitGroupImpl group, double factor, double zero) {
             this.id = id;
             this.displayName = displayName;
             this.group = group;
             this.factor = factor;
+            this.zero = zero;
         }
 
         @Override
@@ -153,6 +157,15 @@ public class UnitSpecImpl implements UnitSpec {
                 throw new NoSuchUnitSpecElementException("No unit of " + group.id + " in " + unitSystem.getID());
             }
             return closest;
+        }
+
+        @Override
+        public double convert(double value, Unit target) throws NoSuchUnitSpecElementException {
+            if (!group.units.contains(target)) {
+                throw new NoSuchUnitSpecElementException(target.getID() + " does not measure " + group.id);
+            }
+            UnitImpl other = (UnitImpl) target;
+            return (value * factor + zero - other.zero) / other.factor;
         }
 
         /** How far apart the sizes of one step of this unit and of {@code other} are, in orders of magnitude. */
