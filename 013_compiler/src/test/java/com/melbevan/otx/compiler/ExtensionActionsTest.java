@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
+import com.melbevan.etis.runtime.apps.otx.core.BaseLibrary;
 import com.melbevan.etis.runtime.apps.otx.core.BinderJournal;
 import com.melbevan.etis.runtime.apps.otx.utils.exceptions.provider.ConfigurationException;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
@@ -27,8 +28,10 @@ import org.junit.Test;
 public class ExtensionActionsTest {
 
     private static List<String> actionsOf(String document) throws Exception {
-        final BaseApplication program = new CompiledProgramTest().run(document,
-                "com.melbevan.etis.runtime.apps.otx." + document);
+        return actionsOf(new CompiledProgramTest().run(document, "com.melbevan.etis.runtime.apps.otx." + document));
+    }
+
+    private static List<String> actionsOf(BaseLibrary program) {
         final List<String> actions = new ArrayList<>();
         for (BinderJournal.Call call : BinderJournal.callsOf(program)) {
             actions.add(call.getAction() + call.getArguments().entrySet().stream()
@@ -100,19 +103,29 @@ public class ExtensionActionsTest {
         }
     }
 
-    /** The screens and events are only recorded; the lines are written to the file the handle names. */
+    /**
+     * The events are recorded and the lines written to the file the handle names. Run outside the program, no screen
+     * manager serves the program: OpenScreen, with its arguments handed to the facade, fails.
+     */
     @Test
     public void screenEventAndFileActionsGoToTheirFacades() throws Exception {
         final Path file = Paths.get("target/extension-actions.txt");
         Files.deleteIfExists(file);
+        try {
+            actionsOf("Screens");
+            fail("a screen opened without a screen manager");
+        } catch (ConfigurationException e) {
+            assertEquals("No com.melbevan.etis.runtime.services.ui.screens.ScreenManagerService serves the program",
+                    e.getMessage());
+        }
         assertEquals(Arrays.asList(
-                "HMI-ConfirmDialog{title=Ignition, message=timer, messageType=null, result=&none}[]",
-                "HMI-OpenScreen{screen=Gauges, modal=true, resultVariable=&none, screenArgument=rpm:&timer}[]",
                 "HMIExt-ExtendedInputDialog{title=PIN, message=Enter the PIN, initialValue=null, instruction=null, "
                         + "restriction=null, sensitiveData=true, result=&none}[]",
                 "EVENT-WaitForEvent{eventSource=[timer], resultVariable=&none}[]",
                 "File-WriteLine{handle=target/extension-actions.txt, value=first}[]",
-                "File-WriteLine{handle=target/extension-actions.txt, value=timer}[]"), actionsOf("Screens"));
+                "File-WriteLine{handle=target/extension-actions.txt, value=timer}[]",
+                "HMI-OpenScreen{screen=Gauges, modal=true, resultVariable=&none, screenArgument=rpm:&timer}[]"),
+                actionsOf(BaseApplication.getActiveApplication()));
         assertEquals(Arrays.asList("first", "timer"), Files.readAllLines(file));
     }
 }

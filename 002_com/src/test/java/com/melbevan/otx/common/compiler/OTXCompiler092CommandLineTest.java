@@ -2,9 +2,11 @@ package com.melbevan.otx.common.compiler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
 import com.melbevan.etis.runtime.apps.otx.core.BinderJournal;
+import com.melbevan.etis.runtime.apps.otx.utils.exceptions.provider.ConfigurationException;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 import com.melbevan.otx.common.compiler.common.generator.CompilerContext;
 import com.melbevan.otx.common.compiler.common.generator.JdkCompiler7;
@@ -79,7 +81,7 @@ public class OTXCompiler092CommandLineTest {
     /**
      * A 0.9.2 document's extension actions of several contexts, compiled through the compiler's API and run, reach
      * the runtime's facades with their arguments (a variable the action writes as itself, a declared target node as
-     * 1.0's comms channel).
+     * 1.0's comms channel). Run outside the program, no dialog service shows the HMI's dialog.
      */
     @Test
     public void extensionActionsGoToTheirFacades() throws Exception {
@@ -94,7 +96,13 @@ public class OTXCompiler092CommandLineTest {
         try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader())) {
             final BaseApplication program = (BaseApplication) loader
                     .loadClass("com.melbevan.etis.runtime.apps.otx.Actions092").getDeclaredConstructor().newInstance();
-            program.run();
+            try {
+                program.run();
+                fail("a dialog was shown without a dialog service");
+            } catch (ConfigurationException e) {
+                assertEquals("No com.melbevan.etis.runtime.services.ui.dialog.DialogService serves the program",
+                        e.getMessage());
+            }
             final List<String> calls = new ArrayList<>();
             for (BinderJournal.Call call : BinderJournal.callsOf(program)) {
                 calls.add(call.getAction() + call.getArguments().entrySet().stream()
@@ -106,9 +114,9 @@ public class OTXCompiler092CommandLineTest {
                     "GDS-TesterPresent{channelVariable=&, retryCount=null, routineType=START, period=2000}[]",
                     "Security-KeyFromSeed{channelVariable=null, retryCount=null, seedVariable=&1A2B, keyVariable=&, "
                             + "bytes=null}[]",
-                    "HMI-ConfirmDialog{title=Ignition, message=1A2B, messageType=null, result=&none}[]",
                     "Runtime-Log{}[checked]",
-                    "Runtime-Pause{period=20}[]"), calls);
+                    "Runtime-Pause{period=20}[]",
+                    "HMI-ConfirmDialog{title=Ignition, message=1A2B, messageType=null, result=&none}[]"), calls);
         }
     }
 
