@@ -2,6 +2,7 @@ package com.melbevan.otx.server.websocket.message.model;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.etis.runtime.apps.otx.utils.types.hmi.Screen;
 import com.melbevan.fdrs.core.perf.Operation;
 import com.melbevan.fdrs.core.perf.OperationManager;
 import com.melbevan.otx.command.invoker.CommandInvoker;
@@ -32,7 +33,9 @@ import com.melbevan.otx.services.application.queue.command.StartApplicationQueue
 import com.melbevan.otx.services.i18n.command.RequestAllTranslations;
 import com.melbevan.otx.services.i18n.model.TranslationKey;
 import com.melbevan.otx.services.i18n.model.TranslationType;
+import com.melbevan.otx.services.ui.command.CloseScreen;
 import com.melbevan.otx.services.ui.command.HandleDialogResponse;
+import com.melbevan.otx.services.ui.command.UpdateScreenVariable;
 import com.melbevan.otx.services.ui.model.DialogResponse;
 import com.melbevan.otx.services.user.command.GetRegionalSettings;
 import com.melbevan.otx.services.user.command.GetUserPreferences;
@@ -47,6 +50,7 @@ import com.melbevan.otx.services.web.command.GetWebAppToolboxData;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
@@ -298,6 +302,42 @@ public enum MessageType {
         @Override
         public Response handleMessage(CommandInvoker commandInvoker, WebSocketMessage message) {
             commandInvoker.invoke(new RegisterLogListener(new WebSocketLogListener(commandInvoker)));
+            return new ValidResponse(message.getId(), null);
+        }
+    },
+
+    /** The user's answer on a screen: the value the user gave a variable (its category) of an open screen. */
+    UPDATE_SCREEN_VARIABLE {
+        @Override
+        public Response handleMessage(CommandInvoker commandInvoker, WebSocketMessage message) {
+            commandInvoker.invoke(new UpdateScreenVariable(message.getParam("screenId"), message.getParam("name"),
+                    message.getParam("value")));
+            return new ValidResponse(message.getId(), null);
+        }
+    },
+
+    /**
+     * The user closed a screen: the program's screen manager closes the screen of that id, which wakes the program
+     * waiting on it.
+     */
+    SCREEN_CLOSED {
+        @Override
+        public Response handleMessage(CommandInvoker commandInvoker, WebSocketMessage message)
+                throws MessageServiceException {
+            final UUID screenId;
+            try {
+                screenId = UUID.fromString(message.getParam("screenId"));
+            } catch (IllegalArgumentException | NullPointerException e) {
+                throw new MessageServiceException("Invalid parameter screenId: " + message.getParam("screenId"),
+                        ErrorCode.INVALID_PARAMS);
+            }
+            // the screen manager knows its screens by their ids
+            commandInvoker.invoke(new CloseScreen(new Screen(message.getParam("name")) {
+                @Override
+                public UUID getId() {
+                    return screenId;
+                }
+            }));
             return new ValidResponse(message.getId(), null);
         }
     };
