@@ -1,12 +1,12 @@
 // Stand-in for the ETIS OTX runtime engine (com.melbevan.etis.runtime), which is not in this code base:
 // the library of vehicle-model actions shared by the runtime's extensions. The stand-in has no ECU variant data to
 // resolve a node's "get available" response against: it tells whether the vehicle's CDL holds the node and logs the
-// response with the variant questions and answers. No measurement device is attached to the stand-in runtime: asking
-// for the program's measurement device fails as the runtime does when none is connected.
+// response with the variant questions and answers. The program's measurement device is the one the runtime's
+// measurement service gives for the current connection.
 package com.melbevan.etis.runtime.apps.otx.core;
 
 import com.melbevan.etis.runtime.measurement.api.device.MeasurementDevice;
-import com.melbevan.etis.runtime.services.common.exceptions.FordEtisRuntimeException;
+import com.melbevan.etis.runtime.measurement.internal.MeasurementActivator;
 import com.melbevan.etis.vehicle.beans.Vehicle;
 import com.melbevan.service.vehicle.topology.exceptions.TopologyDataException;
 import com.melbevan.service.vehicle.utils.VehicleModelSearchCore;
@@ -42,6 +42,6 @@ public final class SharedLibrary {
 
     /** The measurement device the running program measures with. */
     public static MeasurementDevice getMeasurementDevice() {
-        throw new FordEtisRuntimeException("No measurement device is connected to the runtime");
+        return MeasurementActivator.getMeasurementDevice();
     }
 }
