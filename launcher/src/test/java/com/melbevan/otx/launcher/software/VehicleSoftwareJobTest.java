@@ -19,13 +19,11 @@ import com.melbevan.otx.flash.support.api.FlashSessionAudience;
 import com.melbevan.otx.flash.support.api.IFlashSession;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.ResourceManager;
-import com.melbevan.otx.services.ui.ScreenProvider;
 import com.melbevan.service.vehicle.flash.EU5AssemblySoftwareImpl;
 import com.melbevan.service.vehicle.flash.SoftwareType;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,9 +31,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -47,7 +43,7 @@ import org.junit.Test;
  * Job 8: vehicle software is requested from 091's providers, downloaded by the resource manager's resumable
  * transfer from the resource stand-in (queued on disk, or kept for the flash in memory, its reading tracked), and a
  * part number the stand-in lacks is refused. Job 15: OTXFlash reads the sessions and data blocks of an ODX-F file.
- * The program's screen manager opens the providers' screens; the browser's screen provider is a recording one here.
+ * The program's screen manager opens the providers' screens through the browser's screen provider (075).
  */
 public class VehicleSoftwareJobTest {
 
@@ -57,9 +53,6 @@ public class VehicleSoftwareJobTest {
     private static ResourceServer server;
     private static RunningProgram program;
     private static byte[] zip;
-    /** The screen variables the program updated, as "name=value", and the screens it opened. */
-    private static final List<String> screenUpdates = new CopyOnWriteArrayList<>();
-    private static final List<Screen> openScreens = new CopyOnWriteArrayList<>();
     private static ScreenManagerService screens;
 
     @BeforeClass
@@ -77,10 +70,8 @@ public class VehicleSoftwareJobTest {
         System.setProperty("vbf.parser.lazy", "true");
         program = RunningProgram.start();
         program.service(ResourceManager.class, 30);
-        // in place of the program's browser screen provider (075), which would send the screens to a browser
         final CommandInvoker invoker = program.service(CommandInvoker.class, 30);
-        invoker.registerReceiver(ScreenProvider.class, recording());
-        // nothing in the program implements the feedback writer a closing screen sends to yet
+        // the feedback writer a closing screen sends to is the host's
         invoker.registerReceiver(ScreenFeedbackWriter.class, feedback -> { });
         screens = program.service(ScreenManagerService.class, 30);
     }
@@ -100,10 +91,13 @@ public class VehicleSoftwareJobTest {
         final Screen progress = screens.openScreen("SimpleProgress");
         try (InputStream in = provider.get("PN-MEM")) {
             assertArrayEquals(VBF, in.readAllBytes());
-            // the tracker estimates the time left from the bytes read, first after 4 s
+            // the tracker estimates the time left from the bytes read, first after 4 s, and the screen provider puts
+            // it into the screen's variable
+            final GuardedValue<?> remaining = screens.getScreen("SimpleProgress").getScreenArguments().stream()
+                    .filter(argument -> "REMAINING_TIME".equals(argument.getCategory())).findFirst().get().getValue();
             final long until = System.currentTimeMillis() + 10_000;
-            while (screenUpdates.stream().noneMatch(u -> u.equals("REMAINING_TIME=0 min 0 s remaining"))) {
-                assertTrue("no remaining time shown: " + screenUpdates, System.currentTimeMillis() < until);
+            while (!"0 min 0 s remaining".equals(text(remaining))) {
+                assertTrue("no remaining time shown: " + text(remaining), System.currentTimeMillis() < until);
                 Thread.sleep(200);
             }
         } finally {
@@ -129,7 +123,7 @@ public class VehicleSoftwareJobTest {
         assertArrayEquals(zip, Files.readAllBytes(extracted.resolveSibling("PN-DISK")));
         assertArrayEquals(VBF, Files.readAllBytes(extracted));
         assertEquals(extracted.resolveSibling("PN-VBF"), Paths.get(provider.getSoftwareLocation("PN-VBF")));
-        assertTrue(openScreens.stream().anyMatch(s -> s.getName().equals("SimpleProgress") && !s.isOpen()));
+        assertFalse(screens.screenIsOpen("SimpleProgress"));
         // the single file of each is handed on to the in-memory provider the flash reads from
         assertTrue(program.service(VehicleSoftwareProvider.class, 1).isAvailable("PN-DISK"));
     }
@@ -185,24 +179,9 @@ public class VehicleSoftwareJobTest {
         return software;
     }
 
-    /** The browser's side of the screens: the screens opened and the variables updated are recorded. */
-    private static ScreenProvider recording() {
-        return (ScreenProvider) Proxy.newProxyInstance(ScreenProvider.class.getClassLoader(),
-                new Class<?>[] {ScreenProvider.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "openScreen":
-                            openScreens.add((Screen) args[0]);
-                            return null;
-                        case "updateVariable":
-                            screenUpdates.add(args[1] + "=" + ((GuardedValue<?>) args[2]).getValue());
-                            return null;
-                        case "hashCode":
-                            return System.identityHashCode(proxy);
-                        case "equals":
-                            return proxy == args[0];
-                        default:
-                            return null;
-                    }
-                });
+    /** The text a screen variable holds (the tracker hands the provider a reference to it). */
+    private static Object text(GuardedValue<?> variable) {
+        final Object value = variable.getValue();
+        return value instanceof GuardedValue ? ((GuardedValue<?>) value).getValue() : value;
     }
 }
