@@ -133,6 +133,10 @@ public class ScreensJobTest {
             assertEquals("ReadingMeasurement", done.path("name").asText());
             assertEquals("42", JSON.readTree(done.path("arguments").asText()).path("READING").asText());
             assertFalse(JSON.readTree(done.path("arguments").asText()).path("MANUAL_MEASUREMENT").asBoolean(true));
+            // which the program closes by its handle
+            assertEquals(done.path("id").asText(), browser.await(m -> "close_screen".equals(m.path("method").asText())
+                    && "ReadingMeasurement".equals(m.path("params").path("name").asText())).path("params").path("id")
+                    .asText());
         } finally {
             standIn.shutdown();
             signIn.shutdown();
