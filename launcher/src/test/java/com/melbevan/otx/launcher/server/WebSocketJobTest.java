@@ -142,14 +142,14 @@ public class WebSocketJobTest {
     }
 
     /** A browser tab's socket: every message received is kept, requests are answered by their id. */
-    private static final class Client implements WebSocket.Listener {
+    public static final class Client implements WebSocket.Listener {
 
         private final List<JsonNode> received = new CopyOnWriteArrayList<>();
         private final StringBuilder partial = new StringBuilder();
         private final WebSocket socket;
         private int requests;
 
-        Client(int port) throws Exception {
+        public Client(int port) throws Exception {
             socket = HttpClient.newHttpClient().newWebSocketBuilder()
                     .buildAsync(URI.create("ws://127.0.0.1:" + port + "/websocket"), this).get(30, TimeUnit.SECONDS);
         }
@@ -173,7 +173,7 @@ public class WebSocketJobTest {
             socket.sendText(message.toString(), true).join();
         }
 
-        JsonNode call(String method, Map<String, String> params) throws Exception {
+        public JsonNode call(String method, Map<String, String> params) throws Exception {
             String id = "c" + (++requests);
             ObjectNode request = JSON.createObjectNode().put("jsonrpc", "2.0").put("id", id).put("method", method);
             request.set("params", JSON.valueToTree(params));
@@ -181,7 +181,7 @@ public class WebSocketJobTest {
             return await(m -> id.equals(m.path("id").asText()) && !m.has("method"));
         }
 
-        JsonNode await(Predicate<JsonNode> match) throws InterruptedException {
+        public JsonNode await(Predicate<JsonNode> match) throws InterruptedException {
             long end = System.currentTimeMillis() + 60_000;
             while (System.currentTimeMillis() < end) {
                 for (JsonNode message : received) {
@@ -197,7 +197,7 @@ public class WebSocketJobTest {
     }
 
     /** What the browser client does before it connects: an ADFS bearer token, then the FDSP secured token. */
-    private static String browserSignIn(String location, String userId, String dealerCode) throws Exception {
+    public static String browserSignIn(String location, String userId, String dealerCode) throws Exception {
         try (CloseableHttpClient client = HttpClients.createDefault()) {
             HttpPost adfs = new HttpPost(location + "/adfs/oauth2/token");
             adfs.setEntity(new StringEntity("grant_type=client_credentials", ContentType.APPLICATION_FORM_URLENCODED));
@@ -211,7 +211,7 @@ public class WebSocketJobTest {
     }
 
     /** The ETIS credential the browser client holds for the user, from the sign-in stand-in. */
-    private static String etisSignIn(String location, String userId) throws Exception {
+    public static String etisSignIn(String location, String userId) throws Exception {
         HttpResponse<String> token = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
                 URI.create(location + "/etis/token?userId=" + userId)).build(), HttpResponse.BodyHandlers.ofString());
         return JSON.readTree(token.body()).path("token").asText();

@@ -12,8 +12,9 @@
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
-// (one line a VIN: VIN=model year,module address list[,built=yyyy-MM-dd][,line=vehicle line code][,spec=GGDS|GDS][,deliverable=variant id],
-// the vehicle model's build date, VEHICLE_LINE feature, modules' specification and diagnostic deliverable), featurecodes.properties
+// (one line a VIN: VIN=model year,module address list[,built=yyyy-MM-dd][,line=vehicle line code][,spec=GGDS|GDS][,deliverable=variant id]
+// [,did.address=identifier:type:response], the vehicle model's build date, VEHICLE_LINE feature, modules' specification, diagnostic
+// deliverable and DID responses), featurecodes.properties
 // (one line a code: CODE=description) and vehicle models (vehicleModel/<VIN>.xml, a GetVehicleModelResponse document,
 // answered as the VIN's model in place of the one its line gives). Point the program at it with
 // -Dford.fdsp.location=http://127.0.0.1:PORT. With resources.location set (the resource-server stand-in's base URL), the
@@ -377,8 +378,9 @@ public class FdspStandInServer extends AbstractHandler {
      * Vehicle model, restore and submit of a VIN the data folder knows; the VIN element of the XML body is read. The
      * vehicle's line in vehicles.properties gives its model year, then its modules' addresses (hex), then optional
      * name=value items: built (build date, yyyy-MM-dd), line (the VEHICLE_LINE feature code), spec (the modules'
-     * specification category, GGDS unless given) and deliverable (the variant id of its diagnostic deliverable,
-     * published in the language and country the request names), e.g. {@code VIN=2018,726,7E0,built=2017-11-20,line=ESC,deliverable=1234}.
+     * specification category, GGDS unless given), deliverable (the variant id of its diagnostic deliverable,
+     * published in the language and country the request names) and did.ADDRESS (the DIDs the module answered,
+     * identifier:type:response, ';' between two), e.g. {@code VIN=2018,726,7E0,built=2017-11-20,line=ESC,deliverable=1234,did.7E0=F111:ASSEMBLY:AB12-34}.
      * The model carries these hard features, the modules as current (read) and restore topology, and the publication.
      * The model of a VIN the data folder holds one for (vehicleModel/VIN.xml, a GetVehicleModelResponse, as the SOAP
      * stand-in keeps a submitted one) is that document.
@@ -424,7 +426,18 @@ public class FdspStandInServer extends AbstractHandler {
             if (items[i].indexOf('=') < 0 && !items[i].trim().isEmpty()) {
                 nodes.append("<NodeResponse><Address>").append(items[i].trim()).append("</Address><SpecificationCategory>")
                         .append(named.getOrDefault("spec", "GGDS"))
-                        .append("</SpecificationCategory><PositiveResponses>true</PositiveResponses></NodeResponse>");
+                        .append("</SpecificationCategory><PositiveResponses>true</PositiveResponses>");
+                if (named.containsKey("did." + items[i].trim())) {
+                    nodes.append("<DiagnosticIdentifierResponses>");
+                    for (String did : named.get("did." + items[i].trim()).split(";")) {
+                        String[] parts = did.split(":", 3);
+                        nodes.append("<DiagnosticIdentifierResponse><Identifier>").append(parts[0]).append("</Identifier><Type>")
+                                .append(parts[1]).append("</Type><ResponseMessage><Response xmlns=\"").append(VEHICLE_NS).append("\">").append(parts[2])
+                                .append("</Response></ResponseMessage></DiagnosticIdentifierResponse>");
+                    }
+                    nodes.append("</DiagnosticIdentifierResponses>");
+                }
+                nodes.append("</NodeResponse>");
             }
         }
         StringBuilder vehicle = new StringBuilder("<VIN xmlns=\"" + VEHICLE_MODEL_NS + "\">" + vin + "</VIN><HardFeatures xmlns=\""

@@ -108,6 +108,7 @@ public class LogConfigurationTest {
     }
 
     public static final class Request {
+        private final String user = "mechanic";
         private final String password;
         private final byte[] payload;
 
@@ -117,7 +118,7 @@ public class LogConfigurationTest {
         }
 
         public String getUser() {
-            return "mechanic";
+            return user;
         }
 
         public String getPassword() {

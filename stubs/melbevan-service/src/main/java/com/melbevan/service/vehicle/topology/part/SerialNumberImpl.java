@@ -1,6 +1,9 @@
-// Stand-in for the maker's vehicle topology model: a serial number a node answered to a DID; bound in the session serializer's JAXB context.
+// Stand-in for the maker's vehicle topology model: a serial number a node answered to a DID; bound in the session serializer's JAXB context,
+// and by its fields in JSON (the vehicle the resource manager caches: the response's getter is named otherwise).
 package com.melbevan.service.vehicle.topology.part;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -9,6 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, getterVisibility = Visibility.NONE, isGetterVisibility = Visibility.NONE,
+        setterVisibility = Visibility.NONE)
 public class SerialNumberImpl implements DidResponseMessage, JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
