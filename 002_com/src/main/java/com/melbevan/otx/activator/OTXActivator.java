@@ -9,7 +9,8 @@ import org.osgi.framework.BundleContext;
 /**
  * The activator that the compiler copies into every compiled OTX bundle. It starts the program: the
  * application class named by the bundle's Bundle-Name header (the fully qualified name of the compiled
- * main document) runs its main procedure on a thread of its own, which stopping the bundle interrupts.
+ * main document) runs its main procedure on a thread of its own, which stopping the bundle interrupts (unless the
+ * program thread itself stops it, as it does when it reports its end).
  */
 public class OTXActivator implements BundleActivator {
 
@@ -35,7 +36,9 @@ public class OTXActivator implements BundleActivator {
 
 	@Override
 	public void stop(BundleContext context) throws Exception {
-		program.interrupt();
+		if (Thread.currentThread() != program) {
+			program.interrupt();
+		}
 		LOGGER.info("OTX program " + context.getBundle().getHeaders().get("Bundle-Name") + " stopped");
 	}
 }

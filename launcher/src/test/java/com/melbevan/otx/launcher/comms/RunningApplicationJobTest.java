@@ -168,20 +168,21 @@ public class RunningApplicationJobTest {
         });
         awaitRunning(chained);
         assertTrue("the coordination waits for the chained application to stop", !coordination.isDone());
-        // aborted: an application that ends (FINISHED) has its status submitted with its memory use, whose monitor
-        // (072) runs on Windows only
         invoker.invoke(new StopApplication(chained, ApplicationState.REQUESTED_ABORT));
         coordination.get(10, TimeUnit.SECONDS);
     }
 
     /**
      * The application, its bundle compiled from an OTX document and served as its OTX_APP resource, which its manifest
-     * (the one FDSP gives, with what the builder holds) lists.
+     * (the one FDSP gives, with what the builder holds) lists; its main procedure waits (a pause of ten minutes), so it
+     * runs until it is stopped.
      */
     private static Application served(Application application, ApplicationManifestBuilder manifest) throws Exception {
-        final String document = "<otx xmlns='http://gartevel.org/OTX/1.0.0' id='otx_" + application.getProcUid()
+        final String document = "<otx xmlns='http://gartevel.org/OTX/1.0.0' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
+                + " xmlns:rt='http://www.etis.melbevan.com/OTX/1.0.0/Runtime' id='otx_" + application.getProcUid()
                 + "' name='App" + application.getProcUid() + "' version='1.0.0' timestamp='2026-01-01T00:00:00'>"
-                + "<procedures><procedure id='p_main' name='main' visibility='PUBLIC'><realisation><flow/>"
+                + "<procedures><procedure id='p_main' name='main' visibility='PUBLIC'><realisation><flow><action id='a_wait'>"
+                + "<realisation xsi:type='rt:PauseType'><rt:period>600000</rt:period></realisation></action></flow>"
                 + "</realisation></procedure></procedures></otx>";
         try (InputStream bundle = invoker.invoke(new CompileOTX(new ByteArrayInputStream(
                 document.getBytes(StandardCharsets.UTF_8)), null, "5.0")).getOtxIn()) {
