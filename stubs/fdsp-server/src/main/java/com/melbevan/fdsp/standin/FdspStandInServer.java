@@ -8,7 +8,8 @@
 // (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices), a vehicle's
 // checklist, NFC payloads and battery mapping (VehicleRecords), the TRON key update command, Fenix software lists and
 // Kraken service decisions (VehicleUpdates), a vehicle's node to MDX/ODX mapping and its deliverable's systems
-// (VehicleModuleData).
+// (VehicleModuleData), a vehicle's software and complex tool list and the manifests of its applications
+// (ApplicationManifests).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -85,6 +86,7 @@ public class FdspStandInServer extends AbstractHandler {
     private final VehicleRecords records;
     private final VehicleUpdates vehicleUpdates;
     private final VehicleModuleData moduleData;
+    private final ApplicationManifests applicationManifests;
     private final File dataFolder;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
@@ -101,6 +103,7 @@ public class FdspStandInServer extends AbstractHandler {
         records = new VehicleRecords(dataFolder, vehicles);
         vehicleUpdates = new VehicleUpdates(settings, vehicles, dataFolder);
         moduleData = new VehicleModuleData(dataFolder, vehicles);
+        applicationManifests = new ApplicationManifests(dataFolder);
         this.dataFolder = dataFolder;
         new SecureRandom().nextBytes(signingKey);
     }
@@ -210,6 +213,8 @@ public class FdspStandInServer extends AbstractHandler {
                 vwServices.answer(path, body, response);
             } else if (VehicleModuleData.serves(path)) {
                 moduleData.answer(path, parameters, response);
+            } else if (ApplicationManifests.serves(path)) {
+                applicationManifests.answer(path, parameters, response);
             } else if (records.serves(path)) {
                 int[] status = new int[1];
                 JsonNode answer = records.answer(path, body, status);
