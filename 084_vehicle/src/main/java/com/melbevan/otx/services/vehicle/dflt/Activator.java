@@ -31,6 +31,7 @@ import com.melbevan.otx.services.vehicle.VehicleApplicationService;
 import com.melbevan.otx.services.vehicle.VehicleBatteryService;
 import com.melbevan.otx.services.vehicle.VehicleDeviceValidator;
 import com.melbevan.otx.services.vehicle.VehicleFileService;
+import com.melbevan.otx.services.vehicle.VehicleIDService;
 import com.melbevan.otx.services.vehicle.VehicleMismatchListener;
 import com.melbevan.otx.services.vehicle.VehicleService;
 import com.melbevan.otx.services.vehicle.VehicleSubmitService;
@@ -289,6 +290,8 @@ public class Activator extends AsyncBundleActivator {
             context.registerService(VehicleUpdateService.class, vehicleUpdateService, new Hashtable());
 
             context.registerService(VehicleTopologyService.class, new DefaultVehicleTopologyService(), new Hashtable());
+
+            context.registerService(VehicleIDService.class, new DefaultVehicleIDService(commandInvoker), new Hashtable());
 
             context.registerService(new String[] {DTCCommsService.class.getName(), DIDCommsService.class.getName()},
                     new ModuleCommsService(commandInvoker), new Hashtable());

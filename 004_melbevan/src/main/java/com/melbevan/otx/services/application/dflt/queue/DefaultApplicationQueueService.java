@@ -108,8 +108,9 @@ public class DefaultApplicationQueueService implements ApplicationQueueService,
 
     private synchronized ApplicationStateCollection waitForQueueEnd() throws ApplicationQueueServiceException {
         try {
-            while (queueStates.containsValue(null) && Boolean.TRUE.equals(
-                    commandInvoker.invoke(new CheckAnyApplicationActive()))) {
+            // the end code of the queue's last application (its status submit, the queue's deactivation) runs after
+            // its end state is told: the queue has ended once no application is active
+            while (Boolean.TRUE.equals(commandInvoker.invoke(new CheckAnyApplicationActive()))) {
                 wait(ACTIVE_CHECK_MS);
             }
         } catch (InterruptedException e) {
