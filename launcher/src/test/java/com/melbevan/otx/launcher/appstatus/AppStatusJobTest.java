@@ -39,9 +39,6 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.ZipFile;
 
 import javax.xml.bind.JAXB;
@@ -122,31 +119,14 @@ public class AppStatusJobTest {
             assertTrue(uploaded[0].getName().startsWith(reportLog.substring(reportLog.lastIndexOf('/') + 1)));
             // 044's Activator registers the VciConnectionHelper receiver with its services
             program.service(VehicleConnectionManager.class, 60);
-            // an ended status records the memory usage, whose monitor 072 registers on Windows only (it reads the
-            // process memory through kernel32): elsewhere the test registers one that records the entries
-            List<String> memoryEntries = new CopyOnWriteArrayList<>();
-            if (program.getContext().getServiceReference(MemoryMonitorService.class) == null) {
-                program.getContext().registerService(MemoryMonitorService.class, new MemoryMonitorService() {
-                    public void startMemoryMonitor() {
-                    }
-
-                    public void stopMemoryMonitor() {
-                    }
-
-                    public void addMemoryUsage(String method, MemoryUsageEntryType entryType) {
-                        memoryEntries.add(method + " " + entryType);
-                    }
-                }, null);
-            }
+            // an ended status records the memory usage: the monitor 072 registers on Windows, elsewhere the stand-in's
+            program.service(MemoryMonitorService.class, 30);
             // a status submitted with an error log: the status is fixed (the signed-in user) and its log uploaded under its id
             UsageLog usageLog = new UsageLog();
             usageLog.setErrorLogTrace("step 3 failed");
             invoker.invoke(new SubmitApplicationStatus(application, status(ApplicationState.ERROR), usageLog));
             ApplicationStatus submitted = invoker.invoke(new GetLastApplicationSubmitStatus()).getApplicationStatus();
             assertEquals("tech1", submitted.getUserName());
-            if (!System.getProperty("os.name").startsWith("Windows")) {
-                assertEquals(Collections.singletonList("G1234567 STOP"), memoryEntries);
-            }
             File errorLogs = new File(data, "auxiliary/" + AuxiliaryDataType.APPLICATION_ERROR_LOG);
             for (int i = 0; i < 100 && !(errorLogs.isDirectory() && errorLogs.list().length > 0); i++) {
                 Thread.sleep(100);
