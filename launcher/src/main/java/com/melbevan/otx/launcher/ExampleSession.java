@@ -9,6 +9,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
@@ -29,6 +32,7 @@ public final class ExampleSession implements WebSocket.Listener {
     private static final ObjectMapper JSON = new ObjectMapper();
 
     private final BlockingQueue<JsonNode> received = new LinkedBlockingQueue<>();
+    private final List<JsonNode> skipped = new ArrayList<>();
     private final StringBuilder partial = new StringBuilder();
     private WebSocket socket;
     private int requests;
@@ -38,8 +42,20 @@ public final class ExampleSession implements WebSocket.Listener {
         final String signIn = args.length > 1 ? args[1] : "http://127.0.0.1:18082";
         final String port = args.length > 2 ? args[2] : "10990";
         final String user = args.length > 3 ? args[3] : "tech1";
-        final HttpClient http = HttpClient.newHttpClient();
+        final ExampleSession session = open(Integer.parseInt(port));
+        print("session_status", session.await(m -> "session_status".equals(m.path("method").asText())));
+        print("initialize_session", session.call("initialize_session", signIn(fdsp, signIn, user)));
 
+        print("get_vin", session.call("get_vin", Map.of()));
+        print("vin_result", session.await(m -> "vin_result".equals(m.path("method").asText())));
+        print("read_module_dtcs", session.call("read_module_dtcs", Map.of("nodeAddress", "0x7E0")));
+        print("read_module_dtcs_result", session.await(m -> "read_module_dtcs_result".equals(m.path("method").asText())));
+        session.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+    }
+
+    /** The connection parameters of the user signed in as the browser does, for initialize_session. */
+    public static Map<String, String> signIn(String fdsp, String signIn, String user) throws Exception {
+        final HttpClient http = HttpClient.newHttpClient();
         final String bearer = find(post(http, fdsp + "/adfs/oauth2/token", "application/x-www-form-urlencoded",
                 "grant_type=client_credentials", null), "\"access_token\":\"([^\"]+)\"");
         final String secureToken = find(post(http, fdsp + "/AuthorizationService/getFdspToken", "application/xml",
@@ -48,19 +64,16 @@ public final class ExampleSession implements WebSocket.Listener {
                 "<securedToken>([^<]+)</securedToken>");
         final String etis = JSON.readTree(http.send(HttpRequest.newBuilder(URI.create(signIn + "/etis/token?userId="
                 + user)).build(), HttpResponse.BodyHandlers.ofString()).body()).path("token").asText();
+        return Map.of("userName", user, "userType", "DEALERS", "secure_token", secureToken, "ETIS-credential", etis,
+                "locale", "en_US");
+    }
 
+    /** A browser's websocket to the program's Jetty server on the port. */
+    public static ExampleSession open(int port) throws Exception {
         final ExampleSession session = new ExampleSession();
-        session.socket = http.newWebSocketBuilder().buildAsync(URI.create("ws://127.0.0.1:" + port + "/websocket"),
-                session).get(30, TimeUnit.SECONDS);
-        print("session_status", session.await(m -> "session_status".equals(m.path("method").asText())));
-        print("initialize_session", session.call("initialize_session", Map.of("userName", user,
-                "userType", "DEALERS", "secure_token", secureToken, "ETIS-credential", etis, "locale", "en_US")));
-
-        print("get_vin", session.call("get_vin", Map.of()));
-        print("vin_result", session.await(m -> "vin_result".equals(m.path("method").asText())));
-        print("read_module_dtcs", session.call("read_module_dtcs", Map.of("nodeAddress", "0x7E0")));
-        print("read_module_dtcs_result", session.await(m -> "read_module_dtcs_result".equals(m.path("method").asText())));
-        session.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        session.socket = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(
+                URI.create("ws://127.0.0.1:" + port + "/websocket"), session).get(30, TimeUnit.SECONDS);
+        return session;
     }
 
     @Override
@@ -79,7 +92,7 @@ public final class ExampleSession implements WebSocket.Listener {
     }
 
     /** Sends the request and waits for the response of its id. */
-    private JsonNode call(String method, Map<String, String> params) throws InterruptedException {
+    public JsonNode call(String method, Map<String, String> params) throws InterruptedException {
         final String id = "c" + (++requests);
         final ObjectNode request = JSON.createObjectNode().put("jsonrpc", "2.0").put("id", id).put("method", method);
         request.set("params", JSON.valueToTree(params));
@@ -87,13 +100,25 @@ public final class ExampleSession implements WebSocket.Listener {
         return await(m -> id.equals(m.path("id").asText()) && !m.has("method"));
     }
 
-    /** The next message that matches, skipping others (notifications of the program's own); fails after a minute. */
-    private JsonNode await(Predicate<JsonNode> match) throws InterruptedException {
+    /**
+     * The next message that matches, the others (notifications of the program's own) kept for a later wait; fails
+     * after a minute.
+     */
+    public JsonNode await(Predicate<JsonNode> match) throws InterruptedException {
+        for (Iterator<JsonNode> kept = skipped.iterator(); kept.hasNext(); ) {
+            final JsonNode message = kept.next();
+            if (match.test(message)) {
+                kept.remove();
+                return message;
+            }
+        }
         final long end = System.currentTimeMillis() + 60_000;
         for (long left = 60_000; left > 0; left = end - System.currentTimeMillis()) {
             final JsonNode message = received.poll(left, TimeUnit.MILLISECONDS);
             if (message != null && match.test(message)) {
                 return message;
+            } else if (message != null) {
+                skipped.add(message);
             }
         }
         throw new IllegalStateException("No answer within a minute");
