@@ -78,7 +78,11 @@ public abstract class AbstractRestService<T extends Exception> implements RestSe
                 addRequestHeader("applicationId", getApplicationId(request));
             }
 
-            String uri = getServiceUrl().concat(request.getEndpoint());
+            String serviceUrl = getServiceUrl();
+            if (serviceUrl == null) {
+                throw new ClientException("No service location for " + request.getEndpoint());
+            }
+            String uri = serviceUrl.concat(request.getEndpoint());
             // Passing true clears the stored headers, so headers added before this call apply to
             // this request only; the retry path puts these back.
             headers = getRequestHeaders(true);
