@@ -72,7 +72,9 @@ public class JAXBSerializerDeserializer implements SerializerDeserializer {
     @Override
     public String writeValueAsString(Object object) throws IOException {
         try {
-            Marshaller marshaller = getContext(object.getClass()).createMarshaller();
+            // an element written as it is wrapped: the context is its value's type
+            Marshaller marshaller = getContext(object instanceof JAXBElement ? ((JAXBElement<?>) object).getDeclaredType()
+                    : object.getClass()).createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.setProperty(Marshaller.JAXB_ENCODING, StandardCharsets.UTF_8.name());
             if (namespaceContext != null) {
