@@ -54,18 +54,7 @@ public class ApplicationQueueJobTest {
                 + " moidref='G2000002' title='Engine wait'/><otx-procref proc-uid='G2000003' uid='G2000003'"
                 + " moidref='G2000003' title='Engine fault'/></isip>");
         ResourceServer resources = new ResourceServer(served, 0);
-        Path fdsp = Files.createTempDirectory("fdsp");
-        write(fdsp.resolve("settings.properties"), "environment=PROD\nresources.location=" + resources.getLocation() + "\n");
-        Files.copy(new File("src/test/resources/comms/" + VIN + ".vehicleModel.xml").toPath(),
-                Files.createDirectories(fdsp.resolve("vehicleModel")).resolve(VIN + ".xml"));
-        write(fdsp.resolve("vehicles.properties"), VIN + "=2015,7E0,deliverable=1\n");
-        write(fdsp.resolve("mdx.properties"), VIN + ".7E0=G1591250,G1591247,UDS\n");
-        write(fdsp.resolve("systems.properties"), "1.7E0=Powertrain/Engine/Modules/Engine Control Module,ECM\n");
-        write(Files.createDirectories(fdsp.resolve("softwareList")).resolve(VIN + ".xml"),
-                "<GetSoftwareAndComplexToolListResponse xmlns='urn:ford/interface/Software/List/v1'><Modules><Module>"
-                        + "<NodeAddress>7E0</NodeAddress><Acronym>ECM</Acronym><ApplicationList>" + listed("G2000001")
-                        + listed("G2000002") + listed("G2000003") + "</ApplicationList></Module></Modules></GetSoftwareAndComplexToolListResponse>");
-        FdspStandInServer standIn = new FdspStandInServer(fdsp.toFile());
+        FdspStandInServer standIn = new FdspStandInServer(fdspData(resources, "G2000001", "G2000002", "G2000003"));
         String location = "http://127.0.0.1:" + standIn.listen(0);
         SignInServer signIn = new SignInServer("PROD", 3600);
         String etis = "http://127.0.0.1:" + signIn.start(0);
@@ -129,6 +118,29 @@ public class ApplicationQueueJobTest {
         }
     }
 
+    /**
+     * The FDSP stand-in's data folder for the VIN (resources from the resource server): its model, deliverable, ECM's
+     * MDX and ODX and systems, and the ECM's applications in its software list.
+     */
+    static File fdspData(ResourceServer resources, String... applications) throws java.io.IOException {
+        Path fdsp = Files.createTempDirectory("fdsp");
+        write(fdsp.resolve("settings.properties"), "environment=PROD\nresources.location=" + resources.getLocation() + "\n");
+        Files.copy(new File("src/test/resources/comms/" + VIN + ".vehicleModel.xml").toPath(),
+                Files.createDirectories(fdsp.resolve("vehicleModel")).resolve(VIN + ".xml"));
+        write(fdsp.resolve("vehicles.properties"), VIN + "=2015,7E0,deliverable=1\n");
+        write(fdsp.resolve("mdx.properties"), VIN + ".7E0=G1591250,G1591247,UDS\n");
+        write(fdsp.resolve("systems.properties"), "1.7E0=Powertrain/Engine/Modules/Engine Control Module,ECM\n");
+        StringBuilder list = new StringBuilder();
+        for (String application : applications) {
+            list.append(listed(application));
+        }
+        write(Files.createDirectories(fdsp.resolve("softwareList")).resolve(VIN + ".xml"),
+                "<GetSoftwareAndComplexToolListResponse xmlns='urn:ford/interface/Software/List/v1'><Modules><Module>"
+                        + "<NodeAddress>7E0</NodeAddress><Acronym>ECM</Acronym><ApplicationList>" + list
+                        + "</ApplicationList></Module></Modules></GetSoftwareAndComplexToolListResponse>");
+        return fdsp.toFile();
+    }
+
     /** The application's entry of a module in the software list. */
     private static String listed(String application) {
         return "<Application><ApplicationId>" + application + "</ApplicationId><Title>" + application + "</Title><Procuid>"
@@ -150,10 +162,11 @@ public class ApplicationQueueJobTest {
     }
 
     /** The application's bundle, compiled by the program from an OTX document whose main has the realisation given. */
-    private static void compiled(CommandInvoker invoker, Path served, String application, String realisation)
+    static void compiled(CommandInvoker invoker, Path served, String application, String realisation)
             throws Exception {
         String document = "<otx xmlns='http://gartevel.org/OTX/1.0.0' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
-                + " xmlns:rt='http://www.etis.melbevan.com/OTX/1.0.0/Runtime' id='otx_" + application + "' name='App"
+                + " xmlns:rt='http://www.etis.melbevan.com/OTX/1.0.0/Runtime' xmlns:hmi='http://gartevel.org/OTX/1.0.0/HMI'"
+                + " id='otx_" + application + "' name='App"
                 + application + "' version='1.0.0' timestamp='2026-01-01T00:00:00'><procedures><procedure id='p_main'"
                 + " name='main' visibility='PUBLIC'><realisation>" + realisation + "</realisation></procedure>"
                 + "</procedures></otx>";
@@ -163,12 +176,12 @@ public class ApplicationQueueJobTest {
         }
     }
 
-    private static File mkdirs(File directory) {
+    static File mkdirs(File directory) {
         directory.mkdirs();
         return directory;
     }
 
-    private static void write(Path file, String text) {
+    static void write(Path file, String text) {
         try {
             Files.write(file, text.getBytes(StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {

@@ -1,0 +1,136 @@
+package com.melbevan.otx.launcher.application;
+
+import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.compiled;
+import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.fdspData;
+import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.mkdirs;
+import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.write;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.melbevan.fdsp.standin.FdspStandInServer;
+import com.melbevan.otx.command.invoker.CommandInvoker;
+import com.melbevan.otx.common.compiler.CompilerService;
+import com.melbevan.otx.launcher.ExampleSession;
+import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.server.JettyService;
+import com.melbevan.otx.services.user.UserService;
+import com.melbevan.stub.fdsp.ResourceServer;
+import com.melbevan.stubs.etis.EtisServer;
+import com.melbevan.stubs.signin.SignInServer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * A browser session that comes from the ETIS server (the stand-in): initialize_session names it as the origin and the
+ * application queue names its queue. The queue's statuses (the vehicle ID started and ended, the application ended)
+ * are left with the ETIS server, and the feedback of the signature screen the application shows, closed by the user,
+ * under the queue; a session without an origin runs its queue to its end all the same, the ETIS server hearing nothing.
+ */
+public class EtisSessionJobTest {
+
+    private static final String VIN = "1FATP8UH7F5299768";
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    @Test
+    public void queueOfAnEtisSessionLeavesItsStatusesAndScreenFeedbackWithEtis() throws Exception {
+        Path served = Files.createTempDirectory("served");
+        write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"), "<svg/>");
+        for (String file : new String[] {"G1591250.mdx", "G1591247.odx"}) {
+            Files.copy(new File("src/test/resources/comms/" + file).toPath(), served.resolve(file));
+        }
+        write(served.resolve("1.xml"), "<isip countrycode='US' langcode='en' manufacturer='Ford' model-name='Mustang'"
+                + " model-year='2015' quarter='1' uid='1' variantid='1'><otx-vehicle-id-procref function-type='NETWORK_TEST'"
+                + " proc-uid='G2000900' uid='G2000900' moidref='G2000900'/><otx-procref proc-uid='G2000004' uid='G2000004'"
+                + " moidref='G2000004' title='Engine introduction'/></isip>");
+        ResourceServer resources = new ResourceServer(served, 0);
+        FdspStandInServer standIn = new FdspStandInServer(fdspData(resources, "G2000004"));
+        String location = "http://127.0.0.1:" + standIn.listen(0);
+        SignInServer signIn = new SignInServer("PROD", 3600);
+        String signInLocation = "http://127.0.0.1:" + signIn.start(0);
+        File etisData = Files.createTempDirectory("etis").toFile();
+        EtisServer etis = new EtisServer(etisData, "PROD");
+        String origin = "http://127.0.0.1:" + etis.start(0) + "/";
+        System.setProperty("ford.fdsp.location", location);
+        System.setProperty("adfs.fdsp.location", location);
+        System.setProperty("adfs.client.id", "gfdrs");
+        System.setProperty("etis.vehicle.simulation", new File("src/test/resources/comms/vehicle.properties").getAbsolutePath());
+        try (RunningProgram program = RunningProgram.start(install -> write(mkdirs(new File(install,
+                "data/users/default")).toPath().resolve("preferences.json"),
+                "{\"preferredWiredVCIDevice\": {\"uniqueId\": \"VCM3-0001\", \"name\": \"VCMII\", \"platform\": \"VCM3\"}}"))) {
+            program.service(UserService.class, 60);
+            CommandInvoker invoker = program.service(CommandInvoker.class, 5);
+            program.service(CompilerService.class, 60);
+            compiled(invoker, served, "G2000900", "<flow/>");
+            // a signature screen, shown until the user closes it
+            compiled(invoker, served, "G2000004", "<flow><action id='a_intro'><realisation xsi:type='hmi:OpenScreen'"
+                    + " screen='Introduction' modal='true'/></action></flow>");
+            int port = program.service(JettyService.class, 60).getServerPort();
+
+            // the session ETIS serves: its origin, and the queue the browser names
+            ExampleSession browser = ExampleSession.open(port);
+            Map<String, String> connection = new HashMap<>(ExampleSession.signIn(location, signInLocation, "tech1"));
+            connection.put("vin", VIN);
+            connection.put("origin", origin);
+            runQueue(browser, connection, "Q31");
+            List<String> statuses = new ArrayList<>();
+            for (String name : new File(etisData, "statuses").list()) {
+                JsonNode status = JSON.readTree(new File(etisData, "statuses/" + name)).path("applicationStatus");
+                assertEquals("Q31", status.path("queueId").asText());
+                statuses.add(status.path("appId").asText() + " " + status.path("applicationState")
+                        .path("stateResourceProperty").asText());
+            }
+            assertTrue(statuses.toString(), statuses.containsAll(Arrays.asList(
+                    "VehicleID application.state.requested_start", "G2000004 application.state.finished")));
+            assertArrayEquals(new String[] {"0.xml"}, new File(etisData, "screens/Q31").list());
+            assertTrue(new String(Files.readAllBytes(new File(etisData, "screens/Q31/0.xml").toPath()),
+                    StandardCharsets.UTF_8).contains("screenName>Introduction</"));
+
+            // another tab's session without an origin: its queue ends all the same
+            int kept = statuses.size();
+            ExampleSession plain = ExampleSession.open(port);
+            assertFalse(plain.call("grab_session", Map.of()).has("error"));
+            connection = new HashMap<>(ExampleSession.signIn(location, signInLocation, "tech1"));
+            connection.put("vin", VIN);
+            runQueue(plain, connection, "Q32");
+            assertEquals(kept, new File(etisData, "statuses").list().length);
+            assertFalse(new File(etisData, "screens/Q32").exists());
+        } finally {
+            standIn.shutdown();
+            signIn.shutdown();
+            etis.shutdown();
+            resources.close();
+            for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id",
+                    "etis.vehicle.simulation"}) {
+                System.clearProperty(property);
+            }
+        }
+    }
+
+    /** Initializes the session, runs the application's queue, closes its screen and waits for the queue's success. */
+    private static void runQueue(ExampleSession browser, Map<String, String> connection, String queueId) throws Exception {
+        JsonNode init = browser.call("initialize_session", connection);
+        assertFalse(init.toString(), init.has("error"));
+        assertFalse(browser.call("start_application_queue", Map.of("applicationId", "G2000004", "queueId", queueId))
+                .has("error"));
+        String screenId = browser.await(m -> "open_screen".equals(m.path("method").asText())).path("params")
+                .path("id").asText();
+        JsonNode closed = browser.call("screen_closed", Map.of("screenId", screenId));
+        assertFalse(closed.toString(), closed.has("error"));
+        assertEquals("true", browser.await(m -> "application_queue_finished".equals(m.path("method").asText()))
+                .path("params").path("success").asText());
+    }
+}
