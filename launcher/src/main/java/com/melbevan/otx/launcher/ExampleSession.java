@@ -10,6 +10,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,9 @@ import java.util.regex.Pattern;
  * A user's session against the started program (README "A session"), as the browser has it: the user signs in at
  * the FDSP stand-in (ADFS bearer token, then the FDSP secured token) and the sign-in stand-in (ETIS credential),
  * opens the program's websocket, initializes the session with these tokens, reads the VIN of the vehicle behind
- * the preferred VCI and the DTCs of its ECM (7E0), and prints each answer. Arguments: [FDSP_URL] [SIGN_IN_URL] [PORT] [USER].
+ * the preferred VCI and the DTCs of its ECM (7E0), and prints each answer. The session comes from the ETIS server's page
+ * (the ETIS stand-in), whose URL is its origin; given an application, it runs the application's queue under a queue id, as
+ * that page does. Arguments: [FDSP_URL] [SIGN_IN_URL] [PORT] [USER] [ETIS_URL] [APPLICATION_ID].
  */
 public final class ExampleSession implements WebSocket.Listener {
 
@@ -42,14 +45,22 @@ public final class ExampleSession implements WebSocket.Listener {
         final String signIn = args.length > 1 ? args[1] : "http://127.0.0.1:18082";
         final String port = args.length > 2 ? args[2] : "10990";
         final String user = args.length > 3 ? args[3] : "tech1";
+        final Map<String, String> connection = new HashMap<>(signIn(fdsp, signIn, user));
+        connection.put("origin", args.length > 4 ? args[4] : "http://127.0.0.1:18083/");
         final ExampleSession session = open(Integer.parseInt(port));
         print("session_status", session.await(m -> "session_status".equals(m.path("method").asText())));
-        print("initialize_session", session.call("initialize_session", signIn(fdsp, signIn, user)));
+        print("initialize_session", session.call("initialize_session", connection));
 
         print("get_vin", session.call("get_vin", Map.of()));
         print("vin_result", session.await(m -> "vin_result".equals(m.path("method").asText())));
         print("read_module_dtcs", session.call("read_module_dtcs", Map.of("nodeAddress", "0x7E0")));
         print("read_module_dtcs_result", session.await(m -> "read_module_dtcs_result".equals(m.path("method").asText())));
+        if (args.length > 5) {
+            print("start_application_queue", session.call("start_application_queue",
+                    Map.of("applicationId", args[5], "queueId", "Q1")));
+            print("application_queue_finished", session.await(m -> "application_queue_finished".equals(
+                    m.path("method").asText())));
+        }
         session.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
     }
 
