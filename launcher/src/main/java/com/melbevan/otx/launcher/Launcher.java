@@ -82,8 +82,8 @@ public final class Launcher {
     }
 
     /**
-     * The host program's runner bundle gives the program its version (072 reads {@code fdrs.version} first); here
-     * the launcher's build does, unless the start command sets it.
+     * The host program's runner bundle gives the program its version (072 reads {@code fdrs.version} first, the
+     * session start {@code fdrs.login.version}); here the launcher's build does, unless the start command sets it.
      */
     private static void setDefaultProperties() {
         final Properties defaults = new Properties();

@@ -82,7 +82,9 @@ public class WebSocketJobTest {
             Map<String, String> connection = Map.of("userName", "tech1", "userType", "DEALERS", "secure_token", token,
                     "ETIS-credential", etisSignIn(etis, "tech1"), "locale", "en_US");
             JsonNode init = first.call("initialize_session", connection);
-            assertTrue(init.toString(), init.path("result").has("fdrsVersion"));
+            // the build's version, which the launcher sets as the host program's runner does
+            assertEquals(System.getProperty("fdrs.version"), init.path("result").path("fdrsVersion").asText());
+            assertFalse(init.toString(), "unknown".equals(init.path("result").path("fdrsVersion").asText()));
             assertEquals("tech1", invoker.invoke(new GetUser()).getId());
             assertFalse(first.call("keep_alive", Map.of()).has("error"));
             JsonNode settings = first.call("get_user_settings", Map.of()).path("result");

@@ -1,6 +1,7 @@
 // Stand-in for the maker's utility library (com.melbevan.utils): runs Windows command lines (powershell, tracert).
 // On Windows the command runs as given. Elsewhere the Linux equivalent runs where one exists (WMI queries read
-// /sys, /proc and /etc; tracert becomes traceroute, tasklist lists the process names); a powershell query without one fails with
+// /sys, /proc and /etc; tracert becomes traceroute, tasklist lists the process names, systeminfo gives the host name,
+// OS, kernel, memory and uptime from /etc and /proc); a powershell query without one fails with
 // CommandLineExecutorException, and any other program runs as given.
 package com.melbevan.utils.cmdline;
 
@@ -75,6 +76,14 @@ public class WindowsCommandLineExecutor implements CommandLineExecutor {
         }
         if ("tasklist.exe".equalsIgnoreCase(command) || "tasklist".equalsIgnoreCase(command)) {
             return "ps -e -o comm=";
+        }
+        if ("systeminfo".equalsIgnoreCase(command)) {
+            return "echo \"Host Name: $(cat /proc/sys/kernel/hostname)\"; . /etc/os-release && echo \"OS Name: $PRETTY_NAME\"; "
+                    + "echo \"OS Version: $(cat /proc/sys/kernel/osrelease)\"; "
+                    + "awk '/^MemTotal:/ {printf \"Total Physical Memory: %d MB\\n\", $2 / 1024} "
+                    + "/^MemAvailable:/ {printf \"Available Physical Memory: %d MB\\n\", $2 / 1024}' /proc/meminfo; "
+                    + "awk '{printf \"System Up Time: %d Days, %d Hours, %d Minutes\\n\", $1 / 86400, $1 % 86400 / 3600, $1 % 3600 / 60}' "
+                    + "/proc/uptime";
         }
         if ("powershell".equalsIgnoreCase(command)) {
             for (Map.Entry<String, String> equivalent : LINUX_EQUIVALENTS.entrySet()) {
