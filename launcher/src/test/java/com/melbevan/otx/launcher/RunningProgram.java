@@ -4,6 +4,10 @@ import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -66,6 +70,21 @@ public final class RunningProgram implements AutoCloseable {
         String before = settings.exists() ? new String(Files.readAllBytes(settings.toPath()), StandardCharsets.UTF_8) : "";
         Files.write(settings.toPath(), (before + "resources.location=" + server.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
         return server;
+    }
+
+    /** What the browser client does before it connects: an ADFS bearer token, then the FDSP secured token of the dealer. */
+    public static String browserSignIn(String location, String userId, String dealerCode) throws Exception {
+        HttpClient client = HttpClient.newHttpClient();
+        String adfs = client.send(HttpRequest.newBuilder(URI.create(location + "/adfs/oauth2/token"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("grant_type=client_credentials")).build(), BodyHandlers.ofString()).body();
+        String bearer = adfs.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        String token = client.send(HttpRequest.newBuilder(URI.create(location + "/AuthorizationService/getFdspToken"))
+                .header("Content-Type", "application/xml").header("Authorization", "Bearer " + bearer)
+                .POST(HttpRequest.BodyPublishers.ofString("<GetTokenRequest xmlns=\"urn:ford/interface/Authorization/Service/v1\">"
+                        + "<UserID>" + userId + "</UserID><DealerCode>" + dealerCode + "</DealerCode></GetTokenRequest>"))
+                .build(), BodyHandlers.ofString()).body();
+        return token.replaceAll(".*<securedToken>([^<]+)</securedToken>.*", "$1");
     }
 
     public File getInstallDirectory() {

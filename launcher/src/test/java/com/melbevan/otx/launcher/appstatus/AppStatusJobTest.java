@@ -52,7 +52,8 @@ import org.junit.Test;
  * Application status jobs through the running program: 033's Activator registers the status services, a status
  * stored for an application is read back (an error outranks a finish stored before it), and sign-in sends the crash
  * log a previous run left to the FDSP stand-ins (the logs to the REST one, the error report to the SOAP one); a
- * submitted status is completed with the signed-in user and its error log uploaded under the id the status carries.
+ * submitted status is completed with the signed-in user and its error log uploaded under the id the status carries;
+ * an indicted component given as a link is resolved to the component FDSP names.
  */
 public class AppStatusJobTest {
 
@@ -68,6 +69,8 @@ public class AppStatusJobTest {
         FdspSoapServer soap = new FdspSoapServer(soapPort, soapData);
         File data = Files.createTempDirectory("fdsp").toFile();
         write(new File(data, "settings.properties"), "soap.location=" + soap.getBaseUrl() + "\n");
+        write(new File(data, "vehicles.properties"), VIN + "=2018,7E0\n");
+        write(new File(data, "links.properties"), "G1234567.L100=C-ABS-01\n");
         ResourceServer resources = RunningProgram.baseDataServer(data);
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
@@ -154,6 +157,12 @@ public class AppStatusJobTest {
             assertEquals(1, errorLogs.list().length);
             assertTrue(errorLogs.list()[0].startsWith(submitted.getErrorLogId()));
             assertEquals("step 3 failed", new String(Files.readAllBytes(errorLogs.listFiles()[0].toPath()), StandardCharsets.UTF_8));
+
+            // an indicted component given as a link is resolved to the component FDSP's link base names
+            ApplicationStatus indicted = status(ApplicationState.INDICTED);
+            indicted.setIndictedComponentId("L100");
+            invoker.invoke(new SubmitApplicationStatus(application, indicted, new UsageLog()));
+            assertEquals("C-ABS-01", invoker.invoke(new GetLastApplicationSubmitStatus()).getApplicationStatus().getIndictedComponentId());
         } finally {
             standIn.shutdown();
             resources.close();

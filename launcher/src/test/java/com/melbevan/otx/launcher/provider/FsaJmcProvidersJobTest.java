@@ -61,6 +61,7 @@ public class FsaJmcProvidersJobTest {
                 + "22S01-B=22S01,LEFYECG21JHN00002\n21N05-A=21N05," + VIN + "\n");
         write(new File(data, "jmc.properties"), "TR-0001=PUN-AB12\n");
         Files.write(Files.createDirectories(data.toPath().resolve("jmc")).resolve("TR-0001.tst"), TEST_DATA);
+        Files.write(data.toPath().resolve("jmc/PUN-AB12.vbd"), new byte[] {0x0A, 0x0B});
         resources = RunningProgram.baseDataServer(data);
         standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
@@ -133,6 +134,25 @@ public class FsaJmcProvidersJobTest {
         assertEquals("TR-0001", transmission.getMapValue("transmissionId"));
         assertEquals("PUN-AB12", transmission.getMapValue("transmissionPUN"));
         assertArrayEquals(TEST_DATA, transmission.<ByteCollection>getMapValue("testData").toArray());
+    }
+
+    @Test
+    public void jmcDataProviderGivesTheValveBodyDataOfAKnownPunOnly() {
+        Structure valveBody = structure();
+        ServiceArgument result = argument("requestActionResult", 99L);
+        factory.getProvider("JMC_DATA_SERVICE", null).executeService("JMC_VALVE_BODY_DATA",
+                new ServiceArguments(Collections.singletonList(argument("transmissionPUN", "PUN-AB12")),
+                        Collections.emptyList(), Arrays.asList(result, argument("response", valveBody))));
+
+        assertEquals(0L, result.getValue().getValue());
+        assertEquals("PUN-AB12.vbd", valveBody.getMapValue("fileName"));
+        assertArrayEquals(new byte[] {0x0A, 0x0B}, valveBody.<ByteCollection>getMapValue("characterization").toArray());
+
+        ServiceArgument unknown = argument("requestActionResult", 99L);
+        factory.getProvider("JMC_DATA_SERVICE", null).executeService("JMC_VALVE_BODY_DATA",
+                new ServiceArguments(Collections.singletonList(argument("transmissionPUN", "PUN-ZZ99")),
+                        Collections.emptyList(), Arrays.asList(unknown, argument("response", structure()))));
+        assertEquals(1L, unknown.getValue().getValue());
     }
 
     @Test

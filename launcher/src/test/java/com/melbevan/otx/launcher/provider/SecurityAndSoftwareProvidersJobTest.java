@@ -73,6 +73,7 @@ public class SecurityAndSoftwareProvidersJobTest {
         Files.write(fdsp.resolve("settings.properties"),
                 ("resources.location=" + resources.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
         Files.write(fdsp.resolve("vehicles.properties"), (VIN + "=2018,726,7E0\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(fdsp.resolve("tron.properties"), ("FESN-0002=" + VIN + "\n").getBytes(StandardCharsets.UTF_8));
         Files.write(fdsp.resolve("software.properties"), (VIN + ".7E0=PN-PCM-1:STRATEGY:58,PN-PCM-2:CALIBRATION:40\n"
                 + VIN + ".726=PN-BCM-1:STRATEGY:64\ndecision.vin=" + VIN + "\n").getBytes(StandardCharsets.UTF_8));
         standIn = new FdspStandInServer(fdsp.toFile());
@@ -136,6 +137,41 @@ public class SecurityAndSoftwareProvidersJobTest {
         final String payload = response.getMapValue("payload");
         assertTrue(payload, payload.matches("[0-9A-F]{64}"));
         assertEquals(payload.substring(0, 8), response.getMapValue("ccc"));
+    }
+
+    private static Structure tron(String service, Structure request) {
+        final Structure response = structure();
+        final ServiceArgument result = argument("requestActionResult", 99L);
+        factory.getProvider("TRON_SECURITY_SERVICE", null).executeService(service, arguments(
+                Collections.singletonList(argument("request", request)), result, argument("response", response)));
+        response.setMapValue("result", result.getValue().getValue());
+        return response;
+    }
+
+    @Test
+    public void tronSecurityProviderReportsTheConfigurationRestoresTheKeyAndDecouplesAnEcu() {
+        final Structure request = structure();
+        request.setMapValue("aid", "0A01");
+        request.setMapValue("fesn", "FESN-0002");
+        request.setMapValue("tovtp", "OVTP-7");
+        request.setMapValue("blob", "AQIDBA==");
+        final Structure report = tron("REPORT_CONFIG", request);
+        assertEquals(0L, (long) report.<Long>getMapValue("result"));
+        assertEquals(VIN, report.getMapValue("vin"));
+
+        final Structure restore = tron("GENERATE_RESTORE_EGKT_CMD", request);
+        assertEquals(0L, (long) restore.<Long>getMapValue("result"));
+        final String payload = restore.getMapValue("payload");
+        assertEquals(payload.substring(0, 8), restore.getMapValue("ccc"));
+
+        final Structure decouple = structure();
+        decouple.setMapValue("ecuList", "FESN-0002");
+        decouple.setMapValue("reasonCode", "REPLACED");
+        final Structure decoupled = tron("DECOUPLE_ECU", decouple);
+        assertEquals(0L, (long) decoupled.<Long>getMapValue("result"));
+        assertTrue(decoupled.toString(), decoupled.toString().contains(VIN));
+        // once decoupled the ECU is coupled to no vehicle the stand-in knows
+        assertEquals(1L, (long) tron("DECOUPLE_ECU", decouple).<Long>getMapValue("result"));
     }
 
     private static ServiceArguments fenixRequest(String vin, ServiceArgument result, ListWrapper<?> responses,

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.ListVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.ListWrapper;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapWrapper;
@@ -18,6 +19,9 @@ import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.external.service.provider.OTXExternalServiceProviderFactory;
 import com.melbevan.otx.external.service.provider.service.Service42Helper;
 import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.resource.command.GetResource;
+import com.melbevan.otx.resource.data.ResourceKey;
+import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 import com.melbevan.otx.services.mdx.MdxService;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
@@ -27,6 +31,7 @@ import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.vehicle.VehicleTopologyService;
 import com.melbevan.otx.services.vehicle.command.GetApplicationsAndSystems;
 import com.melbevan.otx.services.vehicle.command.GetNodeToMdxOdxMapping;
+import com.melbevan.otx.services.vehicle.command.GetVehicleData;
 import com.melbevan.otx.services.vehicle.command.NodeToMdxOdxMapping;
 import com.melbevan.otx.services.vehicle.command.PopulateMdxRefs;
 import com.melbevan.otx.services.vehicle.command.SelectVehicle;
@@ -42,6 +47,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import org.apache.commons.io.IOUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,6 +85,9 @@ public class VehicleMdxTranslationProvidersJobTest {
         write(fdsp.resolve("vehicles.properties"), VIN + "=2019,7E0,built=2018-10-02,line=ESC,deliverable=4711\n");
         write(fdsp.resolve("featurecodes.properties"), "ESC=Escape\n");
         write(fdsp.resolve("mdx.properties"), VIN + ".7E0=G0000001,G1591247,UDS\n");
+        write(fdsp.resolve("states.properties"), VIN + ".2024-03-01T10\\:00\\:00Z=FDRS,G1234567,7E0\n"
+                + VIN + ".2024-05-01T08\\:30\\:00Z=FDRS,G7654321,\n");
+        write(fdsp.resolve("bulletins.properties"), VIN + ".24-2101=TSB,Engine stalls at idle\n");
         write(fdsp.resolve("systems.properties"), "4711.7E0=Powertrain/Engine/Modules/Engine Control Module,ECM\n"
                 + "4711.760=Chassis/Brakes/Modules/Anti-Lock Brake System\n");
         standIn = new FdspStandInServer(fdsp.toFile());
@@ -165,6 +174,34 @@ public class VehicleMdxTranslationProvidersJobTest {
         assertEquals("GGDS", ecm.getSpec());
         assertEquals(0x760, abs.getNodeAddress());
         assertFalse(abs.isOnCdl());
+    }
+
+    @Test
+    public void vehicleSelectionLoadsItsBulletins() throws Exception {
+        invoker.invoke(new GetVehicleData());
+        String bulletins = IOUtils.toString(invoker.invoke(new GetResource(new ResourceKey(ResourceType.SERVICE_BULLETIN, VIN,
+                LanguageCode.ENGLISH, CountryCode.US))).getInputStream(), StandardCharsets.UTF_8);
+        assertTrue(bulletins, bulletins.contains("Engine stalls at idle"));
+    }
+
+    @Test
+    public void vehicleProviderListsTheVehiclesStatesAndRestoresTheTopologyOfOne() {
+        Structure params = structure();
+        params.setMapValue("appId", "G1234567");
+        ListVariable<Structure> states = new ListVariable<>(new ListWrapper<>());
+        ServiceArgument result = argument("stateResult", 99L);
+        factory.getProvider("VEHICLE_SERVICE", null).executeService("LIST_VEHICLE_STATES", arguments(
+                Collections.singletonList(argument("vehicleStateParams", params)), result, argument("vehicleStateListResult", states)));
+
+        assertEquals(0L, result.getValue().getValue());
+        assertEquals(1, states.getValue().size());
+        assertEquals("2024-03-01T10:00:00Z", states.getValue().get(0).getMapValue("timestamp"));
+        assertEquals("7E0", states.getValue().get(0).getMapValue("modifiedNodes"));
+
+        ServiceArgument restored = argument("restoreResult", 99L);
+        factory.getProvider("VEHICLE_SERVICE", null).executeService("UPDATE_RESTORE_TOPOLOGY_BY_STATE", arguments(
+                Collections.singletonList(argument("vehicleState", states.getValue().get(0))), restored));
+        assertEquals(0L, restored.getValue().getValue());
     }
 
     @Test

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.IntegerVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.ListVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.ListWrapper;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapWrapper;
+import com.melbevan.etis.runtime.apps.otx.utils.types.core.StringVariable;
 import com.melbevan.etis.runtime.apps.otx.utils.types.datatype.Structure;
 import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArgument;
 import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArguments;
@@ -58,6 +60,8 @@ import org.junit.Test;
  */
 public class VwFrfService42ProvidersJobTest {
 
+    private static final String VIN = "WVWZZZ1KZAW000002";
+
     private static ResourceServer resources;
     private static FdspStandInServer standIn;
     private static RunningProgram program;
@@ -69,10 +73,13 @@ public class VwFrfService42ProvidersJobTest {
         File data = Files.createTempDirectory("fdsp").toFile();
         File frfs = new File(data, "vw");
         frfs.mkdirs();
-        try (ZipOutputStream frf = new ZipOutputStream(new FileOutputStream(new File(frfs, "ECM_0001.frf")))) {
-            frf.putNextEntry(new ZipEntry("ECM_0001.odx"));
-            frf.write("<ODX/>".getBytes(StandardCharsets.UTF_8));
+        for (String name : new String[] {"ECM_0001", "BCM_0002"}) {
+            try (ZipOutputStream frf = new ZipOutputStream(new FileOutputStream(new File(frfs, name + ".frf")))) {
+                frf.putNextEntry(new ZipEntry(name + ".odx"));
+                frf.write("<ODX/>".getBytes(StandardCharsets.UTF_8));
+            }
         }
+        Files.write(new File(data, "vehicles.properties").toPath(), (VIN + "=2010,7E0\n").getBytes(StandardCharsets.UTF_8));
         resources = RunningProgram.baseDataServer(data);
         standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
@@ -118,6 +125,52 @@ public class VwFrfService42ProvidersJobTest {
         assertEquals(false, results.getValue().get("TCM_0002.frf"));
         File cached = new File(invoker.invoke(new GetResource(new ResourceKey(ResourceType.FRF_SOFTWARE, "ECM_0001"))).getURI());
         assertEquals("<ODX/>", new String(Files.readAllBytes(new File(cached, "ECM_0001.odx").toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static long downloadFrf(String name) {
+        ServiceArgument result = argument("result", 99L);
+        factory.getProvider("VW_FRF_SERVICE", null).executeService("DOWNLOAD_FRF", new ServiceArguments(
+                Collections.singletonList(argument("frfFileName", name)), Arrays.asList(
+                        argument("progressBarMessage", new StringVariable("")), argument("progressBarValue", new IntegerVariable(0L))),
+                Collections.singletonList(result)));
+        return (Long) result.getValue().getValue();
+    }
+
+    @Test
+    public void frfProviderDownloadsOneFrfIntoTheCacheAndFailsForOneFdspLacks() throws Exception {
+        assertEquals(0L, downloadFrf("BCM_0002.frf"));
+        File cached = new File(invoker.invoke(new GetResource(new ResourceKey(ResourceType.FRF_SOFTWARE, "BCM_0002"))).getURI());
+        assertTrue(cached.exists());
+        assertEquals(1L, downloadFrf("TCM_0009.frf"));
+    }
+
+    private static Structure structure(Object... namesAndValues) {
+        Structure structure = new Structure(new LinkedHashMap<>(), new LinkedHashMap<>());
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            structure.setMapValue((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return structure;
+    }
+
+    private static long repairHint(String service, String vin, String responseName, Structure response) {
+        Structure request = structure("processInformation", structure("task", structure("type", structure("value", "REPAIR"))),
+                "vehicleInformation", structure("vehicle", structure("vehicleIdentifier", structure("vin", structure("value", vin)))));
+        ServiceArgument result = argument("requestActionResult", 99L);
+        factory.getProvider("VW_SERVICE_42", null).executeService(service, new ServiceArguments(
+                Collections.singletonList(argument("request", request)), Collections.emptyList(),
+                Arrays.asList(result, argument(responseName, response))));
+        return (Long) result.getValue().getValue();
+    }
+
+    @Test
+    public void service42ProviderHasFdspAnswerRepairHintRequestsOfAKnownVehicle() {
+        Structure response = structure();
+        assertEquals(0L, repairHint("REQUEST_REPAIR_HINT", VIN, "response", response));
+        assertTrue(response.toString(), response.toString().contains("REPAIR"));
+        // POSITIVE_RESPONSE
+        assertEquals(0L, repairHint("REQUEST_REPAIR_HINT_V2", VIN, "positiveResponse", structure()));
+        assertEquals(0L, repairHint("REQUEST_REPAIR_HINT_ASYNC", VIN, "response", structure()));
+        assertEquals(1L, repairHint("REQUEST_REPAIR_HINT", "WVWZZZ1KZAW999999", "response", structure()));
     }
 
     private static byte[] tar(String... namesAndContents) throws Exception {

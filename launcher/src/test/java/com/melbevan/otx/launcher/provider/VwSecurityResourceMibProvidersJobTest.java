@@ -2,6 +2,7 @@ package com.melbevan.otx.launcher.provider;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
@@ -133,6 +134,64 @@ public class VwSecurityResourceMibProvidersJobTest {
         GuardedValue<ByteCollection> none = new GuardedValue<>(new ByteCollection());
         assertEquals(1L, level11Key("FL_UNKNOWN.frf", none));
         assertEquals(0, none.getValue().toArray().length);
+    }
+
+    @Test
+    public void securityProviderHearsThatTheDiagnosticServiceIsAlive() {
+        Structure response = new Structure(new LinkedHashMap<>(), new LinkedHashMap<>());
+        IntegerVariable result = new IntegerVariable(-1L);
+        factory.getProvider("VW_SECURITY_SERVICE", null).executeService("REQUEST_DIAGNOSTIC_SERVICE_IS_ALIVE", arguments(
+                Collections.emptyList(), argument("requestActionResult", result), argument("response", response)));
+        assertEquals(0L, (long) result.getValue());
+        assertTrue(response.toString(), response.toString().contains("FDSP stand-in"));
+    }
+
+    private static Structure structure(Object... namesAndValues) {
+        Structure structure = new Structure(new LinkedHashMap<>(), new LinkedHashMap<>());
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            structure.setMapValue((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return structure;
+    }
+
+    private static Structure securityAction(String service, Structure request) {
+        Structure response = structure();
+        IntegerVariable result = new IntegerVariable(-1L);
+        factory.getProvider("VW_SECURITY_SERVICE", null).executeService(service, arguments(
+                Collections.singletonList(argument("request", request)), argument("requestActionResult", result),
+                argument("response", response)));
+        response.setMapValue("result", result.getValue());
+        return response;
+    }
+
+    private static Structure messageRequest(String satzart, Structure anfrage) {
+        return structure("data", structure("satzart", structure("sa", satzart), "anfrage", anfrage));
+    }
+
+    @Test
+    public void securityProviderHasFdspAnswerTheImmobilizerComponentProtectionVkmsAndEcuTokenRequests() {
+        Structure immobilizer = securityAction("REQUEST_ACTION_IMMOBILIZER", messageRequest("IMMO", structure("master",
+                structure("identifikation", "1K0920", "seriennummer", "SN-7", "vin", VIN, "challenge", "0A0B"),
+                "partnerTransactionId", "PT-1", "typ", "Anpassung")));
+        assertEquals(0L, immobilizer.<Long>getMapValue("result").longValue());
+        assertTrue(immobilizer.toString(), immobilizer.toString().contains(VIN) && immobilizer.toString().contains("PT-1"));
+
+        Structure protection = securityAction("REQUEST_COMPONENT_PROTECTION", messageRequest("KS", structure(
+                "komp", structure("vin", VIN, "seriennummer", "SN-9"), "partnerTransactionId", "PT-2", "typ", "Freischaltung")));
+        assertEquals(0L, protection.<Long>getMapValue("result").longValue());
+
+        Structure vkms = securityAction("REQUEST_VKMS", messageRequest("VKMS", structure(
+                "fahrzeug", structure("vin", VIN), "partnerTransactionId", "PT-3", "typ", "Challenge")));
+        assertEquals(0L, vkms.<Long>getMapValue("result").longValue());
+
+        Structure token = securityAction("REQUEST_ECU_TOKEN", structure("ecurequestStructure", structure("value", "AQIDBA=="),
+                "partnerNumber", structure("value", "")));
+        assertEquals(0L, token.<Long>getMapValue("result").longValue());
+
+        // FDSP refuses an immobilizer of a vehicle it does not know
+        Structure unknown = securityAction("REQUEST_ACTION_IMMOBILIZER", messageRequest("IMMO", structure("master",
+                structure("vin", "WVWZZZ1KZAW999999"), "partnerTransactionId", "PT-4", "typ", "Anpassung")));
+        assertEquals(1L, unknown.<Long>getMapValue("result").longValue());
     }
 
     @Test

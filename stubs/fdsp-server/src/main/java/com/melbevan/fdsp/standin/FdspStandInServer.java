@@ -8,7 +8,9 @@
 // (FsaAndJmcData), the VW flash files and level 11 keys of the data folder's vw/ files (VwServices), a vehicle's
 // checklist, NFC payloads and battery mapping (VehicleRecords), the TRON key update command, Fenix software lists and
 // Kraken service decisions (VehicleUpdates), a vehicle's node to MDX/ODX mapping and its deliverable's systems
-// (VehicleModuleData).
+// (VehicleModuleData), the VW immobilizer, component protection, VKMS, ECU token and Service 42 actions (VwActions),
+// a vehicle's bulletins, states, link base and indicted components (VehicleServiceData), the stored vehicle state's
+// model (VehicleStateService/getState) and the PATS key token of a known VIN (KeyTokenService).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
 // The data folder holds settings.properties (token.lifetime.seconds, sessions.max, sermi.countries, environment), vehicles.properties
@@ -82,9 +84,11 @@ public class FdspStandInServer extends AbstractHandler {
     private final byte[] signingKey = new byte[32];
     private final FeedbackUploads uploads;
     private final VwServices vwServices;
+    private final VwActions vwActions;
     private final VehicleRecords records;
     private final VehicleUpdates vehicleUpdates;
     private final VehicleModuleData moduleData;
+    private final VehicleServiceData serviceData;
     private final File dataFolder;
     private final RemoteDiagnostics remoteDiagnostics = new RemoteDiagnostics(vehicles);
     private final VehicleSecurity vehicleSecurity = new VehicleSecurity(settings, vehicles);
@@ -98,9 +102,11 @@ public class FdspStandInServer extends AbstractHandler {
         uploads = new FeedbackUploads(dataFolder);
         fsaAndJmc = new FsaAndJmcData(dataFolder, vehicles);
         vwServices = new VwServices(new File(dataFolder, "vw"), settings, vehicles);
+        vwActions = new VwActions(vehicles);
         records = new VehicleRecords(dataFolder, vehicles);
         vehicleUpdates = new VehicleUpdates(settings, vehicles, dataFolder);
         moduleData = new VehicleModuleData(dataFolder, vehicles);
+        serviceData = new VehicleServiceData(dataFolder, vehicles);
         this.dataFolder = dataFolder;
         new SecureRandom().nextBytes(signingKey);
     }
@@ -152,6 +158,11 @@ public class FdspStandInServer extends AbstractHandler {
             }
             if (path.contains("/FdspProviderWeb/") && settings.containsKey("soap.location")) {
                 SoapPassOn.pass(settings.getProperty("soap.location"), request, body, response);
+                return;
+            }
+            // the program sends the secure token with a download only to an "fdspcl" host: files are served without it
+            if (path.contains("/VWFlashFileService/retrieve/")) {
+                vwServices.answer(path, body, response);
                 return;
             }
             if (!validToken(request.getHeader("Authorization"))) {
@@ -206,10 +217,19 @@ public class FdspStandInServer extends AbstractHandler {
                 int[] status = new int[1];
                 JsonNode answer = fsaAndJmc.answer(path, parameters, status);
                 json(response, status[0], answer);
-            } else if (path.contains("/VWFlashFileService/") || path.contains("/GetSecurityLevel11/")) {
+            } else if (VwActions.serves(path)) {
+                vwActions.answer(path, body, response);
+            } else if (path.contains("/VWFlashFileService/") || path.contains("/GetSecurityLevel11/")
+                    || path.contains("/VWDiagnosticTokenService/")) {
                 vwServices.answer(path, body, response);
             } else if (VehicleModuleData.serves(path)) {
                 moduleData.answer(path, parameters, response);
+            } else if (VehicleServiceData.serves(path)) {
+                serviceData.answer(path, parameters, body, response);
+            } else if (path.endsWith("/VehicleStateService/getState")) {
+                vehicleState(parameters, response);
+            } else if (path.endsWith("/rest/KeyTokenService")) {
+                keyToken(parameters, response);
             } else if (records.serves(path)) {
                 int[] status = new int[1];
                 JsonNode answer = records.answer(path, body, status);
@@ -447,6 +467,32 @@ public class FdspStandInServer extends AbstractHandler {
                     .append("</ISO3Code></Country><Type><Name>DIAGNOSTIC_DELIVERABLE</Name></Type></Deliverable></Publications>");
         }
         return vehicle.toString();
+    }
+
+    /** The vehicle's model as its stored state at the time asked, which states.properties must list. */
+    private void vehicleState(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        String vin = parameters.get("vin");
+        if (!vehicles.containsKey(vin) || !serviceData.hasState(vin, parameters.get("timestamp"))) {
+            error(response, 404, "VS-VD-E02", "No state of " + vin + " at " + parameters.get("timestamp"));
+            return;
+        }
+        xml(response, "<GetVehicleModelResponse xmlns=\"" + VM_NS + "\"><Vehicle>" + vehicleType(vin, parameters)
+                + "</Vehicle></GetVehicleModelResponse>");
+    }
+
+    /** The PATS key token of the user for a VIN the data folder knows, as plain text. */
+    private void keyToken(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        String vin = parameters.get("VIN");
+        if (!vehicles.containsKey(vin) || parameters.getOrDefault("UserName", "").isEmpty()) {
+            ObjectNode answer = JSON.createObjectNode();
+            answer.put("statusCode", 400);
+            answer.put("message", "No key token for " + parameters.get("UserName") + " on " + vin);
+            json(response, 400, answer);
+            return;
+        }
+        response.setStatus(200);
+        response.setContentType("text/plain");
+        response.getOutputStream().write(jwt(parameters.get("UserName"), null, null, null).getBytes(StandardCharsets.UTF_8));
     }
 
     private void vehicleStatus(String vin, HttpServletResponse response) throws IOException {

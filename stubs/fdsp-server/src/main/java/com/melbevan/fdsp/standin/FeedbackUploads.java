@@ -1,6 +1,8 @@
 // Stand-in for the FDSP event service (rest/event, rest/event/batch) and the auxiliary data upload
 // (rest/EventAuxiliaryService/UploadAuxiliaryData): keeps what the program sends in the data folder, each event as
-// events/<n>.xml and each auxiliary file as auxiliary/<type>/<id>, so a test or a person can read what arrived.
+// events/<n>.xml and each auxiliary file as auxiliary/<type>/<id>, so a test or a person can read what arrived; and the
+// application feedback (rest/applicationFeedback/storeApplicationFeedback, an XML applicationFeedback), kept as
+// feedback/<n>/feedback.properties (its fields) with each attached file (Base64 in the request) beside it, by its name.
 package com.melbevan.fdsp.standin;
 
 import java.io.ByteArrayInputStream;
@@ -8,23 +10,31 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Base64;
+import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import javax.servlet.MultipartConfigElement;
 import javax.servlet.http.Part;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.apache.commons.io.IOUtils;
 import org.eclipse.jetty.http.MultiPartFormInputStream;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 class FeedbackUploads {
 
     private final File eventFolder;
     private final File auxiliaryFolder;
+    private final File feedbackFolder;
 
     FeedbackUploads(File dataFolder) {
         this.eventFolder = new File(dataFolder, "events");
         this.auxiliaryFolder = new File(dataFolder, "auxiliary");
+        this.feedbackFolder = new File(dataFolder, "feedback");
     }
 
     /** Takes the upload if the path is one of these services; false leaves the request to the caller. */
@@ -50,10 +60,47 @@ class FeedbackUploads {
             try (InputStream in = form.getPart("file").getInputStream()) {
                 Files.write(file.toPath(), IOUtils.toByteArray(in));
             }
+        } else if (path.endsWith("/applicationFeedback/storeApplicationFeedback")) {
+            storeFeedback(body);
         } else {
             return false;
         }
         return true;
+    }
+
+    /** The feedback's fields and its attached files, in a new folder; a feedback without user or issue is refused. */
+    private synchronized void storeFeedback(byte[] body) throws IOException {
+        Element feedback;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            feedback = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body)).getDocumentElement();
+        } catch (Exception e) {
+            throw new IOException("Unreadable feedback", e);
+        }
+        Properties fields = new Properties();
+        for (Node child = feedback.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && !"AttachedFiles".equals(child.getLocalName())) {
+                fields.setProperty(child.getLocalName(), child.getTextContent());
+            }
+        }
+        if (fields.getProperty("userId", "").isEmpty() || fields.getProperty("issue", "").isEmpty()) {
+            throw new IOException("A feedback needs userId and issue");
+        }
+        feedbackFolder.mkdirs();
+        String[] stored = feedbackFolder.list();
+        File folder = new File(feedbackFolder, String.valueOf(stored == null ? 0 : stored.length));
+        folder.mkdirs();
+        for (Node child = feedback.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && "AttachedFiles".equals(child.getLocalName())) {
+                String name = ((Element) child).getElementsByTagNameNS("*", "attachedFileName").item(0).getTextContent();
+                String content = ((Element) child).getElementsByTagNameNS("*", "attachedFile").item(0).getTextContent();
+                Files.write(new File(folder, new File(name).getName()).toPath(), Base64.getMimeDecoder().decode(content));
+            }
+        }
+        try (java.io.Writer writer = Files.newBufferedWriter(new File(folder, "feedback.properties").toPath())) {
+            fields.store(writer, null);
+        }
     }
 
     private synchronized void store(byte[] event) throws IOException {

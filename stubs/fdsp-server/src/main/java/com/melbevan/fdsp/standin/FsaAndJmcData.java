@@ -3,8 +3,9 @@
 // the VIN, from fsa.properties (one line an FSA: FSA number=campaign number,VIN,VIN...), each as {vin, fsaNumber};
 // jmc/transmission/getTransmission/<transmissionId> (GET) answers the JMC transmission the data folder holds:
 // jmc.properties (one line a transmission: transmissionId=transmission PUN) and its test data, the file
-// jmc/<transmissionId>.tst, sent as hexadecimal text with the file's creation time. A VIN the data folder does not know
-// or a transmission it does not hold is an error.
+// jmc/<transmissionId>.tst, sent as hexadecimal text with the file's creation time; jmc/transmission/getValveBodyData/<PUN>
+// (GET) the valve body characterization of a transmission PUN jmc.properties names, the file jmc/<PUN>.vbd, sent the same
+// way with its name. A VIN the data folder does not know or a transmission it does not hold is an error.
 package com.melbevan.fdsp.standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -58,17 +59,29 @@ class FsaAndJmcData {
             if (pun == null || !testData.isFile()) {
                 return error(status, 404, "JMC-VD-E01", "No transmission " + transmissionId);
             }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : Files.readAllBytes(testData.toPath())) {
-                hex.append(String.format("%02X", b & 0xFF));
-            }
             status[0] = 200;
             return json.createObjectNode().put("transmissionId", transmissionId)
                     .put("fileCreationTime", Files.readAttributes(testData.toPath(), BasicFileAttributes.class)
                             .creationTime().toString())
-                    .put("transmissionPUN", pun).put("testData", hex.toString());
+                    .put("transmissionPUN", pun).put("testData", hex(testData));
+        }
+        if (path.contains("/jmc/transmission/getValveBodyData/")) {
+            String pun = path.substring(path.lastIndexOf('/') + 1);
+            File characterization = new File(dataFolder, "jmc/" + new File(pun).getName() + ".vbd");
+            if (!load("jmc.properties").containsValue(pun) || !characterization.isFile()) {
+                return error(status, 404, "JMC-VD-E02", "No valve body data for " + pun);
+            }
+            status[0] = 200;
+            return json.createObjectNode().put("transmissionPUN", pun).put("characterization", hex(characterization))
+                    .put("fileCreationTime", Files.readAttributes(characterization.toPath(), BasicFileAttributes.class)
+                            .creationTime().toString())
+                    .put("fileName", characterization.getName());
         }
         return error(status, 404, "FD-MS-E00", "No service at " + path);
+    }
+
+    private static String hex(File file) throws IOException {
+        return VehicleSecurity.hexText(Files.readAllBytes(file.toPath()));
     }
 
     private Properties load(String name) throws IOException {

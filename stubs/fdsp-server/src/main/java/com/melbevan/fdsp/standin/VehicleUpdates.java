@@ -3,7 +3,10 @@
 // type:size,...; decision.vin names the vehicle the Kraken service decision is for):
 // - the TRON key update authorisation command (VehicleSecurityServiceV1/generateKeyUpdateAuthCmd) for a VIN
 //   vehicles.properties knows: the payload is the HMAC-SHA256, under a secret drawn at start, of the request's VIN, AID,
-//   FESN, TOVTP and blob, the CCC its first four bytes, the OVTP the one the request sent;
+//   FESN, TOVTP and blob, the CCC its first four bytes, the OVTP the one the request sent; the restore EGKT command
+//   (generateRestoreEgktCmd) the same way, its payload the HMAC of EGKT and those values; the TRON configuration report
+//   (reportTronConfig) is acknowledged with a trace id; decoupleEcu maps each FESN of the request's ECU list to the VIN
+//   tron.properties couples it to (one line an ECU: FESN=VIN) and decouples it; a FESN coupled to none is an error;
 // - the Fenix software list (rest/fenix/getFenix): the software of each requested node of the VIN, less the part
 //   numbers removeSoftware names, each served from resources.location; an unknown VIN is a Fenix error;
 // - the Kraken service decision (OTA/vdr/v1/service-decision, then result/<correlation id>): one update a node of the
@@ -27,12 +30,14 @@ import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -49,6 +54,7 @@ class VehicleUpdates {
     private final Properties settings;
     private final Properties vehicles;
     private final Properties software = new Properties();
+    private final Properties couplings = new Properties();
     private final byte[] secret = new byte[32];
     /** The service decision of each correlation id handed out. */
     private final Map<String, ObjectNode> decisions = new ConcurrentHashMap<>();
@@ -62,18 +68,37 @@ class VehicleUpdates {
                 software.load(reader);
             }
         }
+        File tron = new File(dataFolder, "tron.properties");
+        if (tron.isFile()) {
+            try (Reader reader = Files.newBufferedReader(tron.toPath(), StandardCharsets.UTF_8)) {
+                couplings.load(reader);
+            }
+        }
         new SecureRandom().nextBytes(secret);
     }
 
     static boolean answers(String path) {
         return path.endsWith("/VehicleSecurityServiceV1/generateKeyUpdateAuthCmd") || path.endsWith("/rest/fenix/getFenix")
+                || path.endsWith("/VehicleSecurityServiceV1/generateRestoreEgktCmd") || path.endsWith("/VehicleSecurityServiceV1/reportTronConfig")
+                || path.endsWith("/VehicleSecurityServiceV1/decoupleEcu")
                 || path.contains("/OTA/vdr/v1/");
     }
 
     void answer(String path, Map<String, String> request, byte[] body, HttpServletResponse response)
             throws IOException, GeneralSecurityException {
-        if (path.endsWith("/generateKeyUpdateAuthCmd")) {
-            keyUpdateAuthCmd(request, response);
+        if (path.endsWith("/generateKeyUpdateAuthCmd") || path.endsWith("/generateRestoreEgktCmd")) {
+            keyUpdateAuthCmd(request, path.endsWith("/generateRestoreEgktCmd"), response);
+        } else if (path.endsWith("/reportTronConfig")) {
+            if (!vehicles.containsKey(request.get("vin"))) {
+                error(response, 400, "VS-VD-E01", "Invalid VIN " + request.get("vin"));
+                return;
+            }
+            xml(response, "<ReportTronConfigResponse xmlns=\"" + NS + "\"><traceId>" + UUID.randomUUID() + "</traceId><vin>"
+                    + request.get("vin") + "</vin><aid>" + request.get("aid") + "</aid><timestamp>" + Instant.now()
+                    + "</timestamp><tronConfigStatus><status><statusCode>200</statusCode><statusMsg>Reported "
+                    + request.get("fesn") + "</statusMsg></status></tronConfigStatus></ReportTronConfigResponse>");
+        } else if (path.endsWith("/decoupleEcu")) {
+            decoupleEcu(request.getOrDefault("ecuList", ""), response);
         } else if (path.endsWith("/getFenix")) {
             fenix(JSON.readTree(body), response);
         } else if (path.endsWith("/service-decision")) {
@@ -85,7 +110,27 @@ class VehicleUpdates {
         }
     }
 
-    private void keyUpdateAuthCmd(Map<String, String> request, HttpServletResponse response)
+    private synchronized void decoupleEcu(String ecuList, HttpServletResponse response) throws IOException {
+        Map<String, List<String>> byVin = new TreeMap<>();
+        for (String fesn : ecuList.split(",")) {
+            if (!couplings.containsKey(fesn.trim())) {
+                error(response, 404, "VS-VD-E06", "ECU " + fesn + " is coupled to no vehicle");
+                return;
+            }
+            byVin.computeIfAbsent(couplings.getProperty(fesn.trim()), vin -> new ArrayList<>()).add(fesn.trim());
+        }
+        StringBuilder mappings = new StringBuilder();
+        byVin.forEach((vin, fesns) -> {
+            mappings.append("<decoupledEcuMapping><vin>").append(vin).append("</vin><ecuFesnList>");
+            fesns.forEach(fesn -> mappings.append("<fesn>").append(fesn).append("</fesn>"));
+            mappings.append("</ecuFesnList></decoupledEcuMapping>");
+            fesns.forEach(couplings::remove);
+        });
+        xml(response, "<DecoupledEcuMappingResponse xmlns=\"" + NS + "\"><traceId>" + UUID.randomUUID() + "</traceId><decoupledEcuMappings>"
+                + mappings + "</decoupledEcuMappings><timestamp>" + Instant.now() + "</timestamp></DecoupledEcuMappingResponse>");
+    }
+
+    private void keyUpdateAuthCmd(Map<String, String> request, boolean restore, HttpServletResponse response)
             throws IOException, GeneralSecurityException {
         String vin = request.get("vin");
         if (!vehicles.containsKey(vin)) {
@@ -95,7 +140,14 @@ class VehicleUpdates {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(secret, "HmacSHA256"));
         String payload = VehicleSecurity.hexText(mac.doFinal(String.join("|", vin, request.get("aid"), request.get("fesn"),
-                request.get("tovtp"), request.get("blob")).getBytes(StandardCharsets.UTF_8)));
+                request.get("tovtp"), request.get("blob")).concat(restore ? "|EGKT" : "").getBytes(StandardCharsets.UTF_8)));
+        if (restore) {
+            xml(response, "<GenerateRestoreEgktCmdResponse xmlns=\"" + NS + "\"><traceId>" + UUID.randomUUID() + "</traceId><aid>"
+                    + request.get("aid") + "</aid><vin>" + vin + "</vin><ccc>" + payload.substring(0, 8) + "</ccc><fesn>"
+                    + request.get("fesn") + "</fesn><payload>" + payload + "</payload><timestamp>" + Instant.now()
+                    + "</timestamp></GenerateRestoreEgktCmdResponse>");
+            return;
+        }
         String answer = "<GenerateKeyUpdateAuthCmdResponse xmlns=\"" + NS + "\"><traceId>" + UUID.randomUUID()
                 + "</traceId><aid>" + request.get("aid") + "</aid><vin>" + vin + "</vin><ccc>" + payload.substring(0, 8)
                 + "</ccc><fesn>" + request.get("fesn") + "</fesn><ovtp>" + request.get("tovtp") + "</ovtp><payload>"

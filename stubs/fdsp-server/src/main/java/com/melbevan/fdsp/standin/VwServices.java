@@ -4,11 +4,14 @@
 // gives the file's vw/ path under resources.location (settings.properties: a resource-server stand-in that serves
 // this data folder), and GetSecurityLevel11/KeyGenerator the key for the seed sent: HMAC-SHA256, under a secret
 // the stand-in draws when it starts, of the VIN, level, seed and flash file name or script, cut to the seed's length.
+// VWFlashFileService/retrieve/NAME.frf sends the file; VWDiagnosticTokenService/processAliveTest acknowledges that the
+// service is alive, naming the stand-in.
 // An unknown VIN or file (but in getFiles), a seed that is not hexadecimal, or neither flash file nor script is an error.
 package com.melbevan.fdsp.standin;
 
 import static com.melbevan.fdsp.standin.FdspStandInServer.error;
 import static com.melbevan.fdsp.standin.FdspStandInServer.json;
+import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -40,6 +43,7 @@ class VwServices {
 
     private static final ObjectMapper JSON = new ObjectMapper();
     private static final String FRF = ".frf";
+    private static final String COMMONS_NS = "http://xmldefs.volkswagenag.com/DD/Commons";
 
     private final File files;
     private final Properties settings;
@@ -81,6 +85,20 @@ class VwServices {
             response.setContentType("text/plain");
             response.getOutputStream().write((settings.getProperty("resources.location") + "/vw/" + name)
                     .getBytes(StandardCharsets.UTF_8));
+        } else if (path.contains("/VWFlashFileService/retrieve/")) {
+            File file = file(path.substring(path.lastIndexOf('/') + 1));
+            if (file == null) {
+                error(response, 404, "VW-FF-E01", "Unknown file " + path.substring(path.lastIndexOf('/') + 1));
+                return;
+            }
+            response.setStatus(200);
+            response.setContentType("application/octet-stream");
+            response.setContentLength((int) file.length());
+            Files.copy(file.toPath(), response.getOutputStream());
+        } else if (path.endsWith("/VWDiagnosticTokenService/processAliveTest")) {
+            xml(response, "<AcknowledgeAliveTest xmlns=\"http://xmldefs.volkswagenag.com/Retail/ElectronicsRepairService/V1\">"
+                    + "<c:AliveTestAcknowledgement xmlns:c=\"" + COMMONS_NS + "\"><c:ServiceProvider><c:Name>FDSP stand-in</c:Name>"
+                    + "<c:Version>1</c:Version></c:ServiceProvider></c:AliveTestAcknowledgement></AcknowledgeAliveTest>");
         } else if (path.endsWith("/GetSecurityLevel11/KeyGenerator")) {
             keyGenerator(JSON.readTree(body), response);
         } else {

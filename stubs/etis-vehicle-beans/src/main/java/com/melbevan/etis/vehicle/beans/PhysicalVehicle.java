@@ -2,6 +2,8 @@
 // a VIN with the helper that the caller hands in; bound in the session serializer's JAXB context.
 package com.melbevan.etis.vehicle.beans;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -23,6 +25,7 @@ public class PhysicalVehicle extends Vehicle {
         return vehicle;
     }
 
+    @JsonIgnore
     public VehicleHelper getVehicleHelper() {
         return vehicleHelper;
     }

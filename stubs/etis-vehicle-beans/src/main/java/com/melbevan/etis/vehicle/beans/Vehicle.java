@@ -1,7 +1,9 @@
 // Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans): the ETIS vehicle; its VIN, display name,
-// build date, features, topologies, deliverable keys and EVIS data, as the vehicle model converters fill them.
+// build date, features, topologies, deliverable keys and EVIS data, as the vehicle model converters fill them. Read
+// back from JSON (the resource cache's vehicle result) a vehicle is the physical vehicle the converters make.
 package com.melbevan.etis.vehicle.beans;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.melbevan.deliverable.DeliverableDisplayName;
 import com.melbevan.etis.beans.VciDevice;
 import com.melbevan.etis.deliverable.beans.DeliverableKeyList;
@@ -19,6 +21,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 @XmlAccessorType(XmlAccessType.FIELD)
+@JsonDeserialize(as = PhysicalVehicle.class)
 public class Vehicle implements JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;

@@ -1,6 +1,7 @@
 // Stand-in for the maker's utility library (com.melbevan.utils): XML through JAXB. With encodeIllegal on,
 // the text of an element that holds characters XML 1.0 forbids is written base64 encoded, and the
 // numbers of the lines so written are kept for getEncodedLines().
+// A value whose type is no root element is written as an element named after its XML type.
 package com.melbevan.utils.io.xml;
 
 import com.melbevan.utils.io.SerializerDeserializer;
@@ -28,7 +29,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.NamespaceContext;
+import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 public class JAXBSerializerDeserializer implements SerializerDeserializer {
@@ -85,11 +90,31 @@ public class JAXBSerializerDeserializer implements SerializerDeserializer {
                 });
             }
             StringWriter writer = new StringWriter();
-            marshaller.marshal(object, writer);
+            marshaller.marshal(asElement(object), writer);
             return encodeIllegal(writer.toString());
         } catch (JAXBException e) {
             throw new IOException(e);
         }
+    }
+
+    /**
+     * A value of a type that is no root element is written as an element named after its XML type (a trailing "Type"
+     * left off; the class's name for an anonymous type) in the type's namespace, else its package's.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object asElement(Object object) {
+        Class<?> type = object.getClass();
+        if (object instanceof JAXBElement || type.isAnnotationPresent(XmlRootElement.class)) {
+            return object;
+        }
+        XmlType xmlType = type.getAnnotation(XmlType.class);
+        String name = xmlType == null || xmlType.name().isEmpty() ? type.getSimpleName() : xmlType.name().replaceAll("Type$", "");
+        String namespace = xmlType == null ? "##default" : xmlType.namespace();
+        if ("##default".equals(namespace)) {
+            XmlSchema schema = type.getPackage().getAnnotation(XmlSchema.class);
+            namespace = schema == null ? "" : schema.namespace();
+        }
+        return new JAXBElement(new QName(namespace, name), type, object);
     }
 
     private String encodeIllegal(String xml) {

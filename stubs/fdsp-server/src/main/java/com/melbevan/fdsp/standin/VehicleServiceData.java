@@ -1,0 +1,158 @@
+// Stand-in for the FDSP services the program asks about a vehicle's service history and an application's findings,
+// answering from the request and the data folder:
+// - VehicleBulletinService/getBulletin (JSON {vin, country, language}): the vehicle's bulletins as a TSB document, from
+//   bulletins.properties (one line an article: VIN.article id=type,title), sorted by article id;
+// - LinkBaseResolver/resolve/<VIN>/<link id>/<application id>: the component id a link of an application names, from
+//   links.properties (application id.link id=component id), as plain text;
+// - rvc/getVehicleComponent (query vin, indictingAppId, indictedComponentId): the component an application indicts,
+//   from components.properties (application id.component id=procUid,uid,uidRef,hotline approval true|false);
+// - VehicleStateService/listStates (query vin, optional system, appId, timestampFrom, timestampTo): the vehicle's stored
+//   states, from states.properties (VIN.timestamp=system,application id,modified node addresses separated by spaces;
+//   the timestamp ISO-8601, its colons escaped as a key's are),
+//   with the model year and vehicle line of its vehicles.properties line; getState is answered by the server with the
+//   vehicle's model, for a state this file lists.
+// A VIN vehicles.properties does not know (but for a component, which is the application's), or a link, component or
+// state the data folder lacks, is an error.
+package com.melbevan.fdsp.standin;
+
+import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+import static com.melbevan.fdsp.standin.FdspStandInServer.json;
+import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+
+import javax.servlet.http.HttpServletResponse;
+
+class VehicleServiceData {
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private final Properties vehicles;
+    private final Properties bulletins = new Properties();
+    private final Properties links = new Properties();
+    private final Properties components = new Properties();
+    private final Properties states = new Properties();
+
+    VehicleServiceData(File dataFolder, Properties vehicles) throws IOException {
+        this.vehicles = vehicles;
+        load(bulletins, new File(dataFolder, "bulletins.properties"));
+        load(links, new File(dataFolder, "links.properties"));
+        load(components, new File(dataFolder, "components.properties"));
+        load(states, new File(dataFolder, "states.properties"));
+    }
+
+    private static void load(Properties properties, File file) throws IOException {
+        if (file.isFile()) {
+            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+                properties.load(reader);
+            }
+        }
+    }
+
+    static boolean serves(String path) {
+        return path.endsWith("/VehicleBulletinService/getBulletin") || path.contains("/LinkBaseResolver/resolve/")
+                || path.endsWith("/rvc/getVehicleComponent") || path.endsWith("/VehicleStateService/listStates");
+    }
+
+    /** Whether the data folder lists a state of the VIN at that time. */
+    boolean hasState(String vin, String timestamp) {
+        return states.containsKey(vin + "." + timestamp);
+    }
+
+    void answer(String path, Map<String, String> parameters, byte[] body, HttpServletResponse response) throws IOException {
+        if (path.endsWith("/getBulletin")) {
+            bulletins(JSON.readTree(body).path("vin").asText(), response);
+        } else if (path.contains("/LinkBaseResolver/resolve/")) {
+            String[] vinLinkAndApplication = path.substring(path.indexOf("/resolve/") + "/resolve/".length()).split("/");
+            String componentId = vinLinkAndApplication.length == 3 && vehicles.containsKey(vinLinkAndApplication[0])
+                    ? links.getProperty(vinLinkAndApplication[2] + "." + vinLinkAndApplication[1]) : null;
+            if (componentId == null) {
+                error(response, 404, "LB-VD-E01", "No link " + path.substring(path.indexOf("/resolve/") + 8));
+                return;
+            }
+            response.setStatus(200);
+            response.setContentType("text/plain");
+            response.getOutputStream().write(componentId.getBytes(StandardCharsets.UTF_8));
+        } else if (path.endsWith("/getVehicleComponent")) {
+            String key = parameters.get("indictingAppId") + "." + parameters.get("indictedComponentId");
+            if (!components.containsKey(key)) {
+                error(response, 404, "RV-VD-E01", "No component " + key);
+                return;
+            }
+            String[] component = components.getProperty(key).split(",", -1);
+            json(response, 200, JSON.createObjectNode().put("procUid", component[0]).put("uid", component[1])
+                    .put("uidRef", component[2]).put("componentId", parameters.get("indictedComponentId"))
+                    .put("hotlineApproval", Boolean.parseBoolean(component[3])));
+        } else {
+            listStates(parameters, response);
+        }
+    }
+
+    private void bulletins(String vin, HttpServletResponse response) throws IOException {
+        if (!vehicles.containsKey(vin)) {
+            response.setStatus(400);
+            response.setContentType("application/xml");
+            response.getOutputStream().write(("<FdspErrorResponse><statusCode>400</statusCode><errorCode>SB-VD-E01</errorCode>"
+                    + "<errorMessage>Invalid VIN " + vin + "</errorMessage></FdspErrorResponse>").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder answer = new StringBuilder("<TSB>");
+        new TreeMap<>(bulletins).forEach((key, value) -> {
+            if (String.valueOf(key).startsWith(vin + ".")) {
+                String[] typeAndTitle = String.valueOf(value).split(",", 2);
+                answer.append("<article id=\"").append(String.valueOf(key).substring(vin.length() + 1)).append("\" type=\"")
+                        .append(typeAndTitle[0]).append("\">").append(typeAndTitle.length > 1 ? typeAndTitle[1] : "")
+                        .append("</article>");
+            }
+        });
+        xml(response, answer.append("</TSB>").toString());
+    }
+
+    private void listStates(Map<String, String> parameters, HttpServletResponse response) throws IOException {
+        String vin = parameters.get("vin");
+        if (!vehicles.containsKey(vin)) {
+            error(response, 400, "VS-VD-E01", "Invalid VIN " + vin);
+            return;
+        }
+        String[] vehicle = vehicles.getProperty(vin).split(",");
+        String line = "";
+        for (String item : vehicle) {
+            line = item.trim().startsWith("line=") ? item.trim().substring("line=".length()) : line;
+        }
+        ArrayNode answer = JSON.createArrayNode();
+        for (Map.Entry<Object, Object> state : new TreeMap<>(states).entrySet()) {
+            String key = String.valueOf(state.getKey());
+            String[] systemApplicationNodes = String.valueOf(state.getValue()).split(",", -1);
+            String timestamp = key.substring(key.indexOf('.') + 1);
+            if (key.startsWith(vin + ".") && matches(parameters.get("system"), systemApplicationNodes[0])
+                    && matches(parameters.get("appId"), systemApplicationNodes[1])
+                    && (parameters.get("timestampFrom") == null
+                            || !Instant.parse(timestamp).isBefore(Instant.parse(parameters.get("timestampFrom"))))
+                    && (parameters.get("timestampTo") == null
+                            || !Instant.parse(timestamp).isAfter(Instant.parse(parameters.get("timestampTo"))))) {
+                String nodes = systemApplicationNodes.length > 2 ? systemApplicationNodes[2].trim() : "";
+                answer.addObject().put("vin", vin).put("timestamp", timestamp).put("vehicleLine", line)
+                        .put("modelYear", vehicle[0].trim()).put("appId", systemApplicationNodes[1])
+                        .put("system", systemApplicationNodes[0]).put("cdlModified", !nodes.isEmpty())
+                        .put("modifiedNodes", nodes).put("evisModified", false).put("dtcModified", false)
+                        .put("odlModified", false).put("featuresModified", false);
+            }
+        }
+        json(response, 200, answer);
+    }
+
+    private static boolean matches(String asked, String value) {
+        return asked == null || asked.isEmpty() || asked.equals(value);
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for the FDSP VW action services (XML in and out), answering from the request and the VINs of the data
+// folder's vehicles.properties:
+// - VWImmobilizerService, VWComponentProtectionService, VWVKMSService requestAction: a MESSAGE whose RESULT answers the
+//   REQUEST sent (its SATZART and partner transaction id, a new VWG transaction id): the immobilizer the master
+//   control unit with its container, component protection the component's release (IKA-KOMP-V), VKMS a challenge,
+//   each the HMAC-SHA256, under a secret the stand-in draws when it starts, of the VIN and the request's values;
+// - VWDiagnosticTokenService/processECUTokenRequest: the ECU token, the same kind of HMAC of the VIN and the ECU's
+//   request structure;
+// - VWService42/requestAction (and v2): the repair hint process of the request, its process information returned and
+//   its Service 42 process id (a new one when the request has none); an async request (ProcessRepairHintAsync) is
+//   confirmed.
+// A request naming a VIN the data folder does not know (or none, where the service needs one) is an error.
+package com.melbevan.fdsp.standin;
+
+import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.Base64;
+import java.util.Properties;
+import java.util.UUID;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+class VwActions {
+
+    private static final String REPAIR_NS = "http://xmldefs.volkswagenag.com/Retail/ElectronicsRepairService/V1";
+    private static final String COMMONS_NS = "http://xmldefs.volkswagenag.com/DD/Commons";
+
+    private final Properties vehicles;
+    private final byte[] secret = new byte[32];
+
+    VwActions(Properties vehicles) {
+        this.vehicles = vehicles;
+        new SecureRandom().nextBytes(secret);
+    }
+
+    static boolean serves(String path) {
+        return path.endsWith("Service/requestAction") && path.contains("/VW") || path.contains("/VWService42/")
+                || path.endsWith("/VWDiagnosticTokenService/processECUTokenRequest");
+    }
+
+    void answer(String path, byte[] body, HttpServletResponse response) throws IOException, GeneralSecurityException {
+        Element request;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            request = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body)).getDocumentElement();
+        } catch (Exception e) {
+            throw new IOException("Unreadable request", e);
+        }
+        String vin = text(request, "VIN");
+        boolean asyncRepairHint = "ProcessRepairHintAsync".equals(request.getLocalName());
+        if (!asyncRepairHint && !vehicles.containsKey(vin)) {
+            error(response, 400, "VW-VD-E01", "Invalid VIN " + vin);
+            return;
+        }
+        if (path.contains("/VWService42/")) {
+            repairHint(request, asyncRepairHint, response);
+        } else if (path.endsWith("/processECUTokenRequest")) {
+            String token = Base64.getEncoder().encodeToString(hmac(vin, text(request, "ECURequestStructure"), text(request, "DiagnosticAddress")));
+            xml(response, "<ProcessECUTokenRequestResponse xmlns=\"" + COMMONS_NS + "\"><Token mimeCode=\"application/octetstream\">"
+                    + token + "</Token></ProcessECUTokenRequestResponse>");
+        } else {
+            String answer;
+            if (path.contains("/VWImmobilizerService/")) {
+                answer = "<FahrzeugVIN>" + vin + "</FahrzeugVIN><Steuergeraet><Art>Master</Art><Identifikation>"
+                        + text(request, "Identifikation") + "</Identifikation><Seriennummer>" + text(request, "Seriennummer")
+                        + "</Seriennummer><Container>" + VehicleSecurity.hexText(hmac(vin, text(request, "Identifikation"),
+                        text(request, "Seriennummer"), text(request, "Challenge"))) + "</Container>" + meldung() + "</Steuergeraet>";
+            } else if (path.contains("/VWComponentProtectionService/")) {
+                answer = "<IKA-KOMP-V>" + VehicleSecurity.hexText(hmac(vin, text(request, "KOMP"))) + "</IKA-KOMP-V>";
+            } else {
+                answer = "<Challenge>" + VehicleSecurity.hexText(hmac(vin, text(request, "Master"), text(request, "VKMS-SG")))
+                        + "</Challenge>";
+            }
+            xml(response, "<MESSAGE><RESULT><RESPONSE><DATA><SATZART SA=\"" + ((Element) request.getElementsByTagName("SATZART")
+                    .item(0)).getAttribute("SA") + "\"/><Antwort>" + answer + "<PartnerTransactionId>"
+                    + text(request, "PartnerTransactionId") + "</PartnerTransactionId><VWGTransactionId>" + UUID.randomUUID()
+                    + "</VWGTransactionId>" + meldung() + "</Antwort></DATA></RESPONSE></RESULT></MESSAGE>");
+        }
+    }
+
+    private void repairHint(Element request, boolean async, HttpServletResponse response) throws IOException {
+        if (async) {
+            xml(response, "<ProcessRepairHintAsyncResponse xmlns=\"" + REPAIR_NS + "\"><c:Confirmation xmlns:c=\"" + COMMONS_NS
+                    + "\"/></ProcessRepairHintAsyncResponse>");
+            return;
+        }
+        String processId = text(request, "Service42ProcessID");
+        Node processInformation = request.getElementsByTagNameNS(REPAIR_NS, "ProcessInformation").item(0);
+        xml(response, "<ProcessRepairHintResponse xmlns=\"" + REPAIR_NS + "\">" + (processInformation == null ? ""
+                : serialized(processInformation)) + "<Service42ProcessID>" + (processId.isEmpty() ? UUID.randomUUID() : processId)
+                + "</Service42ProcessID><Timestamp>" + Instant.now() + "</Timestamp><ControlInformation/></ProcessRepairHintResponse>");
+    }
+
+    private static String meldung() {
+        return "<Meldung><MCode>0</MCode><MText>OK</MText></Meldung>";
+    }
+
+    /** The text of the first element of that local name in the request, or empty. */
+    private static String text(Element request, String localName) {
+        Node node = request.getLocalName().equals(localName) ? request : request.getElementsByTagNameNS("*", localName).item(0);
+        return node == null ? "" : node.getTextContent().trim();
+    }
+
+    private static String serialized(Node node) throws IOException {
+        try {
+            StringWriter text = new StringWriter();
+            javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+            transformer.transform(new DOMSource(node), new StreamResult(text));
+            return text.toString();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+    }
+
+    private byte[] hmac(String... values) throws GeneralSecurityException {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(secret, "HmacSHA256"));
+        return mac.doFinal(String.join("|", values).getBytes(StandardCharsets.UTF_8));
+    }
+}
