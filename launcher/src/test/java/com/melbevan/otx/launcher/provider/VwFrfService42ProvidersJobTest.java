@@ -34,6 +34,8 @@ import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.otx.services.vehicle.VehicleTopologyService;
+import com.melbevan.otx.services.vehicle.command.SelectVehicle;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.ByteArrayOutputStream;
@@ -79,8 +81,16 @@ public class VwFrfService42ProvidersJobTest {
                 frf.write("<ODX/>".getBytes(StandardCharsets.UTF_8));
             }
         }
-        Files.write(new File(data, "vehicles.properties").toPath(), (VIN + "=2010,7E0\n").getBytes(StandardCharsets.UTF_8));
-        resources = RunningProgram.baseDataServer(data);
+        // an MEB vehicle with its diagnostic deliverable, served beside the base data
+        Files.write(new File(data, "vehicles.properties").toPath(), (VIN + "=2021,7E0,built=2020-09-01,deliverable=4711\n")
+                .getBytes(StandardCharsets.UTF_8));
+        java.nio.file.Path served = Files.createTempDirectory("served");
+        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"), "<svg/>".getBytes(StandardCharsets.UTF_8));
+        Files.write(served.resolve("4711.xml"), ("<isip countrycode=\"USA\" langcode=\"EN\" manufacturer=\"VW\" model-name=\"ID.4\""
+                + " model-year=\"2021\" quarter=\"1\" uid=\"DD4711\" variantid=\"4711\"/>").getBytes(StandardCharsets.UTF_8));
+        resources = new ResourceServer(served, 0);
+        Files.write(new File(data, "settings.properties").toPath(),
+                ("resources.location=" + resources.getLocation() + "\n").getBytes(StandardCharsets.UTF_8));
         standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
@@ -93,6 +103,8 @@ public class VwFrfService42ProvidersJobTest {
         invoker = program.service(CommandInvoker.class, 5);
         invoker.invoke(new StoreUserIdToken("identity-from-browser"));
         invoker.invoke(new LoginUser("tech1", "secret", UserType.DEALER, LanguageCode.ENGLISH, CountryCode.US, false, true));
+        program.service(VehicleTopologyService.class, 60);
+        invoker.invoke(new SelectVehicle(VIN));
     }
 
     @AfterClass
@@ -153,7 +165,8 @@ public class VwFrfService42ProvidersJobTest {
     }
 
     private static long repairHint(String service, String vin, String responseName, Structure response) {
-        Structure request = structure("processInformation", structure("task", structure("type", structure("value", "REPAIR"))),
+        Structure request = structure("processInformation", structure("task", structure("type", structure("value", "REPAIR"),
+                "swconfigBehaviour", structure("aftersalesContent", true, "productionContent", false))),
                 "vehicleInformation", structure("vehicle", structure("vehicleIdentifier", structure("vin", structure("value", vin)))));
         ServiceArgument result = argument("requestActionResult", 99L);
         factory.getProvider("VW_SERVICE_42", null).executeService(service, new ServiceArguments(
@@ -171,6 +184,16 @@ public class VwFrfService42ProvidersJobTest {
         assertEquals(0L, repairHint("REQUEST_REPAIR_HINT_V2", VIN, "positiveResponse", structure()));
         assertEquals(0L, repairHint("REQUEST_REPAIR_HINT_ASYNC", VIN, "response", structure()));
         assertEquals(1L, repairHint("REQUEST_REPAIR_HINT", "WVWZZZ1KZAW999999", "response", structure()));
+
+        // with async support, the selected MEB vehicle's repair hint runs as a process FDSP reports done
+        System.setProperty("service42.async.support", "true");
+        try {
+            Structure async = structure();
+            assertEquals(0L, repairHint("REQUEST_REPAIR_HINT", VIN, "response", async));
+            assertTrue(async.toString(), async.toString().contains("REPAIR"));
+        } finally {
+            System.clearProperty("service42.async.support");
+        }
     }
 
     private static byte[] tar(String... namesAndContents) throws Exception {

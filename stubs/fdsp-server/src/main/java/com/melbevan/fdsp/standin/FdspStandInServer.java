@@ -218,7 +218,7 @@ public class FdspStandInServer extends AbstractHandler {
                 JsonNode answer = fsaAndJmc.answer(path, parameters, status);
                 json(response, status[0], answer);
             } else if (VwActions.serves(path)) {
-                vwActions.answer(path, body, response);
+                vwActions.answer(path, parameters, body, response);
             } else if (path.contains("/VWFlashFileService/") || path.contains("/GetSecurityLevel11/")
                     || path.contains("/VWDiagnosticTokenService/")) {
                 vwServices.answer(path, body, response);

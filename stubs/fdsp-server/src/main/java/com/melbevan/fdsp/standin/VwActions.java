@@ -8,12 +8,18 @@
 //   request structure;
 // - VWService42/requestAction (and v2): the repair hint process of the request, its process information returned and
 //   its Service 42 process id (a new one when the request has none); an async request (ProcessRepairHintAsync) is
-//   confirmed.
+//   confirmed; requestActionAsync (JSON) starts a process that is DONE at once (getProcessStatus) and whose response
+//   (getProcessResponse) returns the request's process information with a new Service 42 process id.
 // A request naming a VIN the data folder does not know (or none, where the service needs one) is an error.
 package com.melbevan.fdsp.standin;
 
 import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+import static com.melbevan.fdsp.standin.FdspStandInServer.json;
 import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -23,8 +29,10 @@ import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.Base64;
+import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -44,7 +52,11 @@ class VwActions {
     private static final String COMMONS_NS = "http://xmldefs.volkswagenag.com/DD/Commons";
 
     private final Properties vehicles;
+    private static final ObjectMapper JSON = new ObjectMapper();
+
     private final byte[] secret = new byte[32];
+    /** The request of each async repair hint process, by its processing id. */
+    private final Map<String, JsonNode> processes = new ConcurrentHashMap<>();
 
     VwActions(Properties vehicles) {
         this.vehicles = vehicles;
@@ -56,7 +68,12 @@ class VwActions {
                 || path.endsWith("/VWDiagnosticTokenService/processECUTokenRequest");
     }
 
-    void answer(String path, byte[] body, HttpServletResponse response) throws IOException, GeneralSecurityException {
+    void answer(String path, Map<String, String> parameters, byte[] body, HttpServletResponse response)
+            throws IOException, GeneralSecurityException {
+        if (path.endsWith("/requestActionAsync") || path.endsWith("/getProcessStatus") || path.endsWith("/getProcessResponse")) {
+            asyncRepairHint(path, parameters.get("processing_id"), body, response);
+            return;
+        }
         Element request;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -108,6 +125,31 @@ class VwActions {
         xml(response, "<ProcessRepairHintResponse xmlns=\"" + REPAIR_NS + "\">" + (processInformation == null ? ""
                 : serialized(processInformation)) + "<Service42ProcessID>" + (processId.isEmpty() ? UUID.randomUUID() : processId)
                 + "</Service42ProcessID><Timestamp>" + Instant.now() + "</Timestamp><ControlInformation/></ProcessRepairHintResponse>");
+    }
+
+    private void asyncRepairHint(String path, String processingId, byte[] body, HttpServletResponse response) throws IOException {
+        if (path.endsWith("/requestActionAsync")) {
+            JsonNode request = JSON.readTree(body);
+            String vin = request.path("vehicle_information").path("vehicle").path("vehicle_identifier").path("vin").asText();
+            if (!vehicles.containsKey(vin)) {
+                error(response, 400, "VW-VD-E01", "Invalid VIN " + vin);
+                return;
+            }
+            String id = UUID.randomUUID().toString();
+            processes.put(id, request);
+            json(response, 200, JSON.createObjectNode().put("processing_id", id));
+        } else if (!processes.containsKey(processingId)) {
+            error(response, 404, "VW-VD-E02", "No process " + processingId);
+        } else if (path.endsWith("/getProcessStatus")) {
+            json(response, 200, JSON.createObjectNode().put("processingId", processingId).put("processingStatus", "DONE"));
+        } else {
+            ObjectNode answer = JSON.createObjectNode().put("processing_status", "DONE").put("processing_id", processingId)
+                    .put("service42_process_id", UUID.randomUUID().toString()).put("timestamp", Instant.now().toString());
+            if (processes.get(processingId).has("process_information")) {
+                answer.set("process_information", processes.get(processingId).get("process_information"));
+            }
+            json(response, 200, answer);
+        }
     }
 
     private static String meldung() {
