@@ -15,6 +15,7 @@ import com.melbevan.otx.external.service.provider.service.Service42Helper;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.services.deviceconnection.VehicleConnectionManager;
 import com.melbevan.otx.services.security.SecurityService;
+import com.melbevan.otx.services.token.command.GetPATSKeyToken;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
@@ -134,5 +135,9 @@ public class DeviceAndSecurityProvidersJobTest {
         assertEquals(VIN, response.getMapValue("vin"));
         assertEquals("N", response.getMapValue("flag"));
         assertEquals("200", response.getMapValue("statusCode"));
+
+        // the PATS key token a secured security request carries: FDSP issues one for the signed-in user on this vehicle
+        String keyToken = invoker.invoke(new GetPATSKeyToken(true));
+        assertEquals(keyToken, 3, keyToken.split("\\.").length);
     }
 }

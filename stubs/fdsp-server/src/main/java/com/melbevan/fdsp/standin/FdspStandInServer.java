@@ -480,10 +480,11 @@ public class FdspStandInServer extends AbstractHandler {
                 + "</Vehicle></GetVehicleModelResponse>");
     }
 
-    /** The PATS key token of the user for a VIN the data folder knows, as plain text. */
+    /** The PATS key token, as plain text, of the user for a VIN the data folder knows; the password is a token it issued. */
     private void keyToken(Map<String, String> parameters, HttpServletResponse response) throws IOException {
         String vin = parameters.get("VIN");
-        if (!vehicles.containsKey(vin) || parameters.getOrDefault("UserName", "").isEmpty()) {
+        if (!vehicles.containsKey(vin) || parameters.getOrDefault("UserName", "").isEmpty()
+                || !validToken("Bearer " + parameters.get("Password"))) {
             ObjectNode answer = JSON.createObjectNode();
             answer.put("statusCode", 400);
             answer.put("message", "No key token for " + parameters.get("UserName") + " on " + vin);
