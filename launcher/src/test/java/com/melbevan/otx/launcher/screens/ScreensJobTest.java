@@ -10,7 +10,6 @@ import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
 import com.melbevan.etis.runtime.apps.otx.core.BaseLibrary;
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 import com.melbevan.etis.runtime.apps.otx.utils.types.hmi.Screen;
-import com.melbevan.etis.runtime.services.feedback.writer.ScreenFeedbackWriter;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.common.compiler.CompilerService;
@@ -82,8 +81,6 @@ public class ScreensJobTest {
             program.service(UserService.class, 60);
             program.service(CompilerService.class, 60);
             final CommandInvoker invoker = program.service(CommandInvoker.class, 5);
-            // the feedback writer a closing screen sends to is the host's
-            invoker.registerReceiver(ScreenFeedbackWriter.class, feedback -> { });
             final WebSocketJobTest.Client browser =
                     new WebSocketJobTest.Client(program.service(JettyService.class, 60).getServerPort());
             browser.await(m -> "session_status".equals(m.path("method").asText()));

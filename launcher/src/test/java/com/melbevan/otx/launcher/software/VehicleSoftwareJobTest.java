@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.etis.runtime.apps.otx.utils.types.GuardedValue;
 import com.melbevan.etis.runtime.apps.otx.utils.types.hmi.Screen;
-import com.melbevan.etis.runtime.services.feedback.writer.ScreenFeedbackWriter;
 import com.melbevan.etis.runtime.services.ui.screens.ScreenManagerService;
 import com.melbevan.etis.runtime.services.vehicle.software.provider.SoftwareUnavailableException;
 import com.melbevan.etis.runtime.services.vehicle.software.provider.VehicleQueuedSoftwareProvider;
@@ -71,8 +70,6 @@ public class VehicleSoftwareJobTest {
         program = RunningProgram.start();
         program.service(ResourceManager.class, 30);
         final CommandInvoker invoker = program.service(CommandInvoker.class, 30);
-        // the feedback writer a closing screen sends to is the host's
-        invoker.registerReceiver(ScreenFeedbackWriter.class, feedback -> { });
         screens = program.service(ScreenManagerService.class, 30);
     }
 

@@ -95,9 +95,6 @@ public class LastSelectedVehiclesJobTest {
             write(otherUsersVehicles.toPath().resolve("selected_vehicles.json"), "[{\"vin\":\"" + OLD_VIN
                     + "\",\"lastAccessed\":" + (now - 20 * DAY) + ",\"displayNamePrefix\":\"2015 F-150\"},{\"vin\":\""
                     + NEW_VIN + "\",\"lastAccessed\":" + (now - DAY) + ",\"displayNamePrefix\":\"2018 F-150\"}]");
-            // the data collectors of the vehicle line are optional: the session does not ask FDSP for the network
-            // test's manifest to tell
-            write(install.toPath().resolve("data/dc_configuration/dc_configuration.json"), "{\"dcOptional\":[\"KGA\"]}");
             // removed by the start action that runs after the clean-up
             write(install.toPath().resolve("data/graphic/vehicle/G1.img"), "");
         });
