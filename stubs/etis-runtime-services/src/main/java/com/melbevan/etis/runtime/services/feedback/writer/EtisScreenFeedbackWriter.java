@@ -3,13 +3,13 @@
 // (SubmitScreenFeedbackToEtis) for the application queue the session runs (GetApplicationQueueId).
 package com.melbevan.etis.runtime.services.feedback.writer;
 
+import com.melbevan.otx.command.exception.FdrsRuntimeException;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.services.application.queue.ApplicationQueueServiceException;
 import com.melbevan.otx.services.application.queue.command.GetApplicationQueueId;
 import com.melbevan.otx.services.rest.client.fdsp.command.SubmitScreenFeedbackToEtis;
 import com.melbevan.otx.services.rest.client.fdsp.exception.EtisServiceException;
 import com.melbevan.otx.services.session.feedback.model_.idsfeedback.otxfeedback.OtxScreenType;
-import com.melbevan.otx.services.soap.client.exception.ClientException;
 
 public class EtisScreenFeedbackWriter implements ScreenFeedbackWriter {
 
@@ -24,7 +24,7 @@ public class EtisScreenFeedbackWriter implements ScreenFeedbackWriter {
         try {
             commandInvoker.invoke(new SubmitScreenFeedbackToEtis(commandInvoker.invoke(new GetApplicationQueueId()),
                     screenFeedback));
-        } catch (ApplicationQueueServiceException | EtisServiceException | ClientException e) {
+        } catch (ApplicationQueueServiceException | EtisServiceException | FdrsRuntimeException e) {
             throw new ScreenFeedbackException("Unable to send the feedback of screen " + screenFeedback.getScreenName(), e);
         }
     }
