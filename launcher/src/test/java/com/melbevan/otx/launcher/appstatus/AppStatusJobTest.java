@@ -21,6 +21,8 @@ import com.melbevan.otx.services.appstatus.command.GetStoredApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.StoreApplicationStatus;
 import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
 import com.melbevan.otx.services.appstatus.event.OtxConfigManager;
+import com.melbevan.otx.services.db.ResultRowMap;
+import com.melbevan.otx.services.db.command.RunSqlQueryOnDatabase;
 import com.melbevan.otx.services.deviceconnection.VehicleConnectionManager;
 import com.melbevan.otx.services.session.AuxiliaryDataType;
 import com.melbevan.otx.services.system.MemoryMonitorService;
@@ -29,6 +31,7 @@ import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.LoginUser;
 import com.melbevan.otx.services.vehicle.VehicleService;
+import com.melbevan.otx.services.vehicle.command.SelectVehicle;
 import com.melbevan.service.application.model.ApplicationState;
 import com.melbevan.service.application.model.ApplicationStatus;
 import com.melbevan.service.application.model.UsageLog;
@@ -39,6 +42,7 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.zip.ZipFile;
 
 import javax.xml.bind.JAXB;
@@ -50,7 +54,7 @@ import org.junit.Test;
  * stored for an application is read back (an error outranks a finish stored before it), and sign-in sends the crash
  * log a previous run left to the FDSP stand-ins (the logs to the REST one, the error report to the SOAP one); a
  * submitted status is completed with the signed-in user and its error log uploaded under the id the status carries;
- * an indicted component given as a link is resolved to the component FDSP names.
+ * an indicted component given as a link is resolved to the component FDSP names, and the events stored name it.
  */
 public class AppStatusJobTest {
 
@@ -68,6 +72,7 @@ public class AppStatusJobTest {
         write(new File(data, "settings.properties"), "soap.location=" + soap.getBaseUrl() + "\n");
         write(new File(data, "vehicles.properties"), VIN + "=2018,7E0\n");
         write(new File(data, "links.properties"), "G1234567.L100=C-ABS-01\n");
+        write(new File(data, "components.properties"), "G1234567.C-ABS-01=G7654321,ABS-UID-7,ABS-REF-7,false\n");
         ResourceServer resources = RunningProgram.baseDataServer(data);
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
@@ -138,11 +143,19 @@ public class AppStatusJobTest {
             assertTrue(errorLogs.list()[0].startsWith(submitted.getErrorLogId()));
             assertEquals("step 3 failed", new String(Files.readAllBytes(errorLogs.listFiles()[0].toPath()), StandardCharsets.UTF_8));
 
-            // an indicted component given as a link is resolved to the component FDSP's link base names
+            // an indicted component given as a link is resolved to the component FDSP's link base names; the status event
+            // and the stop event that names FDSP's vehicle component are stored for the selected vehicle and its user
+            invoker.invoke(new SelectVehicle(VIN));
             ApplicationStatus indicted = status(ApplicationState.INDICTED);
             indicted.setIndictedComponentId("L100");
             invoker.invoke(new SubmitApplicationStatus(application, indicted, new UsageLog()));
             assertEquals("C-ABS-01", invoker.invoke(new GetLastApplicationSubmitStatus()).getApplicationStatus().getIndictedComponentId());
+            String stored = "";
+            for (ResultRowMap row : invoker.invoke(new RunSqlQueryOnDatabase("SELECT EVENT_DATA FROM EVENT WHERE VIN=?",
+                    Collections.singletonList(VIN)))) {
+                stored += row.getString("EVENT_DATA");
+            }
+            assertTrue(stored, stored.contains("user=\"tech1\"") && stored.contains("C-ABS-01") && stored.contains("ABS-UID-7"));
         } finally {
             standIn.shutdown();
             resources.close();

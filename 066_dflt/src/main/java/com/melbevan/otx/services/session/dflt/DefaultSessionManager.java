@@ -18,6 +18,8 @@ import com.melbevan.otx.services.session.feedback.SessionDAO;
 import com.melbevan.otx.services.session.feedback.SessionDAOException;
 import com.melbevan.otx.services.session.feedback.model.event.EventUtils;
 import com.melbevan.otx.services.session.feedback.model_.fdrs.Event;
+import com.melbevan.otx.services.user.UserServiceException;
+import com.melbevan.otx.services.user.command.GetUser;
 import com.melbevan.otx.services.user.feedback.GroupParamsDao;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 
@@ -110,13 +112,17 @@ public class DefaultSessionManager implements SessionManager {
     }
 
     /**
-     * Stores an event that arrives after its session, leaving the session as it is.
+     * Stores an event that arrives after its session, leaving the session as it is; one that names no user is the
+     * signed-in user's.
      */
     @Override
     public void storeMissingEvent(Event event) throws SessionException {
         try {
+            if (StringUtils.isBlank(event.getUser())) {
+                event.setUser(commandInvoker.invoke(new GetUser()).getId());
+            }
             eventDAO.storeEvent(event);
-        } catch (EventDAOException e) {
+        } catch (EventDAOException | UserServiceException e) {
             throw new SessionException("Failed to store event " + event.getType(), e);
         }
     }

@@ -47,6 +47,7 @@ public class DefaultSessionManagerTest {
     private static Event event(String vin) {
         Event event = new Event();
         event.setVin(vin);
+        event.setUser("tech1");
         event.setType("idsfdbck:sessionOpen");
         return event;
     }
