@@ -14,13 +14,13 @@ import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapWrapper;
 import com.melbevan.etis.runtime.apps.otx.utils.types.datatype.Structure;
 import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArgument;
 import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArguments;
+import com.melbevan.etis.vehicle.beans.evis.DTC;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.external.service.provider.OTXExternalServiceProviderFactory;
 import com.melbevan.otx.external.service.provider.service.Service42Helper;
 import com.melbevan.otx.launcher.RunningProgram;
-import com.melbevan.otx.resource.command.GetResource;
-import com.melbevan.otx.resource.data.ResourceKey;
+import com.melbevan.otx.resource.command.GetCachedResources;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 import com.melbevan.otx.services.mdx.MdxService;
@@ -28,9 +28,14 @@ import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
 import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.otx.services.vehicle.Article;
 import com.melbevan.otx.services.vehicle.VehicleTopologyService;
+import com.melbevan.otx.services.vehicle.cad.prognostics.PrognosticsHistory;
 import com.melbevan.otx.services.vehicle.command.GetApplicationsAndSystems;
+import com.melbevan.otx.services.vehicle.command.GetLatestCadResult;
 import com.melbevan.otx.services.vehicle.command.GetNodeToMdxOdxMapping;
+import com.melbevan.otx.services.vehicle.command.GetPrognosticsHistory;
+import com.melbevan.otx.services.vehicle.command.GetServiceBulletinsForDTCs;
 import com.melbevan.otx.services.vehicle.command.GetVehicleData;
 import com.melbevan.otx.services.vehicle.command.NodeToMdxOdxMapping;
 import com.melbevan.otx.services.vehicle.command.PopulateMdxRefs;
@@ -46,8 +51,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-import org.apache.commons.io.IOUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,7 +62,8 @@ import org.junit.Test;
  * vehicle model of the selected VIN (build date, vehicle line, the ECM 7E0 in its topology, a diagnostic deliverable
  * the resource stand-in serves). The vehicle provider hands out that vehicle, the MDX provider the DIDs of the ECM's
  * MDX, the translation provider the text of a DTC of the ECM's specification (and FAILURE for a node the vehicle lacks).
- * The load itself gets the vehicle's node to MDX/ODX mapping and the systems of its deliverable from the stand-in.
+ * The load itself gets the vehicle's node to MDX/ODX mapping, the systems of its deliverable, its bulletins (into the
+ * cache, where the articles for a DTC are read) and, with cad.data.predownload, its CAD results and prognostics history.
  */
 public class VehicleMdxTranslationProvidersJobTest {
 
@@ -87,7 +93,9 @@ public class VehicleMdxTranslationProvidersJobTest {
         write(fdsp.resolve("mdx.properties"), VIN + ".7E0=G0000001,G1591247,UDS\n");
         write(fdsp.resolve("states.properties"), VIN + ".2024-03-01T10\\:00\\:00Z=FDRS,G1234567,7E0\n"
                 + VIN + ".2024-05-01T08\\:30\\:00Z=FDRS,G7654321,\n");
-        write(fdsp.resolve("bulletins.properties"), VIN + ".24-2101=TSB,Engine stalls at idle\n");
+        write(fdsp.resolve("bulletins.properties"), VIN + ".24-2101=TSB,P0300,Engine stalls at idle\n");
+        write(fdsp.resolve("cad/" + VIN + ".json"), "[{\"id\":\"cad-7\",\"vin\":\"" + VIN + "\",\"success\":true}]");
+        write(fdsp.resolve("prognostics/" + VIN + ".json"), "[{\"messageCode\":\"OIL_LIFE\",\"odometer\":42000}]");
         write(fdsp.resolve("systems.properties"), "4711.7E0=Powertrain/Engine/Modules/Engine Control Module,ECM\n"
                 + "4711.760=Chassis/Brakes/Modules/Anti-Lock Brake System\n");
         standIn = new FdspStandInServer(fdsp.toFile());
@@ -95,6 +103,7 @@ public class VehicleMdxTranslationProvidersJobTest {
         System.setProperty("ford.fdsp.location", location);
         System.setProperty("adfs.fdsp.location", location);
         System.setProperty("adfs.client.id", "gfdrs");
+        System.setProperty("cad.data.predownload", "true");
         program = RunningProgram.start();
         factory = program.service(OTXExternalServiceProviderFactory.class, 60);
         program.service(Service42Helper.class, 5);
@@ -114,7 +123,8 @@ public class VehicleMdxTranslationProvidersJobTest {
         } finally {
             standIn.shutdown();
             resources.close();
-            for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id"}) {
+            for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id",
+                    "cad.data.predownload"}) {
                 System.clearProperty(property);
             }
         }
@@ -179,9 +189,31 @@ public class VehicleMdxTranslationProvidersJobTest {
     @Test
     public void vehicleSelectionLoadsItsBulletins() throws Exception {
         invoker.invoke(new GetVehicleData());
-        String bulletins = IOUtils.toString(invoker.invoke(new GetResource(new ResourceKey(ResourceType.SERVICE_BULLETIN, VIN,
-                LanguageCode.ENGLISH, CountryCode.US))).getInputStream(), StandardCharsets.UTF_8);
-        assertTrue(bulletins, bulletins.contains("Engine stalls at idle"));
+        // the first load after the selection fetches the bulletins in the background, into the cache
+        long deadline = System.currentTimeMillis() + 20000;
+        while (invoker.invoke(new GetCachedResources(ResourceType.SERVICE_BULLETIN, VIN)).isEmpty()
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(200);
+        }
+        assertEquals(1, invoker.invoke(new GetCachedResources(ResourceType.SERVICE_BULLETIN, VIN)).size());
+        DTC misfire = new DTC();
+        misfire.setDTCId("P0300");
+        misfire.setNodeAddress("7E0");
+        DTC other = new DTC();
+        other.setDTCId("P0420");
+        other.setNodeAddress("7E0");
+        Map<DTC, List<Article>> articles = invoker.invoke(new GetServiceBulletinsForDTCs(Arrays.asList(misfire, other)));
+        assertEquals(Collections.singleton(misfire), articles.keySet());
+        assertEquals("Engine stalls at idle", articles.get(misfire).get(0).getTitle());
+    }
+
+    @Test
+    public void vehicleLoadGetsTheLatestCadResultsAndPrognosticsHistory() throws Exception {
+        invoker.invoke(new GetVehicleData());
+        assertEquals("cad-7", invoker.invoke(new GetLatestCadResult(VIN)).getId());
+        PrognosticsHistory history = invoker.invoke(new GetPrognosticsHistory(VIN));
+        assertEquals(VIN, history.getVin());
+        assertEquals("OIL_LIFE", history.getMessageSets().iterator().next().getMessageCode());
     }
 
     @Test
@@ -202,6 +234,13 @@ public class VehicleMdxTranslationProvidersJobTest {
         factory.getProvider("VEHICLE_SERVICE", null).executeService("UPDATE_RESTORE_TOPOLOGY_BY_STATE", arguments(
                 Collections.singletonList(argument("vehicleState", states.getValue().get(0))), restored));
         assertEquals(0L, restored.getValue().getValue());
+
+        // a state the stand-in does not keep is refused
+        states.getValue().get(0).setMapValue("timestamp", "2023-01-01T00:00:00Z");
+        ServiceArgument refused = argument("restoreResult", 99L);
+        factory.getProvider("VEHICLE_SERVICE", null).executeService("UPDATE_RESTORE_TOPOLOGY_BY_STATE", arguments(
+                Collections.singletonList(argument("vehicleState", states.getValue().get(0))), refused));
+        assertEquals(1L, refused.getValue().getValue());
     }
 
     @Test

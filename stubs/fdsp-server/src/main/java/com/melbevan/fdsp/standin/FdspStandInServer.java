@@ -10,7 +10,8 @@
 // Kraken service decisions (VehicleUpdates), a vehicle's node to MDX/ODX mapping and its deliverable's systems
 // (VehicleModuleData), a vehicle's software and complex tool list and the manifests of its applications
 // (ApplicationManifests), the VW immobilizer, component protection, VKMS, ECU token and Service 42 actions (VwActions),
-// a vehicle's bulletins, states, link base and indicted components (VehicleServiceData), the stored vehicle state's
+// a vehicle's bulletins, states, link base, indicted components, latest CAD results and prognostics history
+// (VehicleServiceData), the stored vehicle state's
 // model (VehicleStateService/getState) and the PATS key token of a known VIN (KeyTokenService).
 // The secured and ETIS tokens are JWTs with the claims the program reads (iss naming the environment, sub, jti, iat, exp,
 // userId, dealercode, countryCode) and no subscription; a dealer-session logout ends the session of the token it carries.
@@ -195,7 +196,7 @@ public class FdspStandInServer extends AbstractHandler {
                     return;
                 }
                 featureCodeDesc(parameters, response);
-            } else if (path.contains("/RD/")) {
+            } else if (path.contains("/RD/") && !VehicleServiceData.serves(path)) {
                 int[] status = new int[1];
                 JsonNode answer = remoteDiagnostics.answer(path, parameters.get("batchRequestId"), body, status);
                 json(response, status[0], answer);

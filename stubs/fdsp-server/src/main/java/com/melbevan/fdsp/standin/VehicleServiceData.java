@@ -1,7 +1,8 @@
 // Stand-in for the FDSP services the program asks about a vehicle's service history and an application's findings,
 // answering from the request and the data folder:
-// - VehicleBulletinService/getBulletin (JSON {vin, country, language}): the vehicle's bulletins as a TSB document, from
-//   bulletins.properties (one line an article: VIN.article id=type,title), sorted by article id;
+// - VehicleBulletinService/getBulletin (JSON {vin, country, language}): the vehicle's bulletins as a TSB document (the VIN
+//   found, its DTC symptoms each naming the articles on it, the articles), from bulletins.properties (one line an article:
+//   VIN.article id=type,the DTCs it covers separated by spaces,title), sorted by article id;
 // - LinkBaseResolver/resolve/<VIN>/<link id>/<application id>: the component id a link of an application names, from
 //   links.properties (application id.link id=component id), as plain text;
 // - rvc/getVehicleComponent (query vin, indictingAppId, indictedComponentId): the component an application indicts,
@@ -10,15 +11,19 @@
 //   states, from states.properties (VIN.timestamp=system,application id,modified node addresses separated by spaces;
 //   the timestamp ISO-8601, its colons escaped as a key's are),
 //   with the model year and vehicle line of its vehicles.properties line; getState is answered by the server with the
-//   vehicle's model, for a state this file lists.
+//   vehicle's model, for a state this file lists;
+// - RD/cad-result/v1/results/latest and RD/prognostics-history/v1 (JSON, with the vin): the vehicle's latest CAD results,
+//   kept as cad/<VIN>.json (their JSON array), and its prognostics history for the dates asked, its message sets kept as
+//   prognostics/<VIN>.json.
 // A VIN vehicles.properties does not know (but for a component, which is the application's), or a link, component or
-// state the data folder lacks, is an error.
+// state, CAD result or history the data folder lacks, is an error.
 package com.melbevan.fdsp.standin;
 
 import static com.melbevan.fdsp.standin.FdspStandInServer.error;
 import static com.melbevan.fdsp.standin.FdspStandInServer.json;
 import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 
@@ -38,6 +43,7 @@ class VehicleServiceData {
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
+    private final File dataFolder;
     private final Properties vehicles;
     private final Properties bulletins = new Properties();
     private final Properties links = new Properties();
@@ -45,6 +51,7 @@ class VehicleServiceData {
     private final Properties states = new Properties();
 
     VehicleServiceData(File dataFolder, Properties vehicles) throws IOException {
+        this.dataFolder = dataFolder;
         this.vehicles = vehicles;
         load(bulletins, new File(dataFolder, "bulletins.properties"));
         load(links, new File(dataFolder, "links.properties"));
@@ -62,7 +69,8 @@ class VehicleServiceData {
 
     static boolean serves(String path) {
         return path.endsWith("/VehicleBulletinService/getBulletin") || path.contains("/LinkBaseResolver/resolve/")
-                || path.endsWith("/rvc/getVehicleComponent") || path.endsWith("/VehicleStateService/listStates");
+                || path.endsWith("/rvc/getVehicleComponent") || path.endsWith("/VehicleStateService/listStates")
+                || path.endsWith("/RD/cad-result/v1/results/latest") || path.endsWith("/RD/prognostics-history/v1");
     }
 
     /** Whether the data folder lists a state of the VIN at that time. */
@@ -94,8 +102,30 @@ class VehicleServiceData {
             json(response, 200, JSON.createObjectNode().put("procUid", component[0]).put("uid", component[1])
                     .put("uidRef", component[2]).put("componentId", parameters.get("indictedComponentId"))
                     .put("hotlineApproval", Boolean.parseBoolean(component[3])));
+        } else if (path.contains("/RD/")) {
+            cadResultsOrPrognostics(path.contains("/cad-result/"), JSON.readTree(body), response);
         } else {
             listStates(parameters, response);
+        }
+    }
+
+    private void cadResultsOrPrognostics(boolean cad, JsonNode request, HttpServletResponse response) throws IOException {
+        String vin = request.path("vin").asText();
+        if (!vehicles.containsKey(vin)) {
+            error(response, 400, "RD-VD-E01", "Invalid VIN " + vin);
+            return;
+        }
+        File kept = new File(dataFolder, (cad ? "cad/" : "prognostics/") + vin + ".json");
+        if (!kept.isFile()) {
+            error(response, 404, "RD-VD-E02", "No " + (cad ? "CAD result" : "prognostics history") + " for " + vin);
+            return;
+        }
+        if (cad) {
+            json(response, 200, JSON.createObjectNode().set("data", JSON.readTree(kept)));
+        } else {
+            json(response, 200, JSON.createObjectNode().put("vin", vin).put("statusCode", 200).put("errorCode", 0)
+                    .put("fromDate", request.path("fromDate").asText()).put("toDate", request.path("toDate").asText())
+                    .set("messageSets", JSON.readTree(kept)));
         }
     }
 
@@ -107,15 +137,25 @@ class VehicleServiceData {
                     + "<errorMessage>Invalid VIN " + vin + "</errorMessage></FdspErrorResponse>").getBytes(StandardCharsets.UTF_8));
             return;
         }
-        StringBuilder answer = new StringBuilder("<TSB>");
+        StringBuilder articles = new StringBuilder();
+        Map<String, StringBuilder> symptoms = new TreeMap<>();
         new TreeMap<>(bulletins).forEach((key, value) -> {
             if (String.valueOf(key).startsWith(vin + ".")) {
-                String[] typeAndTitle = String.valueOf(value).split(",", 2);
-                answer.append("<article id=\"").append(String.valueOf(key).substring(vin.length() + 1)).append("\" type=\"")
-                        .append(typeAndTitle[0]).append("\">").append(typeAndTitle.length > 1 ? typeAndTitle[1] : "")
-                        .append("</article>");
+                String id = String.valueOf(key).substring(vin.length() + 1);
+                String[] typeDtcsAndTitle = String.valueOf(value).split(",", 3);
+                String dtcs = typeDtcsAndTitle.length > 2 ? typeDtcsAndTitle[1].trim() : "";
+                for (String dtc : dtcs.isEmpty() ? new String[0] : dtcs.split("\\s+")) {
+                    symptoms.computeIfAbsent(dtc, d -> new StringBuilder()).append("<article id=\"").append(id).append("\"/>");
+                }
+                articles.append("<article id=\"").append(id).append("\" type=\"").append(typeDtcsAndTitle[0])
+                        .append("\" class=\"").append(dtcs).append("\">")
+                        .append(typeDtcsAndTitle[typeDtcsAndTitle.length - 1]).append("</article>");
             }
         });
+        StringBuilder answer = new StringBuilder("<TSB><vinType status=\"foundVin\"/><symptom codeDesc=\"DTCs\">");
+        symptoms.forEach((dtc, ids) -> answer.append("<symptom id=\"").append(dtc).append("\" codeDesc=\"").append(dtc)
+                .append("\">").append(ids).append("</symptom>"));
+        answer.append("</symptom>").append(articles);
         xml(response, answer.append("</TSB>").toString());
     }
 

@@ -209,7 +209,7 @@ public class OtxVehicleServiceProvider extends AbstractServiceProvider {
                 // call reports FAILURE.
                 setResult(serviceArguments, RESTORE_RESULT, BasicResultType.FAILURE);
             }
-        } catch (IOException | TopologyDataException e) {
+        } catch (IOException | TopologyDataException | VehicleStateException e) {
             LOGGER.error("Restoring topology failed", e);
             setResult(serviceArguments, RESTORE_RESULT, BasicResultType.FAILURE);
         }

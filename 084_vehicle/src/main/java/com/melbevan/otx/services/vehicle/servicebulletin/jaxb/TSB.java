@@ -1,8 +1,9 @@
 package com.melbevan.otx.services.vehicle.servicebulletin.jaxb;
 
+import com.melbevan.otx.services.rest.client.fdsp.servicebulletin.ServiceBulletinResponse.VinType;
+
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -42,22 +43,5 @@ public class TSB {
     @XmlElement(name = "article")
     public void setArticles(List<Article> articles) {
         this.articles = articles;
-    }
-
-    /**
-     * The lookup status of the VIN, e.g. "foundVin".
-     */
-    public static class VinType {
-
-        private String status;
-
-        public String getStatus() {
-            return status;
-        }
-
-        @XmlAttribute(name = "status")
-        public void setStatus(String status) {
-            this.status = status;
-        }
     }
 }

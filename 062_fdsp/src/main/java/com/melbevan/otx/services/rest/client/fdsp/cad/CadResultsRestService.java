@@ -25,11 +25,7 @@ public class CadResultsRestService extends AbstractRestService<CadResultsExcepti
     */
    private final SerializerDeserializer jsonSerializerDeserializer;
    private final static String PATH = "/RD";
-   /**
-    * Has no leading slash, unlike the prognostics path; how it joins "/RD" depends on the base
-    * request handling.
-    */
-   private static final String LATEST_CAD_RESULTS_PATH = "cad-result/v1/results/latest";
+   private static final String LATEST_CAD_RESULTS_PATH = "/cad-result/v1/results/latest";
 
    public CadResultsRestService(
       final CommandInvoker commandInvoker,

@@ -2,6 +2,7 @@ package com.melbevan.otx.services.rest.client.fdsp.cad;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.melbevan.otx.services.vehicle.cad.prognostics.PrognosticsHistory;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -20,6 +21,7 @@ public class PrognosticsHistoryResponse {
         this.prognosticsHistory = prognosticsHistory;
     }
 
+    @JsonValue
     public PrognosticsHistory getPrognosticsHistory() {
         return prognosticsHistory;
     }

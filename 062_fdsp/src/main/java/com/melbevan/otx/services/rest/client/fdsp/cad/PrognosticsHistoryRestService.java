@@ -22,10 +22,6 @@ public class PrognosticsHistoryRestService extends AbstractRestService<Prognosti
     private final SerializerDeserializer jsonSerializerDeserializer;
     private final static String PATH = "/RD";
 
-    /**
-     * Begins with a slash, unlike the CAD path; joining it to the "/RD" base may produce a double
-     * or single slash, depending on the base request handling.
-     */
     private static final String PROGNOSTICS_HISTORY_PATH = "/prognostics-history/v1";
 
     public PrognosticsHistoryRestService(
