@@ -85,10 +85,15 @@ class VehicleSecurity {
 
     /** The first length bytes (at most 32) of the HMAC of the values, as upper-case hex. */
     private String code(int length, String... values) throws GeneralSecurityException {
+        byte[] digest = hmac(secret, values);
+        return hexText(Arrays.copyOf(digest, Math.min(length, digest.length)));
+    }
+
+    /** The HMAC-SHA256, under the secret, of the values joined by '|'. */
+    static byte[] hmac(byte[] secret, String... values) throws GeneralSecurityException {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(secret, "HmacSHA256"));
-        byte[] digest = mac.doFinal(String.join("|", values).getBytes(StandardCharsets.UTF_8));
-        return hexText(Arrays.copyOf(digest, Math.min(length, digest.length)));
+        return mac.doFinal(String.join("|", values).getBytes(StandardCharsets.UTF_8));
     }
 
     /** The bytes of a hex text (an 0x in front allowed), or null when it is none. */

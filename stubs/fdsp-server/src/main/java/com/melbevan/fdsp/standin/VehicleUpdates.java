@@ -42,8 +42,6 @@ import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletResponse;
 
 class VehicleUpdates {
@@ -137,10 +135,8 @@ class VehicleUpdates {
             error(response, 400, "VS-VD-E01", "Invalid VIN " + vin);
             return;
         }
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(secret, "HmacSHA256"));
-        String payload = VehicleSecurity.hexText(mac.doFinal(String.join("|", vin, request.get("aid"), request.get("fesn"),
-                request.get("tovtp"), request.get("blob")).concat(restore ? "|EGKT" : "").getBytes(StandardCharsets.UTF_8)));
+        String payload = VehicleSecurity.hexText(VehicleSecurity.hmac(secret, String.join("|", vin, request.get("aid"),
+                request.get("fesn"), request.get("tovtp"), request.get("blob")).concat(restore ? "|EGKT" : "")));
         if (restore) {
             xml(response, "<GenerateRestoreEgktCmdResponse xmlns=\"" + NS + "\"><traceId>" + UUID.randomUUID() + "</traceId><aid>"
                     + request.get("aid") + "</aid><vin>" + vin + "</vin><ccc>" + payload.substring(0, 8) + "</ccc><fesn>"

@@ -33,8 +33,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.io.IOUtils;
@@ -126,15 +124,9 @@ class VwServices {
             status = 404;
             message = "Unknown flash file " + flashFileName;
         } else {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(secret, "HmacSHA256"));
-            byte[] digest = mac.doFinal(String.join("|", vin, request.path("level").asText(), digits.toUpperCase(Locale.ENGLISH),
-                    String.valueOf(flashFileName), String.valueOf(script)).getBytes(StandardCharsets.UTF_8));
-            StringBuilder key = new StringBuilder();
-            for (byte b : Arrays.copyOf(digest, Math.min(digits.length() / 2, digest.length))) {
-                key.append(String.format("%02X", b & 0xFF));
-            }
-            answer.put("key", key.toString());
+            byte[] digest = VehicleSecurity.hmac(secret, vin, request.path("level").asText(), digits.toUpperCase(Locale.ENGLISH),
+                    String.valueOf(flashFileName), String.valueOf(script));
+            answer.put("key", VehicleSecurity.hexText(Arrays.copyOf(digest, Math.min(digits.length() / 2, digest.length))));
             answer.put("validScript", script != null);
             status = 200;
             message = "Key for level " + request.path("level").asText();
