@@ -116,7 +116,8 @@ public class FdspStandInServer extends AbstractHandler {
         new SecureRandom().nextBytes(signingKey);
     }
 
-    private static void load(Properties properties, File file) throws IOException {
+    /** Loads the properties file into the properties where the data folder holds it. */
+    static void load(Properties properties, File file) throws IOException {
         if (file.isFile()) {
             try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
                 properties.load(reader);

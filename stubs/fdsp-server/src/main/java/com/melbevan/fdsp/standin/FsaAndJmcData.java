@@ -15,8 +15,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Arrays;
@@ -86,12 +84,7 @@ class FsaAndJmcData {
 
     private Properties load(String name) throws IOException {
         Properties properties = new Properties();
-        File file = new File(dataFolder, name);
-        if (file.isFile()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                properties.load(reader);
-            }
-        }
+        FdspStandInServer.load(properties, new File(dataFolder, name));
         return properties;
     }
 

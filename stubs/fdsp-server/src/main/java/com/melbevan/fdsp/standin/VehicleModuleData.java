@@ -11,6 +11,7 @@
 package com.melbevan.fdsp.standin;
 
 import static com.melbevan.fdsp.standin.FdspStandInServer.error;
+import static com.melbevan.fdsp.standin.FdspStandInServer.load;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -18,9 +19,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -42,14 +41,6 @@ class VehicleModuleData {
         this.vehicles = vehicles;
         load(mdx, new File(dataFolder, "mdx.properties"));
         load(systems, new File(dataFolder, "systems.properties"));
-    }
-
-    private static void load(Properties properties, File file) throws IOException {
-        if (file.isFile()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                properties.load(reader);
-            }
-        }
     }
 
     static boolean serves(String path) {

@@ -11,6 +11,8 @@
 //   pmiConfirm false), else an error; confirmBatteryMapPMI maps the battery serial number sent to the VIN.
 package com.melbevan.fdsp.standin;
 
+import static com.melbevan.fdsp.standin.FdspStandInServer.load;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -18,9 +20,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -55,14 +55,6 @@ class VehicleRecords {
         load(batteries, new File(dataFolder, "batteries.properties"));
         feedbackFolder = new File(dataFolder, "nfcfeedback");
         new SecureRandom().nextBytes(secret);
-    }
-
-    private static void load(Properties properties, File file) throws IOException {
-        if (file.isFile()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                properties.load(reader);
-            }
-        }
     }
 
     boolean serves(String path) {

@@ -21,6 +21,7 @@ package com.melbevan.fdsp.standin;
 
 import static com.melbevan.fdsp.standin.FdspStandInServer.error;
 import static com.melbevan.fdsp.standin.FdspStandInServer.json;
+import static com.melbevan.fdsp.standin.FdspStandInServer.load;
 import static com.melbevan.fdsp.standin.FdspStandInServer.xml;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -29,9 +30,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Instant;
 import java.util.Map;
 import java.util.Properties;
@@ -57,14 +56,6 @@ class VehicleServiceData {
         load(links, new File(dataFolder, "links.properties"));
         load(components, new File(dataFolder, "components.properties"));
         load(states, new File(dataFolder, "states.properties"));
-    }
-
-    private static void load(Properties properties, File file) throws IOException {
-        if (file.isFile()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                properties.load(reader);
-            }
-        }
     }
 
     static boolean serves(String path) {

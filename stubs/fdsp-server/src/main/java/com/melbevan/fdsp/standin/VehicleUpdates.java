@@ -24,9 +24,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -60,18 +57,8 @@ class VehicleUpdates {
     VehicleUpdates(Properties settings, Properties vehicles, File dataFolder) throws IOException {
         this.settings = settings;
         this.vehicles = vehicles;
-        File file = new File(dataFolder, "software.properties");
-        if (file.isFile()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                software.load(reader);
-            }
-        }
-        File tron = new File(dataFolder, "tron.properties");
-        if (tron.isFile()) {
-            try (Reader reader = Files.newBufferedReader(tron.toPath(), StandardCharsets.UTF_8)) {
-                couplings.load(reader);
-            }
-        }
+        FdspStandInServer.load(software, new File(dataFolder, "software.properties"));
+        FdspStandInServer.load(couplings, new File(dataFolder, "tron.properties"));
         new SecureRandom().nextBytes(secret);
     }
 
