@@ -37,8 +37,10 @@ import org.junit.Test;
 /**
  * A browser session that comes from the ETIS server (the stand-in): initialize_session names it as the origin and the
  * application queue names its queue. The queue's statuses (the vehicle ID started and ended, the application ended)
- * are left with the ETIS server, and the feedback of the signature screen the application shows, closed by the user,
- * under the queue; a session without an origin runs its queue to its end all the same, the ETIS server hearing nothing.
+ * are left with the ETIS server, and under the queue the feedback of the signature screen the application shows, closed
+ * by the user, and the event of the vehicle the queue updated (in simulation, the vehicle's model overridden by a copy
+ * of its own: the network test reads it whole); a session without an origin runs its queue to its end all the same,
+ * the ETIS server hearing nothing.
  */
 public class EtisSessionJobTest {
 
@@ -67,6 +69,7 @@ public class EtisSessionJobTest {
         System.setProperty("ford.fdsp.location", location);
         System.setProperty("adfs.fdsp.location", location);
         System.setProperty("adfs.client.id", "gfdrs");
+        System.setProperty("cache.override", "true");
         System.setProperty("etis.vehicle.simulation", new File("src/test/resources/comms/vehicle.properties").getAbsolutePath());
         try (RunningProgram program = RunningProgram.start(install -> write(mkdirs(new File(install,
                 "data/users/default")).toPath().resolve("preferences.json"),
@@ -85,7 +88,24 @@ public class EtisSessionJobTest {
             Map<String, String> connection = new HashMap<>(ExampleSession.signIn(location, signInLocation, "tech1"));
             connection.put("vin", VIN);
             connection.put("origin", origin);
+            JsonNode init = browser.call("initialize_session", connection);
+            assertFalse(init.toString(), init.has("error"));
+            // the user works in simulation, the vehicle's cached model overridden by a copy of its own
+            Path vehicles = program.getInstallDirectory().toPath().resolve("data/vehicle");
+            Files.copy(vehicles.resolve(VIN + "_en_US.json"),
+                    Files.createDirectories(vehicles.resolve("override")).resolve(VIN + "_en_US.json"));
+            JsonNode set = browser.call("set_user_settings", Map.of("loggingLevel", "settings.log.logLevelType.info",
+                    "simulationMode", "ON"));
+            assertFalse(set.toString(), set.has("error"));
             runQueue(browser, connection, "Q31");
+            // the network test's vehicle, submitted at its end, is the queue's vehicle update
+            List<String> updates = new ArrayList<>();
+            for (File event : new File(etisData, "events/Q31").listFiles()) {
+                String xml = new String(Files.readAllBytes(event.toPath()), StandardCharsets.UTF_8);
+                assertTrue(xml, xml.contains("type=\"vehicle:vehicle-update\""));
+                updates.add(xml.replaceAll("(?s).*vehicle-update caused-by=\"(\\w+)\".*", "$1"));
+            }
+            assertTrue(updates.toString(), updates.contains("G2000900"));
             List<String> statuses = new ArrayList<>();
             for (String name : new File(etisData, "statuses").list()) {
                 JsonNode status = JSON.readTree(new File(etisData, "statuses/" + name)).path("applicationStatus");
@@ -94,7 +114,8 @@ public class EtisSessionJobTest {
                         .path("stateResourceProperty").asText());
             }
             assertTrue(statuses.toString(), statuses.containsAll(Arrays.asList(
-                    "VehicleID application.state.requested_start", "G2000004 application.state.finished")));
+                    "VehicleID application.state.requested_start", "G2000004 application.state.requested_start",
+                    "G2000004 application.state.finished")));
             assertArrayEquals(new String[] {"0.xml"}, new File(etisData, "screens/Q31").list());
             assertTrue(new String(Files.readAllBytes(new File(etisData, "screens/Q31/0.xml").toPath()),
                     StandardCharsets.UTF_8).contains("screenName>Introduction</"));
@@ -108,13 +129,14 @@ public class EtisSessionJobTest {
             runQueue(plain, connection, "Q32");
             assertEquals(kept, new File(etisData, "statuses").list().length);
             assertFalse(new File(etisData, "screens/Q32").exists());
+            assertFalse(new File(etisData, "events/Q32").exists());
         } finally {
             standIn.shutdown();
             signIn.shutdown();
             etis.shutdown();
             resources.close();
             for (String property : new String[] {"ford.fdsp.location", "adfs.fdsp.location", "adfs.client.id",
-                    "etis.vehicle.simulation"}) {
+                    "etis.vehicle.simulation", "cache.override", "fake.connection"}) {
                 System.clearProperty(property);
             }
         }

@@ -9,7 +9,6 @@ import com.melbevan.otx.services.session.SessionException;
 import com.melbevan.otx.services.session.SessionKey;
 import com.melbevan.otx.services.session.SessionManager;
 import com.melbevan.otx.services.session.dflt.feedback.event.EventFactory;
-import com.melbevan.otx.services.session.dflt.listeners.EtisVehicleNotificationListener;
 import com.melbevan.otx.services.session.dflt.listeners.EtisVmsNotificationListener;
 import com.melbevan.otx.services.session.feedback.ConnectivityDAO;
 import com.melbevan.otx.services.session.feedback.EventDAO;
@@ -67,11 +66,10 @@ public class DefaultSessionManager implements SessionManager {
     }
 
     /**
-     * Registers the listeners that send vehicle updates and VMS tool starts to ETIS.
+     * Registers the listener that sends VMS tool starts to ETIS; vehicle updates go there through the
+     * SbdoVehicleNotificationListener the Activator registers.
      */
     public void registerNotificationListeners() throws NotifierException {
-        commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.VEHICLE,
-                new EtisVehicleNotificationListener(commandInvoker, eventFactory)));
         commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.VMS_TOOL,
                 new EtisVmsNotificationListener(commandInvoker, eventFactory)));
     }

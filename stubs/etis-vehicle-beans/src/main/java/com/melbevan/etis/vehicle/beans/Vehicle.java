@@ -101,7 +101,11 @@ public class Vehicle implements JAXBSerialisable {
         this.publicationKeys = publicationKeys;
     }
 
+    /** The vehicle's EVIS data; empty ones when none was set, or they were cleared. */
     public EvisData getEvisData() {
+        if (evisData == null) {
+            evisData = new EvisData();
+        }
         return evisData;
     }
 

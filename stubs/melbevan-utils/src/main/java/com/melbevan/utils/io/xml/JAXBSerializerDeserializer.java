@@ -1,7 +1,8 @@
 // Stand-in for the maker's utility library (com.melbevan.utils): XML through JAXB. With encodeIllegal on,
 // the text of an element that holds characters XML 1.0 forbids is written base64 encoded, and the
 // numbers of the lines so written are kept for getEncodedLines().
-// A value whose type is no root element is written as an element named after its XML type.
+// A value whose type is no root element, nor a subclass of one (written as that), is written as an element named
+// after its XML type.
 package com.melbevan.utils.io.xml;
 
 import com.melbevan.utils.io.SerializerDeserializer;
@@ -100,14 +101,16 @@ public class JAXBSerializerDeserializer implements SerializerDeserializer {
     }
 
     /**
-     * A value of a type that is no root element is written as an element named after its XML type (a trailing "Type"
+     * A value of a type that is no root element, nor a subclass of one, is written as an element named after its XML type (a trailing "Type"
      * left off; the class's name for an anonymous type) in the type's namespace, else its package's.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object asElement(Object object) {
         Class<?> type = object.getClass();
-        if (object instanceof JAXBElement || type.isAnnotationPresent(XmlRootElement.class)) {
-            return object;
+        for (Class<?> root = type; root != null; root = root.getSuperclass()) {
+            if (object instanceof JAXBElement || root.isAnnotationPresent(XmlRootElement.class)) {
+                return object;
+            }
         }
         XmlType xmlType = type.getAnnotation(XmlType.class);
         String name = xmlType == null || xmlType.name().isEmpty() ? type.getSimpleName() : xmlType.name().replaceAll("Type$", "");

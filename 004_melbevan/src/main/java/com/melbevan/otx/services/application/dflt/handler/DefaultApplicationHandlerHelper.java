@@ -72,13 +72,14 @@ public class DefaultApplicationHandlerHelper implements ApplicationHandlerHelper
 	}
 
 	/**
-	 * Launches the application with its linked applications, tells the listeners it started and
-	 * starts its operation.
+	 * Submits the application's requested start, launches it with its linked applications, tells
+	 * the listeners it started and starts its operation.
 	 */
 	@Override
 	public void startApplication(Application application, Set<Application> linkedApplications)
 			throws ApplicationServiceException {
 		final Operation operation = getOperation(application);
+		submitStatus(application, ApplicationState.REQUESTED_START);
 		try {
 			applicationLauncher.startApplication(application, linkedApplications);
 		} catch (ApplicationLauncherException e) {
@@ -106,12 +107,7 @@ public class DefaultApplicationHandlerHelper implements ApplicationHandlerHelper
 		}
 		pushNotification(application, eventType, state);
 		if (state != null && state.isEndState()) {
-			final ApplicationStatus applicationStatus = createApplicationStatus(application, state);
-			try {
-				commandInvoker.invoke(new SubmitApplicationStatus(application, applicationStatus));
-			} catch (ApplicationStatusServiceException e) {
-				LOG.error("Failed to submit the status of " + application.getProcUid(), e);
-			}
+			submitStatus(application, state);
 			final ApplicationContext context = applicationService.getApplicationContext(application.getProcUid());
 			if (context != null) {
 				context.setFinished(true);
@@ -120,6 +116,14 @@ public class DefaultApplicationHandlerHelper implements ApplicationHandlerHelper
 		closeOperation(getOperation(application), state);
 		if (stopFailure != null) {
 			throw new ApplicationServiceException("Unable to stop application " + application.getProcUid(), stopFailure);
+		}
+	}
+
+	private void submitStatus(Application application, ApplicationState state) {
+		try {
+			commandInvoker.invoke(new SubmitApplicationStatus(application, createApplicationStatus(application, state)));
+		} catch (ApplicationStatusServiceException e) {
+			LOG.error("Failed to submit the status of " + application.getProcUid(), e);
 		}
 	}
 

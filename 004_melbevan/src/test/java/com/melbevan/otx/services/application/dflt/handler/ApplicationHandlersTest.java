@@ -73,10 +73,11 @@ public class ApplicationHandlersTest {
         handler.stopApplication(second, ApplicationState.FINISHED);
 
         assertFalse(handler.isActive());
-        assertEquals(Arrays.asList("createThreadGroup", "startApplication G1000001", "pushNotification APPLICATION_STARTED",
-                "stopApplication G1000001", "pushNotification APPLICATION_STOPPED", "submitStatus FINISHED",
-                "startApplication G1000002", "pushNotification APPLICATION_STARTED",
-                "stopApplication G1000002", "pushNotification APPLICATION_STOPPED", "submitStatus FINISHED"), calls);
+        assertEquals(Arrays.asList("createThreadGroup", "submitStatus REQUESTED_START", "startApplication G1000001",
+                "pushNotification APPLICATION_STARTED", "stopApplication G1000001", "pushNotification APPLICATION_STOPPED",
+                "submitStatus FINISHED", "submitStatus REQUESTED_START", "startApplication G1000002",
+                "pushNotification APPLICATION_STARTED", "stopApplication G1000002", "pushNotification APPLICATION_STOPPED",
+                "submitStatus FINISHED"), calls);
     }
 
     @Test
@@ -101,7 +102,7 @@ public class ApplicationHandlersTest {
         calls.clear();
         ((RetryableApplicationHandler) handler).retryFailedApplicationInQueue();
         assertEquals(Arrays.asList("isApplicationAvailable G1000010", "downloadApplication G1000010",
-                "startApplication G1000010", "pushNotification APPLICATION_STARTED"), calls);
+                "submitStatus REQUESTED_START", "startApplication G1000010", "pushNotification APPLICATION_STARTED"), calls);
 
         handler.stopApplication(chained, ApplicationState.ERROR);
         calls.clear();

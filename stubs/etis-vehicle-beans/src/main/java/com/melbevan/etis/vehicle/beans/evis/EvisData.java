@@ -1,4 +1,5 @@
-// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans.evis): the EVIS data of a vehicle, as its converters and services read and write it.
+// Stand-in for the ETIS vehicle beans (com.melbevan.etis.vehicle.beans.evis): the EVIS data of a vehicle, as its converters and services read and write it;
+// its lists start empty, as its readers expect.
 package com.melbevan.etis.vehicle.beans.evis;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
@@ -11,13 +12,13 @@ public class EvisData implements JAXBSerialisable {
 
     private static final long serialVersionUID = 1L;
 
-    private DTCList dtcList;
-    private GenericDataList genericDataList;
-    private OBDList obdList;
-    private VehicleDataValueList vehicleDataValueList;
+    private DTCList dtcList = new DTCList();
+    private GenericDataList genericDataList = new GenericDataList();
+    private OBDList obdList = new OBDList();
+    private VehicleDataValueList vehicleDataValueList = new VehicleDataValueList();
     private OdometerReading odometerReading;
-    private EngineeringData engineeringData;
-    private TestResponseList testResponseList;
+    private EngineeringData engineeringData = new EngineeringData();
+    private TestResponseList testResponseList = new TestResponseList();
 
     public DTCList getDTCList() {
         return dtcList;

@@ -3,7 +3,9 @@
 // the program as the engine does: the program's command invoker (the OSGi service of that name, found through the
 // program's bundle) runs StopApplication for the application the program launched this program's bundle for, with
 // the end state the application status helper was given while it ran, else FINISHED, or APP_ERROR when the main
-// procedure threw. An application the program stopped itself (its launcher no longer runs it) is not reported again.
+// procedure threw. Before that it hands the program's vehicle, as the application left it, back to the program
+// (SubmitVehicle of the journaled vehicle for the application). An application the program stopped itself (its
+// launcher no longer runs it) is not reported again.
 // The program's modules are built on the runtime, so their types are named here, not imported.
 package com.melbevan.etis.runtime.apps.otx.core;
 
@@ -26,6 +28,9 @@ public abstract class BaseApplication extends BaseLibrary {
     private static final String APPLICATION = "com.melbevan.otx.services.application.model.Application";
     private static final String GET_APPLICATION = "com.melbevan.otx.services.application.command.GetApplication";
     private static final String STOP_APPLICATION = "com.melbevan.otx.services.application.command.StopApplication";
+    private static final String VEHICLE = "com.melbevan.etis.vehicle.beans.Vehicle";
+    private static final String GET_VEHICLE_DATA = "com.melbevan.otx.services.vehicle.command.GetVehicleData";
+    private static final String SUBMIT_VEHICLE = "com.melbevan.otx.services.vehicle.command.SubmitVehicle";
 
     private static volatile BaseLibrary activeApplication;
 
@@ -74,6 +79,7 @@ public abstract class BaseApplication extends BaseLibrary {
                 log.info("Application " + getClass().getName() + " was stopped by the program: " + e.getCause().getMessage());
                 return;
             }
+            submitVehicle(invoker, invoke, loader, application);
             log.info("Ending " + getClass().getName() + " as " + state);
             invoke.invoke(invoker, Class.forName(STOP_APPLICATION, true, loader)
                     .getConstructor(Class.forName(APPLICATION, true, loader), ApplicationState.class).newInstance(application, state));
@@ -87,6 +93,26 @@ public abstract class BaseApplication extends BaseLibrary {
             } catch (IllegalStateException e) {
                 // the program uninstalled the application's bundle as it ended it
             }
+        }
+    }
+
+    /**
+     * SubmitVehicle of the program's journaled vehicle for the application, the vehicle model refreshed after it;
+     * nothing without a selected vehicle. A submit that fails is logged: the application ends all the same.
+     */
+    private void submitVehicle(Object invoker, Method invoke, ClassLoader loader, Object application)
+            throws ReflectiveOperationException {
+        try {
+            final Object vehicleData = invoke.invoke(invoker,
+                    Class.forName(GET_VEHICLE_DATA, true, loader).getConstructor().newInstance());
+            final Object vehicle = vehicleData.getClass().getMethod("getJournaledVehicle").invoke(vehicleData);
+            if (vehicle != null) {
+                invoke.invoke(invoker, Class.forName(SUBMIT_VEHICLE, true, loader).getConstructor(Class.forName(VEHICLE,
+                        true, loader), Class.forName(APPLICATION, true, loader), boolean.class)
+                        .newInstance(vehicle, application, true));
+            }
+        } catch (InvocationTargetException e) {
+            log.error("The vehicle of " + getClass().getName() + " was not submitted: " + e.getCause());
         }
     }
 }
