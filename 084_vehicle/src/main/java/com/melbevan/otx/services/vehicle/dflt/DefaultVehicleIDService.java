@@ -14,7 +14,6 @@ import com.melbevan.otx.services.notifier.PushNotificationType;
 import com.melbevan.otx.services.notifier.command.PushNotificationListener;
 import com.melbevan.otx.services.notifier.command.RegisterPushNotificationListener;
 import com.melbevan.otx.services.session.command.IsFullNetworkTestRequired;
-import com.melbevan.otx.services.session.command.StoreNetworkTestResult;
 import com.melbevan.otx.services.vehicle.VehicleIDService;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 import com.melbevan.otx.services.vehicle.command.RetrieveDataCollectionApplications;
@@ -40,7 +39,8 @@ import org.slf4j.LoggerFactory;
  * Identifies the selected vehicle by running its vehicle ID applications: the network test of its diagnostic
  * deliverable, with its data collection applications when the network test is a full one. The applications run as
  * the application service's queue; the identification waits for each to end (APPLICATION notifications) and
- * succeeds when every one ended successfully, which is recorded as the VIN's network test.
+ * succeeds when every one ended successfully, which is kept as the VIN's last network test run (the stored result is
+ * the vehicle submit's, at the applications' end).
  */
 public class DefaultVehicleIDService implements VehicleIDService, PushNotificationListener<ApplicationNotification> {
 
@@ -146,7 +146,7 @@ public class DefaultVehicleIDService implements VehicleIDService, PushNotificati
 
     /**
      * Runs the vehicle ID applications of the mode (a light network test turns full where the VIN needs a full
-     * one) and records the VIN's network test once every one of them ended successfully.
+     * one) and keeps the VIN's network test run once every one of them ended successfully.
      */
     private void identify(String vin, NetworkTestMode networkTestMode) throws VehicleIDServiceException {
         final boolean full = networkTestMode != NetworkTestMode.LIGHT
@@ -192,7 +192,6 @@ public class DefaultVehicleIDService implements VehicleIDService, PushNotificati
         }
         networkTestRan = true;
         lastRunNetworkTests.put(vin, new Date());
-        commandInvoker.invoke(new StoreNetworkTestResult(vin));
     }
 
     private synchronized Map<String, ApplicationState> waitForApplicationsEnd() throws VehicleIDServiceException {

@@ -16,7 +16,6 @@ import com.melbevan.otx.services.application.model.ApplicationBuilder;
 import com.melbevan.otx.services.application.model.VehicleIDApplication;
 import com.melbevan.otx.services.application.notification.ApplicationNotification;
 import com.melbevan.otx.services.session.command.IsFullNetworkTestRequired;
-import com.melbevan.otx.services.session.command.StoreNetworkTestResult;
 import com.melbevan.otx.services.vehicle.VehicleIDService.NetworkTestMode;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 import com.melbevan.otx.services.vehicle.command.RetrieveDataCollectionApplications;
@@ -33,7 +32,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Vehicle identification runs the vehicle's network test (with its data collectors when full) and records the VIN's
+ * Vehicle identification runs the vehicle's network test (with its data collectors when full) and keeps the VIN's
  * network test only when each of them ended successfully.
  */
 public class DefaultVehicleIDServiceTest {
@@ -51,7 +50,7 @@ public class DefaultVehicleIDServiceTest {
 
         service.performVehicleIDProcess(VIN, NetworkTestMode.LIGHT);
 
-        assertEquals("[start [G2000900], store " + VIN + "]", calls.toString());
+        assertEquals("[start [G2000900]]", calls.toString());
         assertTrue(service.isNetworkTestRan());
         assertNotNull(service.getLastRunNetworkTest(VIN));
     }
@@ -110,8 +109,6 @@ public class DefaultVehicleIDServiceTest {
                                     calls.add("start " + ids);
                                     return null;
                                 }));
-                    } else if (command instanceof StoreNetworkTestResult) {
-                        calls.add("store " + VIN);
                     }
                     return null;
                 });
