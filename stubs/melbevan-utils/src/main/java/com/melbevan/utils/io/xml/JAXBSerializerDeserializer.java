@@ -101,14 +101,18 @@ public class JAXBSerializerDeserializer implements SerializerDeserializer {
     }
 
     /**
-     * A value of a type that is no root element, nor a subclass of one, is written as an element named after its XML type (a trailing "Type"
-     * left off; the class's name for an anonymous type) in the type's namespace, else its package's.
+     * A value of a type that is no root element, nor a subclass of one, is written as an element named after its XML
+     * type (a trailing "Type" left off; the class's name for an anonymous type) in the type's namespace, else its
+     * package's.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object asElement(Object object) {
+        if (object instanceof JAXBElement) {
+            return object;
+        }
         Class<?> type = object.getClass();
         for (Class<?> root = type; root != null; root = root.getSuperclass()) {
-            if (object instanceof JAXBElement || root.isAnnotationPresent(XmlRootElement.class)) {
+            if (root.isAnnotationPresent(XmlRootElement.class)) {
                 return object;
             }
         }
