@@ -119,8 +119,6 @@ public class ExtensionActionsTest {
                     e.getMessage());
         }
         assertEquals(Arrays.asList(
-                "HMIExt-ExtendedInputDialog{title=PIN, message=Enter the PIN, initialValue=null, instruction=null, "
-                        + "restriction=null, sensitiveData=true, result=&none}[]",
                 "EVENT-WaitForEvent{eventSource=[timer], resultVariable=&none}[]",
                 "File-WriteLine{handle=target/extension-actions.txt, value=first}[]",
                 "File-WriteLine{handle=target/extension-actions.txt, value=timer}[]",

@@ -47,7 +47,7 @@ import org.junit.Test;
  * Screens and dialogs in the browser: an OTX document compiled by the program's compiler and run as an application
  * opens a modal screen through the runtime's HMI facade and 075's screen manager and provider (open_screen with its
  * arguments, the quantity in the user's units); the user's answer and closing reach the program, which goes on to a
- * dialog the user answers and a screen showing the answer.
+ * dialog the user answers (an input dialog, then the HMIExt extended one) and a screen showing the answer.
  */
 public class ScreensJobTest {
 
@@ -126,9 +126,16 @@ public class ScreensJobTest {
             assertEquals("no fault found", dialog.path("params").path("message").asText());
             browser.send(JSON.createObjectNode().put("jsonrpc", "2.0").put("id", dialog.path("id").asText())
                     .put("result", "42"));
+            // then asks for a PIN through the HMIExt extension, whose answer lands in its result variable
+            final JsonNode pin = browser.await(m -> "display_dialog".equals(m.path("method").asText())
+                    && "PIN".equals(m.path("params").path("title").asText()));
+            assertEquals("Enter the PIN", pin.path("params").path("message").asText());
+            browser.send(JSON.createObjectNode().put("jsonrpc", "2.0").put("id", pin.path("id").asText())
+                    .put("result", "1234"));
             final JsonNode done = browser.await(m -> "open_screen".equals(m.path("method").asText())).path("params");
             assertEquals("ReadingMeasurement", done.path("name").asText());
             assertEquals("42", JSON.readTree(done.path("arguments").asText()).path("READING").asText());
+            assertEquals("1234", variable(running, "pin"));
             assertFalse(JSON.readTree(done.path("arguments").asText()).path("MANUAL_MEASUREMENT").asBoolean(true));
             // which the program closes by its handle
             assertEquals(done.path("id").asText(), browser.await(m -> "close_screen".equals(m.path("method").asText())

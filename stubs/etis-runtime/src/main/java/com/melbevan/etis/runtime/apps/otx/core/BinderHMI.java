@@ -80,8 +80,14 @@ public final class BinderHMI {
             Object instruction, Object restriction, Object result, Object... terms) {
         BinderJournal.record(app, "HMI-InputDialog", terms, "title", title, "message", message, "initialValue",
                 initialValue, "instruction", instruction, "restriction", restriction, "result", result);
-        ((GuardedValue<?>) result).setValue(call(service(app, DIALOG_SERVICE), "inputDialog", 4, text(title),
-                text(message), text(instruction), text(initialValue)));
+        askForInput(app, title, message, initialValue, instruction, result, false);
+    }
+
+    /** Shows the input dialog (its input hidden or not) and puts the user's answer into the result variable. */
+    static void askForInput(BaseLibrary app, Object title, Object message, Object initialValue, Object instruction,
+            Object result, boolean hidden) {
+        ((GuardedValue<?>) result).setValue(call(service(app, DIALOG_SERVICE), "extendedInputDialog", 5, text(title),
+                text(message), text(instruction), text(initialValue), hidden));
     }
 
     /** HMI MessageDialog (OTX 0.9.2). */
@@ -140,7 +146,7 @@ public final class BinderHMI {
                 terms.length == 0 ? null : text(terms[0]));
     }
 
-    private static Object valueOf(Object term) {
+    static Object valueOf(Object term) {
         return term instanceof GuardedValue ? ((GuardedValue<?>) term).getValue() : term;
     }
 
