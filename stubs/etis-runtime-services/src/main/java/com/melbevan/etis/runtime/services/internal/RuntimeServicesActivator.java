@@ -1,7 +1,10 @@
 // Stand-in for the ETIS OTX runtime's services bundle (com.melbevan.etis.runtime.services), which is not in this code
-// base: once the program's command invoker is there, it registers the screen feedback writer.
+// base: it registers the measurement device management and, once the program's command invoker is there, the screen
+// feedback writer.
 package com.melbevan.etis.runtime.services.internal;
 
+import com.melbevan.etis.runtime.measurement.management.DefaultMeasurementManagementService;
+import com.melbevan.etis.runtime.measurement.management.MeasurementManagementService;
 import com.melbevan.etis.runtime.services.feedback.writer.EtisScreenFeedbackWriter;
 import com.melbevan.etis.runtime.services.feedback.writer.ScreenFeedbackWriter;
 import com.melbevan.otx.command.invoker.CommandInvoker;
@@ -16,6 +19,8 @@ public class RuntimeServicesActivator extends AsyncBundleActivator {
 
     @Override
     public void startBundle(BundleContext bundleContext, Initializer initializer) {
+        bundleContext.registerService(MeasurementManagementService.class,
+                new DefaultMeasurementManagementService(bundleContext), new Hashtable<>());
         initializer.waitForServices((services, context) -> context.registerService(ScreenFeedbackWriter.class,
                 new EtisScreenFeedbackWriter((CommandInvoker) services.get(CommandInvoker.class)), new Hashtable<>()),
                 CommandInvoker.class);
