@@ -40,19 +40,9 @@ public class ApplicationQueueJobTest {
 
     @Test
     public void queueRunsThroughVehicleIdToItsEndAndIsAborted() throws Exception {
-        Path served = Files.createTempDirectory("served");
-        Files.write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"),
-                "<svg/>".getBytes(StandardCharsets.UTF_8));
-        for (String file : new String[] {"G1591250.mdx", "G1591247.odx"}) {
-            Files.copy(new File("src/test/resources/comms/" + file).toPath(), served.resolve(file));
-        }
-        // the vehicle's diagnostic deliverable: its network test and the ECM's applications
-        write(served.resolve("1.xml"), "<isip countrycode='US' langcode='en' manufacturer='Ford' model-name='Mustang'"
-                + " model-year='2015' quarter='1' uid='1' variantid='1'><otx-vehicle-id-procref function-type='NETWORK_TEST'"
-                + " proc-uid='G2000900' uid='G2000900' moidref='G2000900'/><otx-procref proc-uid='G2000001' uid='G2000001'"
-                + " moidref='G2000001' title='Engine check'/><otx-procref proc-uid='G2000002' uid='G2000002'"
-                + " moidref='G2000002' title='Engine wait'/><otx-procref proc-uid='G2000003' uid='G2000003'"
-                + " moidref='G2000003' title='Engine fault'/></isip>");
+        Path served = served("<otx-procref proc-uid='G2000001' uid='G2000001' moidref='G2000001' title='Engine check'/>"
+                + "<otx-procref proc-uid='G2000002' uid='G2000002' moidref='G2000002' title='Engine wait'/>"
+                + "<otx-procref proc-uid='G2000003' uid='G2000003' moidref='G2000003' title='Engine fault'/>");
         ResourceServer resources = new ResourceServer(served, 0);
         FdspStandInServer standIn = new FdspStandInServer(fdspData(resources, "G2000001", "G2000002", "G2000003"));
         String location = "http://127.0.0.1:" + standIn.listen(0);
@@ -62,14 +52,8 @@ public class ApplicationQueueJobTest {
         System.setProperty("adfs.fdsp.location", location);
         System.setProperty("adfs.client.id", "gfdrs");
         System.setProperty("etis.vehicle.simulation", new File("src/test/resources/comms/vehicle.properties").getAbsolutePath());
-        // the VCI the user has chosen (the host's device explorer is not there)
-        try (RunningProgram program = RunningProgram.start(install -> write(mkdirs(new File(install,
-                "data/users/default")).toPath().resolve("preferences.json"),
-                "{\"preferredWiredVCIDevice\": {\"uniqueId\": \"VCM3-0001\", \"name\": \"VCMII\", \"platform\": \"VCM3\"}}"))) {
-            program.service(UserService.class, 60);
+        try (RunningProgram program = started(served)) {
             CommandInvoker invoker = program.service(CommandInvoker.class, 5);
-            program.service(CompilerService.class, 60);
-            compiled(invoker, served, "G2000900", "<flow/>");
             compiled(invoker, served, "G2000001", "<flow/>");
             compiled(invoker, served, "G2000002", "<flow><action id='a_wait'><realisation xsi:type='rt:PauseType'>"
                     + "<rt:period>600000</rt:period></realisation></action></flow>");
@@ -119,10 +103,40 @@ public class ApplicationQueueJobTest {
     }
 
     /**
+     * The resource server's folder: the base data, the ECM's MDX and ODX, and the vehicle's diagnostic deliverable, its
+     * network test G2000900 and the ECM's applications of the procedure references given.
+     */
+    public static Path served(String procedures) throws java.io.IOException {
+        Path served = Files.createTempDirectory("served");
+        write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"), "<svg/>");
+        for (String file : new String[] {"G1591250.mdx", "G1591247.odx"}) {
+            Files.copy(new File("src/test/resources/comms/" + file).toPath(), served.resolve(file));
+        }
+        write(served.resolve("1.xml"), "<isip countrycode='US' langcode='en' manufacturer='Ford' model-name='Mustang'"
+                + " model-year='2015' quarter='1' uid='1' variantid='1'><otx-vehicle-id-procref function-type='NETWORK_TEST'"
+                + " proc-uid='G2000900' uid='G2000900' moidref='G2000900'/>" + procedures + "</isip>");
+        return served;
+    }
+
+    /**
+     * The program, a VCM II the VCI the user has chosen (the host's device explorer is not there), once its users and
+     * compiler are there, with the network test G2000900 served.
+     */
+    public static RunningProgram started(Path served) throws Exception {
+        RunningProgram program = RunningProgram.start(install -> write(mkdirs(new File(install,
+                "data/users/default")).toPath().resolve("preferences.json"),
+                "{\"preferredWiredVCIDevice\": {\"uniqueId\": \"VCM3-0001\", \"name\": \"VCMII\", \"platform\": \"VCM3\"}}"));
+        program.service(UserService.class, 60);
+        program.service(CompilerService.class, 60);
+        compiled(program.service(CommandInvoker.class, 5), served, "G2000900", "<flow/>");
+        return program;
+    }
+
+    /**
      * The FDSP stand-in's data folder for the VIN (resources from the resource server): its model, deliverable, ECM's
      * MDX and ODX and systems, and the ECM's applications in its software list.
      */
-    static File fdspData(ResourceServer resources, String... applications) throws java.io.IOException {
+    public static File fdspData(ResourceServer resources, String... applications) throws java.io.IOException {
         Path fdsp = Files.createTempDirectory("fdsp");
         write(fdsp.resolve("settings.properties"), "environment=PROD\nresources.location=" + resources.getLocation() + "\n");
         Files.copy(new File("src/test/resources/comms/" + VIN + ".vehicleModel.xml").toPath(),
@@ -162,7 +176,7 @@ public class ApplicationQueueJobTest {
     }
 
     /** The application's bundle, compiled by the program from an OTX document whose main has the realisation given. */
-    static void compiled(CommandInvoker invoker, Path served, String application, String realisation)
+    public static void compiled(CommandInvoker invoker, Path served, String application, String realisation)
             throws Exception {
         String document = "<otx xmlns='http://gartevel.org/OTX/1.0.0' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
                 + " xmlns:rt='http://www.etis.melbevan.com/OTX/1.0.0/Runtime' xmlns:hmi='http://gartevel.org/OTX/1.0.0/HMI'"
@@ -181,7 +195,7 @@ public class ApplicationQueueJobTest {
         return directory;
     }
 
-    static void write(Path file, String text) {
+    public static void write(Path file, String text) {
         try {
             Files.write(file, text.getBytes(StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {

@@ -2,8 +2,8 @@ package com.melbevan.otx.launcher.application;
 
 import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.compiled;
 import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.fdspData;
-import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.mkdirs;
-import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.write;
+import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.served;
+import static com.melbevan.otx.launcher.application.ApplicationQueueJobTest.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,11 +13,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.common.compiler.CompilerService;
 import com.melbevan.otx.launcher.ExampleSession;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.server.JettyService;
-import com.melbevan.otx.services.user.UserService;
 import com.melbevan.stub.fdsp.ResourceServer;
 import com.melbevan.stubs.etis.EtisServer;
 import com.melbevan.stubs.signin.SignInServer;
@@ -49,15 +47,8 @@ public class EtisSessionJobTest {
 
     @Test
     public void queueOfAnEtisSessionLeavesItsStatusesAndScreenFeedbackWithEtis() throws Exception {
-        Path served = Files.createTempDirectory("served");
-        write(Files.createDirectories(served.resolve("base/ENGLISH_USA")).resolve("G1.GRAPHIC"), "<svg/>");
-        for (String file : new String[] {"G1591250.mdx", "G1591247.odx"}) {
-            Files.copy(new File("src/test/resources/comms/" + file).toPath(), served.resolve(file));
-        }
-        write(served.resolve("1.xml"), "<isip countrycode='US' langcode='en' manufacturer='Ford' model-name='Mustang'"
-                + " model-year='2015' quarter='1' uid='1' variantid='1'><otx-vehicle-id-procref function-type='NETWORK_TEST'"
-                + " proc-uid='G2000900' uid='G2000900' moidref='G2000900'/><otx-procref proc-uid='G2000004' uid='G2000004'"
-                + " moidref='G2000004' title='Engine introduction'/></isip>");
+        Path served = served("<otx-procref proc-uid='G2000004' uid='G2000004' moidref='G2000004'"
+                + " title='Engine introduction'/>");
         ResourceServer resources = new ResourceServer(served, 0);
         FdspStandInServer standIn = new FdspStandInServer(fdspData(resources, "G2000004"));
         String location = "http://127.0.0.1:" + standIn.listen(0);
@@ -71,13 +62,8 @@ public class EtisSessionJobTest {
         System.setProperty("adfs.client.id", "gfdrs");
         System.setProperty("cache.override", "true");
         System.setProperty("etis.vehicle.simulation", new File("src/test/resources/comms/vehicle.properties").getAbsolutePath());
-        try (RunningProgram program = RunningProgram.start(install -> write(mkdirs(new File(install,
-                "data/users/default")).toPath().resolve("preferences.json"),
-                "{\"preferredWiredVCIDevice\": {\"uniqueId\": \"VCM3-0001\", \"name\": \"VCMII\", \"platform\": \"VCM3\"}}"))) {
-            program.service(UserService.class, 60);
+        try (RunningProgram program = started(served)) {
             CommandInvoker invoker = program.service(CommandInvoker.class, 5);
-            program.service(CompilerService.class, 60);
-            compiled(invoker, served, "G2000900", "<flow/>");
             // a signature screen, shown until the user closes it
             compiled(invoker, served, "G2000004", "<flow><action id='a_intro'><realisation xsi:type='hmi:OpenScreen'"
                     + " screen='Introduction' modal='true'/></action></flow>");
