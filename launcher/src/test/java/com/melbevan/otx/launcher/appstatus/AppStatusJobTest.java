@@ -144,7 +144,8 @@ public class AppStatusJobTest {
             assertEquals("step 3 failed", new String(Files.readAllBytes(errorLogs.listFiles()[0].toPath()), StandardCharsets.UTF_8));
 
             // an indicted component given as a link is resolved to the component FDSP's link base names; the status event
-            // and the stop event that names FDSP's vehicle component are stored for the selected vehicle and its user
+            // and the stop event that names FDSP's vehicle component are stored for the selected vehicle and its user, and
+            // sent on to FDSP from there (the session of the vehicle the signed-in user selected is valid)
             invoker.invoke(new SelectVehicle(VIN));
             ApplicationStatus indicted = status(ApplicationState.INDICTED);
             indicted.setIndictedComponentId("L100");
@@ -154,6 +155,10 @@ public class AppStatusJobTest {
             for (ResultRowMap row : invoker.invoke(new RunSqlQueryOnDatabase("SELECT EVENT_DATA FROM EVENT WHERE VIN=?",
                     Collections.singletonList(VIN)))) {
                 stored += row.getString("EVENT_DATA");
+            }
+            File[] sent = new File(data, "events").listFiles();
+            for (File event : sent == null ? new File[0] : sent) {
+                stored += new String(Files.readAllBytes(event.toPath()), StandardCharsets.UTF_8);
             }
             assertTrue(stored, stored.contains("user=\"tech1\"") && stored.contains("C-ABS-01") && stored.contains("ABS-UID-7"));
         } finally {

@@ -3,7 +3,10 @@ package com.melbevan.otx.services.session.dflt;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.services.notifier.NotifierException;
 import com.melbevan.otx.services.notifier.PushNotificationType;
+import com.melbevan.otx.services.notifier.command.PushNotificationListener;
 import com.melbevan.otx.services.notifier.command.RegisterPushNotificationListener;
+import com.melbevan.otx.services.notifier.notifications.UserNotification;
+import com.melbevan.otx.services.notifier.notifications.VehicleNotification;
 import com.melbevan.otx.services.session.EventServiceAPI;
 import com.melbevan.otx.services.session.SessionException;
 import com.melbevan.otx.services.session.SessionKey;
@@ -18,7 +21,10 @@ import com.melbevan.otx.services.session.feedback.SessionDAOException;
 import com.melbevan.otx.services.session.feedback.model.event.EventUtils;
 import com.melbevan.otx.services.session.feedback.model_.fdrs.Event;
 import com.melbevan.otx.services.user.UserServiceException;
+import com.melbevan.otx.services.user.ViewUserData;
+import com.melbevan.otx.services.user.command.GetRegionalSettings;
 import com.melbevan.otx.services.user.command.GetUser;
+import com.melbevan.otx.services.user.config.RegionalSettings;
 import com.melbevan.otx.services.user.feedback.GroupParamsDao;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 
@@ -51,6 +57,9 @@ public class DefaultSessionManager implements SessionManager {
     private final EventServiceAPI eventService;
     private final EventFactory eventFactory;
     private final ExecutorService eventsSubmitExecutor;
+    /** The VIN and the user of the open session, which is closed when the user signs out or opens another. */
+    private String openSessionVin;
+    private String openSessionUser;
 
     public DefaultSessionManager(CommandInvoker commandInvoker, EventDAO eventDAO, SessionDAO sessionDAO,
             ConnectivityDAO connectivityDAO, GroupParamsDao groupParamsDao, EventServiceAPI eventService,
@@ -66,12 +75,67 @@ public class DefaultSessionManager implements SessionManager {
     }
 
     /**
-     * Registers the listener that sends VMS tool starts to ETIS; vehicle updates go there through the
-     * SbdoVehicleNotificationListener the Activator registers.
+     * Registers the listener that sends VMS tool starts to ETIS (vehicle updates go there through the
+     * SbdoVehicleNotificationListener the Activator registers), and the ones that open a session when the signed-in
+     * user selects a vehicle and close it when the user signs out.
      */
     public void registerNotificationListeners() throws NotifierException {
         commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.VMS_TOOL,
                 new EtisVmsNotificationListener(commandInvoker, eventFactory)));
+        commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.VEHICLE,
+                (PushNotificationListener<VehicleNotification>) notification -> {
+                    if (VehicleNotification.EventType.VEHICLE_SELECTED.equals(notification.getEventType())) {
+                        openSession(notification.getVin());
+                    }
+                }));
+        commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.USER,
+                (PushNotificationListener<UserNotification>) notification -> {
+                    if (!notification.isLoggedIn()) {
+                        closeSession();
+                    }
+                }));
+    }
+
+    /**
+     * Opens the session of the VIN, closing the one open before: a VIN without a valid session gets its creation event,
+     * one with a valid session its open event, each with the signed-in user's data, language and country. The session
+     * is then valid, so the submits send its events; a VIN's events stored without such an opening are kept.
+     */
+    private synchronized void openSession(String vin) {
+        closeSession();
+        try {
+            ViewUserData user = commandInvoker.invoke(new GetUser());
+            RegionalSettings settings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
+            Date date = new Date();
+            Event event = sessionDAO.findValid(vin)
+                    ? eventFactory.createSessionOpenEvent(user, settings.getLanguage(), settings.getCountry(), date, commandInvoker)
+                    : eventFactory.createSessionCreationEvent(user, settings.getLanguage(), settings.getCountry(), date, commandInvoker);
+            event.setVin(vin);
+            storeEventWithOptionalVin(event);
+            sessionDAO.updateValid(vin, true);
+            openSessionVin = vin;
+            openSessionUser = user.getId();
+        } catch (SessionException | SessionDAOException | UserServiceException e) {
+            LOG.warn("Could not open the session of {}: {}", vin, e.getMessage());
+        }
+    }
+
+    /**
+     * Stores the close event of the open session, for its VIN and user.
+     */
+    private synchronized void closeSession() {
+        if (openSessionVin == null) {
+            return;
+        }
+        try {
+            Event event = eventFactory.createSessionCloseEvent(new Date());
+            event.setVin(openSessionVin);
+            event.setUser(openSessionUser);
+            storeEventWithOptionalVin(event);
+        } catch (SessionException e) {
+            LOG.warn("Could not close the session of {}: {}", openSessionVin, e.getMessage());
+        }
+        openSessionVin = null;
     }
 
     /**
