@@ -116,7 +116,7 @@ public class DefaultSessionManager implements SessionManager {
             openSessionVin = vin;
             openSessionUser = user.getId();
         } catch (SessionException | SessionDAOException | UserServiceException e) {
-            LOG.warn("Could not open the session of {}: {}", vin, e.getMessage());
+            LOG.warn("Could not open the session of {}: {}", vin, e.toString());
         }
     }
 
