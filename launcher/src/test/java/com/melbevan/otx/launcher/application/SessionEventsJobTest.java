@@ -46,7 +46,7 @@ public class SessionEventsJobTest {
 
     @Test
     public void signedInSessionEventsAreSubmittedAndAnUnopenedOneKept() throws Exception {
-        Path served = served("G2000001");
+        Path served = served("<otx-procref proc-uid='G2000001' uid='G2000001' moidref='G2000001' title='Engine check'/>");
         ResourceServer resources = new ResourceServer(served, 0);
         File fdsp = fdspData(resources, "G2000001");
         FdspStandInServer standIn = new FdspStandInServer(fdsp);
@@ -57,9 +57,8 @@ public class SessionEventsJobTest {
         System.setProperty("adfs.fdsp.location", location);
         System.setProperty("adfs.client.id", "gfdrs");
         System.setProperty("etis.vehicle.simulation", new File("src/test/resources/comms/vehicle.properties").getAbsolutePath());
-        try (RunningProgram program = started()) {
+        try (RunningProgram program = started(served)) {
             CommandInvoker invoker = program.service(CommandInvoker.class, 5);
-            compiled(invoker, served, "G2000900", "<flow/>");
             compiled(invoker, served, "G2000001", "<flow/>");
             ExampleSession browser = ExampleSession.open(program.service(JettyService.class, 60).getServerPort());
             Map<String, String> connection = new HashMap<>(ExampleSession.signIn(location, signInLocation, "tech1"));
