@@ -83,11 +83,12 @@ public final class BinderHMI {
         askForInput(app, title, message, initialValue, instruction, result, false);
     }
 
-    /** Shows the input dialog (its input hidden or not) and puts the user's answer into the result variable. */
+    /** Shows the input dialog, its input hidden for sensitive data, and puts the answer into the result variable. */
     static void askForInput(BaseLibrary app, Object title, Object message, Object initialValue, Object instruction,
-            Object result, boolean hidden) {
+            Object result, Object sensitiveData) {
         ((GuardedValue<?>) result).setValue(call(service(app, DIALOG_SERVICE), "extendedInputDialog", 5, text(title),
-                text(message), text(instruction), text(initialValue), hidden));
+                text(message), text(instruction), text(initialValue),
+                Boolean.parseBoolean(String.valueOf(valueOf(sensitiveData)))));
     }
 
     /** HMI MessageDialog (OTX 0.9.2). */
@@ -146,7 +147,7 @@ public final class BinderHMI {
                 terms.length == 0 ? null : text(terms[0]));
     }
 
-    static Object valueOf(Object term) {
+    private static Object valueOf(Object term) {
         return term instanceof GuardedValue ? ((GuardedValue<?>) term).getValue() : term;
     }
 

@@ -15,7 +15,6 @@ public final class BinderHMIExt {
         BinderJournal.record(app, "HMIExt-ExtendedInputDialog", terms, "title", title, "message", message,
                 "initialValue", initialValue, "instruction", instruction, "restriction", restriction, "sensitiveData",
                 sensitiveData, "result", result);
-        BinderHMI.askForInput(app, title, message, initialValue, instruction, result,
-                Boolean.parseBoolean(String.valueOf(BinderHMI.valueOf(sensitiveData))));
+        BinderHMI.askForInput(app, title, message, initialValue, instruction, result, sensitiveData);
     }
 }
