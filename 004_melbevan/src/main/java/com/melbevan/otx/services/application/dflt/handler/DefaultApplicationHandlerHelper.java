@@ -18,6 +18,7 @@ import com.melbevan.otx.services.application.model.ApplicationContext;
 import com.melbevan.otx.services.application.notification.ApplicationNotification;
 import com.melbevan.otx.services.application.notification.ApplicationNotification.EventType;
 import com.melbevan.otx.services.appstatus.command.GetStoredApplicationStatus;
+import com.melbevan.otx.services.appstatus.command.StartOtxDataCollection;
 import com.melbevan.otx.services.appstatus.command.SubmitApplicationStatus;
 import com.melbevan.otx.services.appstatus.exception.ApplicationStatusServiceException;
 import com.melbevan.otx.services.notifier.PushNotificationType;
@@ -72,14 +73,15 @@ public class DefaultApplicationHandlerHelper implements ApplicationHandlerHelper
 	}
 
 	/**
-	 * Submits the application's requested start, launches it with its linked applications, tells
-	 * the listeners it started and starts its operation.
+	 * Submits the application's requested start, starts its OTX data collection, launches it with
+	 * its linked applications, tells the listeners it started and starts its operation.
 	 */
 	@Override
 	public void startApplication(Application application, Set<Application> linkedApplications)
 			throws ApplicationServiceException {
 		final Operation operation = getOperation(application);
 		submitStatus(application, ApplicationState.REQUESTED_START);
+		commandInvoker.invoke(new StartOtxDataCollection(application));
 		try {
 			applicationLauncher.startApplication(application, linkedApplications);
 		} catch (ApplicationLauncherException e) {

@@ -25,6 +25,7 @@ import com.melbevan.otx.services.application.notification.ApplicationNotificatio
 import com.melbevan.otx.services.application.thread.ApplicationThreadGroup;
 import com.melbevan.otx.services.application.thread.ApplicationThreadGroupManager;
 import com.melbevan.otx.services.appstatus.ApplicationStatusService;
+import com.melbevan.otx.services.appstatus.event.OtxConfigManager;
 import com.melbevan.otx.services.notifier.Notifier;
 import com.melbevan.service.application.model.ApplicationState;
 import com.melbevan.service.application.model.ApplicationStatus;
@@ -53,6 +54,7 @@ public class ApplicationHandlersTest {
         invoker.registerReceiver(ApplicationManifestService.class, proxy(ApplicationManifestService.class, null));
         invoker.registerReceiver(Notifier.class, proxy(Notifier.class, null));
         invoker.registerReceiver(ApplicationStatusService.class, proxy(ApplicationStatusService.class, null));
+        invoker.registerReceiver(OtxConfigManager.class, proxy(OtxConfigManager.class, null));
         ApplicationManifestHelper manifestHelper = proxy(ApplicationManifestHelper.class, Collections.emptySet());
         ApplicationService service = (ApplicationService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ApplicationService.class}, (p, method, args) -> queue.getApplicationContext((String) args[0]));
@@ -73,11 +75,11 @@ public class ApplicationHandlersTest {
         handler.stopApplication(second, ApplicationState.FINISHED);
 
         assertFalse(handler.isActive());
-        assertEquals(Arrays.asList("createThreadGroup", "submitStatus REQUESTED_START", "startApplication G1000001",
-                "pushNotification APPLICATION_STARTED", "stopApplication G1000001", "pushNotification APPLICATION_STOPPED",
-                "submitStatus FINISHED", "submitStatus REQUESTED_START", "startApplication G1000002",
-                "pushNotification APPLICATION_STARTED", "stopApplication G1000002", "pushNotification APPLICATION_STOPPED",
-                "submitStatus FINISHED"), calls);
+        assertEquals(Arrays.asList("createThreadGroup", "submitStatus REQUESTED_START", "startDataCollection G1000001",
+                "startApplication G1000001", "pushNotification APPLICATION_STARTED", "stopApplication G1000001",
+                "pushNotification APPLICATION_STOPPED", "submitStatus FINISHED", "submitStatus REQUESTED_START",
+                "startDataCollection G1000002", "startApplication G1000002", "pushNotification APPLICATION_STARTED",
+                "stopApplication G1000002", "pushNotification APPLICATION_STOPPED", "submitStatus FINISHED"), calls);
     }
 
     @Test
@@ -102,7 +104,8 @@ public class ApplicationHandlersTest {
         calls.clear();
         ((RetryableApplicationHandler) handler).retryFailedApplicationInQueue();
         assertEquals(Arrays.asList("isApplicationAvailable G1000010", "downloadApplication G1000010",
-                "submitStatus REQUESTED_START", "startApplication G1000010", "pushNotification APPLICATION_STARTED"), calls);
+                "submitStatus REQUESTED_START", "startDataCollection G1000010", "startApplication G1000010",
+                "pushNotification APPLICATION_STARTED"), calls);
 
         handler.stopApplication(chained, ApplicationState.ERROR);
         calls.clear();
