@@ -30,6 +30,10 @@ import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.services.application.command.GetApplicationClient;
 import com.melbevan.otx.services.application.model.Application;
 import com.melbevan.otx.services.application.model.Client;
+import com.melbevan.otx.services.appstatus.command.AddOtxScreenData;
+import com.melbevan.otx.services.deviceconnection.command.CheckMeasurementConnection;
+import com.melbevan.otx.services.deviceconnection.command.CheckVciConnection;
+import com.melbevan.otx.services.deviceconnection.exception.DeviceConnectionException;
 import com.melbevan.otx.services.session.feedback.model_.idsfeedback.otxfeedback.OtxScreenType;
 import com.melbevan.otx.services.system.SystemProperties;
 import com.melbevan.otx.services.system.SystemPropertyType;
@@ -238,16 +242,23 @@ public class CommandBasedUserScreen implements ExtendedUserScreen, VariableConta
             // Null when feedback was skipped or failed to build; history and feedback sending are
             // then skipped too.
             if (otxScreenType != null) {
+                // The connection state at closing goes with the screen, into its record and to the
+                // OTX data collection of the running application.
+                boolean vciConnected = commandInvoker.invoke(new CheckVciConnection());
+                boolean vmiConnected = commandInvoker.invoke(new CheckMeasurementConnection());
+                otxScreenType.setVci(vciConnected);
+                otxScreenType.setVmi(vmiConnected);
                 ObjectMapper objMapper = new ObjectMapper();
                 String jsonString = objMapper.writeValueAsString(otxScreenType);
                 commandInvoker.invoke(new AddScreenToHistory(jsonString));
+                commandInvoker.invoke(new AddOtxScreenData(otxScreenType, vciConnected, vmiConnected));
                 // Compares against the cached client field, which getApplicationClient() above has
                 // filled.
                 if (Client.PTS_SBDO == client || Client.GFDRS == client) {
                     commandInvoker.invoke(new SendScreenFeedback(otxScreenType));
                 }
             }
-        } catch (ScreenFeedbackException | JsonProcessingException e) {
+        } catch (ScreenFeedbackException | JsonProcessingException | DeviceConnectionException e) {
             LOG.warn("Couldn't send screen feedback for {} screen: {}", screenName, e.getMessage());
         }
     }
