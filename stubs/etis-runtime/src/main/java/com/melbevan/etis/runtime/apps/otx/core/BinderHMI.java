@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -83,11 +84,14 @@ public final class BinderHMI {
         askForInput(app, title, message, initialValue, instruction, result, false);
     }
 
-    /** Shows the input dialog, its input hidden for sensitive data, and puts the answer into the result variable. */
+    /**
+     * Shows the input dialog, its input hidden for sensitive data, and puts the answer into the result variable; an
+     * instruction or initial value the action leaves out is empty text.
+     */
     static void askForInput(BaseLibrary app, Object title, Object message, Object initialValue, Object instruction,
             Object result, Object sensitiveData) {
         ((GuardedValue<?>) result).setValue(call(service(app, DIALOG_SERVICE), "extendedInputDialog", 5, text(title),
-                text(message), text(instruction), text(initialValue),
+                text(message), Objects.toString(valueOf(instruction), ""), Objects.toString(valueOf(initialValue), ""),
                 Boolean.parseBoolean(String.valueOf(valueOf(sensitiveData)))));
     }
 
