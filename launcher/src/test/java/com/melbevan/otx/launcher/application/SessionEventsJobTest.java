@@ -129,7 +129,7 @@ public class SessionEventsJobTest {
     }
 
     /** The events the FDSP stand-in keeps. */
-    private static String sent(File fdsp) throws java.io.IOException {
+    static String sent(File fdsp) throws java.io.IOException {
         StringBuilder events = new StringBuilder();
         File[] files = new File(fdsp, "events").listFiles();
         for (File file : files == null ? new File[0] : files) {
