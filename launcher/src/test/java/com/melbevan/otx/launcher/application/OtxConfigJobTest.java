@@ -50,15 +50,12 @@ public class OtxConfigJobTest {
         System.setProperty("adfs.client.id", "gfdrs");
         System.setProperty("etis.vehicle.simulation", new File("src/test/resources/comms/vehicle.properties").getAbsolutePath());
         try (RunningProgram program = started(served)) {
-            // a signature screen shown for its location, an input dialog and a sensitive one
+            // a signature screen, an input dialog and a sensitive one
             compiled(program.service(CommandInvoker.class, 5), served, "G2000006", "<declarations><variable"
-                    + " id='v_location' name='location'><realisation><dataType xsi:type='String'><init value='Ignition"
-                    + " key'/></dataType></realisation></variable><variable id='v_reading' name='reading'><realisation>"
-                    + "<dataType xsi:type='String'/></realisation></variable><variable id='v_pin' name='pin'>"
-                    + "<realisation><dataType xsi:type='String'/></realisation></variable></declarations><flow><action"
-                    + " id='a_ignition'><realisation xsi:type='hmi:OpenScreen' screen='IgnitionState' modal='true'>"
-                    + "<hmi:arguments><hmi:inoutArg param='SCREEN_LOCATION'><hmi:variable xsi:type='StringVariable'"
-                    + " name='location'/></hmi:inoutArg></hmi:arguments></realisation></action><action id='a_reading'>"
+                    + " id='v_reading' name='reading'><realisation><dataType xsi:type='String'/></realisation></variable>"
+                    + "<variable id='v_pin' name='pin'><realisation><dataType xsi:type='String'/></realisation></variable>"
+                    + "</declarations><flow><action id='a_ignition'><realisation xsi:type='hmi:OpenScreen'"
+                    + " screen='IgnitionState' modal='true'/></action><action id='a_reading'>"
                     + "<realisation xsi:type='hmi:InputDialog'><hmi:title xsi:type='StringLiteral' value='Reading'/>"
                     + "<hmi:message xsi:type='StringLiteral' value='Enter the reading'/><hmi:result"
                     + " xsi:type='StringVariable' name='reading'/></realisation></action><action id='a_pin'>"

@@ -1,7 +1,7 @@
 // Stand-in for the ETIS OTX runtime's feedback writer (com.melbevan.etis.runtime.services.feedback.writer): the
 // feedback of one OTX screen a user saw, taken from the screen when it closes: which signature screen it was, the
-// location it was shown for, when it was opened, and the OTX document that showed it (the running program: its name and
-// the OTX-Version of its bundle).
+// location it was shown for (empty text for a screen shown for none, as the schema requires one), when it was opened,
+// and the OTX document that showed it (the running program: its name and the OTX-Version of its bundle).
 package com.melbevan.etis.runtime.services.feedback.writer;
 
 import com.melbevan.etis.runtime.apps.otx.core.BaseApplication;
@@ -52,7 +52,7 @@ public final class ScreenFeedback {
         } catch (IllegalArgumentException e) {
             throw new ScreenFeedbackException("No signature screen: " + screenName, e);
         }
-        screenType.setScreenLocation(screenLocation);
+        screenType.setScreenLocation(screenLocation == null ? "" : screenLocation);
         if (program != null) {
             Bundle bundle = FrameworkUtil.getBundle(program.getClass());
             screenType.setOtx(program.getClass().getSimpleName());
