@@ -161,6 +161,11 @@ public final class OtxOperators {
                 : exception.getClass().getSimpleName();
     }
 
+    /** The text of the value: a list gives its items' texts, a structure its members'. */
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Number> T zeroOf(T term) {
         return (T) (term instanceof Float ? (Number) 0f : (Number) 0L);
