@@ -854,9 +854,10 @@ public class RecursiveTemplateJavaGenerator {
             Pair p = (Pair) node;
             map.put(p.getName(), evalPair(p));
         } else {
-            Object value = eval(node);
-            // Node types that eval does not handle give null and add no own entry, but their
+            // An operator term gives its rendered expression (as the term of an Assignment does);
+            // other node types that eval does not handle give null and add no own entry. The
             // descendants are still copied up with the prefix.
+            Object value = type == NodeType.EXPRESSION ? ast2java(node) : eval(node);
             if (value != null) {
                 map.put(nodeName, value);
             }
