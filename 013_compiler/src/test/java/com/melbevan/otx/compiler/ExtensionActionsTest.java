@@ -126,4 +126,22 @@ public class ExtensionActionsTest {
                 actionsOf(BaseApplication.getActiveApplication()));
         assertEquals(Arrays.asList("first", "timer"), Files.readAllLines(file));
     }
+
+    /**
+     * A dialog's message given by an operator is handed on as the operator's value: the caught exception's text.
+     * Run outside the program, no dialog service serves the program: the dialog, recorded, fails.
+     */
+    @Test
+    public void dialogMessageGivenByAnOperatorIsItsValue() throws Exception {
+        try {
+            actionsOf("Dialogs");
+            fail("a dialog was shown without a dialog service");
+        } catch (ConfigurationException e) {
+            assertEquals("No com.melbevan.etis.runtime.services.ui.dialog.DialogService serves the program",
+                    e.getMessage());
+        }
+        assertEquals(Arrays.asList("HMI-InputDialog{title=Problem, message=over the limit, initialValue=null, "
+                + "instruction=null, restriction=null, result=&none}[]"),
+                actionsOf(BaseApplication.getActiveApplication()));
+    }
 }
