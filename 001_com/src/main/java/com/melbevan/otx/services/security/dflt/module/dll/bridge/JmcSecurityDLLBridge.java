@@ -15,6 +15,8 @@ public class JmcSecurityDLLBridge implements JmcSecurityDLL {
 
   private final Factory factory = new Factory();
 
+  private final ThreadLocal<Boolean> comInitialized = new ThreadLocal<Boolean>();
+
   public static int guardState = 0x42;
 
   public static int guardTarget = 0;
@@ -49,6 +51,7 @@ public class JmcSecurityDLLBridge implements JmcSecurityDLL {
     if (COMUtils.FAILED(Ole32.INSTANCE.CoInitializeEx(Pointer.NULL, 0))) {
       throw new SecurityServiceException("Unable to initialize COM");
     }
+    comInitialized.set(Boolean.TRUE);
     return factory.createObject(DLLBridgeCOMObject.class);
   }
 
@@ -68,7 +71,10 @@ public class JmcSecurityDLLBridge implements JmcSecurityDLL {
     factory.disposeAll();
     // Objects from the factory are released before CoUninitialize, which pairs with the
     // CoInitializeEx in createCOMObject on this thread.
-    Ole32.INSTANCE.CoUninitialize();
+    if (Boolean.TRUE.equals(comInitialized.get())) {
+      comInitialized.remove();
+      Ole32.INSTANCE.CoUninitialize();
+    }
   }
 
   @Override
