@@ -6,7 +6,7 @@ public class LiteralMapper {
         if ("BooleanLiteral".equals(literalType)) {
             return "java.lang.Boolean." + literalValue.toUpperCase();
         } else if ("StringLiteral".equals(literalType)) {
-            return "\"" + literalValue + "\"";
+            return new ValuesHelper().asJavaString(literalValue);
         } else if ("IntegerLiteral".equals(literalType)) {
             return "new java.lang.Integer(" + literalValue + ")";
         } else {
