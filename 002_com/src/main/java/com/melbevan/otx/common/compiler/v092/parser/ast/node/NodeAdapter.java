@@ -2,6 +2,7 @@ package com.melbevan.otx.common.compiler.v092.parser.ast.node;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -74,7 +75,7 @@ public class NodeAdapter extends XmlAdapter<org.w3c.dom.Node, Node> {
         // The package resource is either a directory or an entry inside a jar; any other URL form
         // leaves the class unresolved.
         String fileName = url.getFile();
-        File directory = new File(fileName);
+        File directory = new File(URI.create(fileName).getPath());
         if (directory.exists()) {
             className = checkFiles(directory.listFiles(), packageName, convertedNodeName);
         } else {
@@ -113,10 +114,9 @@ public class NodeAdapter extends XmlAdapter<org.w3c.dom.Node, Node> {
     private static String checkJar(String path, String packageName, String nodeName) {
         String convertedPackageName = packageName.replace('.', '/');
 
-        // Skips six characters, assumed to be the "file:" prefix of the jar URL, and cuts at the
-        // "!" separator.
-        String jarName = path.substring(6, path.indexOf('!'));
-        JarInputStream jarFile;
+        // Takes the "file:" URL of the jar, cut at the "!" separator, as a local path.
+        String jarName = Paths.get(URI.create(path.substring(0, path.indexOf('!')))).toString();
+        JarInputStream jarFile = null;
         try {
             jarFile = new JarInputStream(Files.newInputStream(Paths.get(jarName)));
             JarEntry jarEntry;
@@ -134,8 +134,16 @@ public class NodeAdapter extends XmlAdapter<org.w3c.dom.Node, Node> {
                 }
             }
         } catch (IOException e) {
-            // Read errors mean not found; the stream is not closed on any path.
+            // Read errors mean not found.
             return null;
+        } finally {
+            if (jarFile != null) {
+                try {
+                    jarFile.close();
+                } catch (IOException e) {
+                    // nothing more can be done if closing fails
+                }
+            }
         }
 
         return null;
