@@ -33,11 +33,11 @@ public class SortedContainerNode extends AbstractContainerNode {
                 new Comparator<Node>() {
                     @Override
                     public int compare(Node left, Node right) {
-                        // Nodes of different types compare as equal, so the ordering is not
-                        // transitive; only adjacent nodes of the same type are reliably sorted by
-                        // the stable sort.
+                        // Nodes of different types are ordered by type, so the ordering is
+                        // transitive; nodes of the same type keep their order under the stable
+                        // sort unless they are ordered by name below.
                         if (left.type() != right.type()) {
-                            return 0;
+                            return left.type().compareTo(right.type());
                         }
                         if (left.type() == NodeType.PARAMETER || left.type() == NodeType.ARGUMENT) {
                             String leftName = nameOf((ContainerNode) left);
