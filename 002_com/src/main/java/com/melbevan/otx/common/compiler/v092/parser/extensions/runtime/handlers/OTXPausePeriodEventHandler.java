@@ -44,11 +44,12 @@ public class OTXPausePeriodEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			// getElementText requires the reader to be on the period start element and consumes
 			// through its end tag, so the reader is left after the element. The pair is appended
-			// only if the text was read; on XMLStreamException nothing is appended and the method
-			// returns normally.
+			// only if the text was read; on XMLStreamException nothing is appended and an
+			// IllegalStateException carrying the cause is thrown.
 			currentParent.appendChild(pair);
 
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Unable to read pause period text", e);
 		}
 	}
 }
