@@ -42,8 +42,9 @@ public abstract  class BaseOTXEventHandler implements OTXEventHandler {
         }
 
         boolean isDone = false;
-        // Stops at the first end tag named triggeringElement, so a nested element with the same
-        // name ends this loop too early.
+        int depth = 0;
+        // Start tags skipped while disabled are counted, so only the matching end tag named
+        // triggeringElement ends this loop.
         while ( reader.hasNext() && !isDone ) {
             XMLEvent event = (XMLEvent) reader.next();
             switch ( event.getEventType() ) {
@@ -53,11 +54,15 @@ public abstract  class BaseOTXEventHandler implements OTXEventHandler {
                     if ( !isDisabled ) {
                         OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
                         handler.handle(event, reader, newParent);
+                    } else {
+                        depth++;
                     }
                     break;
                 case XMLEvent.END_ELEMENT: // check to see if we are done with this handler
                     QName elementName = event.asEndElement().getName();
-                    if ( triggeringElement.equals(elementName) ) {
+                    if ( depth > 0 ) {
+                        depth--;
+                    } else if ( triggeringElement.equals(elementName) ) {
                         isDone = true;
                     }
                     break;
