@@ -335,6 +335,12 @@ public class OTXTermEventHandler implements OTXEventHandler
                             XMLEvent event = nextEvent(reader);
                             handle(event, reader, expression);
                         }
+                        if (argCount > 0 && peekNextStartOrEndEvent(reader).isEndElement())
+                        {
+                            // Consumes the closing tag of the last argument so that, as for an
+                            // AT_LEAST operator, only this element's own end tag remains.
+                            reader.next();
+                        }
                         // Attributes are handled after the arguments, so any node they add follows
                         // the operands in the expression.
                         handleAttributes(operator.getOperator(), expression, startElement);
