@@ -301,12 +301,12 @@ public class ExceptionHelper {
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.UPLOAD_DOWNLOAD_NOT_ACCEPTED_EXCEPTION,
                 "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.UploadDownloadNotAcceptedException");
         // The B420 group declares separate high and low voltage keys, each mapping to one class.
-        // GGDS 004 instead packs both classes into one value. These two strings omit the
-        // ".exception" package segment that the neighbouring entries carry.
+        // GGDS 004 instead packs both classes into one value. These two strings carry the same
+        // ".exception" package segment as the neighbouring entries.
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.VOLTAGE_TOO_HIGH_EXCEPTION,
-                "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.VoltageTooHighException");
+                "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.VoltageTooHighException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.VOLTAGE_TOO_LOW_EXCEPTION,
-                "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.VoltageTooLowException");
+                "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.VoltageTooLowException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.WRONG_BLOCK_SEQUENCE_COUNTER_EXCEPTION,
                 "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.WrongBlockSequenceCounterException");
         // The entries from here down are B420-only conditions with no counterpart in the GDS or
