@@ -809,7 +809,7 @@ public class RecursiveTemplateJavaGenerator {
                 String key = child.type().toString();
                 if (child.type() == NodeType.PAIR) {
                     Pair p = (Pair) child;
-                    hash.put(key, evalPair(p));
+                    put(hash, key, evalPair(p));
                 } else {
                     hash.put(key, eval(child));
                 }
