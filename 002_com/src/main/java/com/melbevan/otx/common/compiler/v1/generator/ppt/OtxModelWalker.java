@@ -702,7 +702,7 @@ class OtxModelWalker {
             // how many passes run; index and count come from the current variable state, not from
             // runtime values.
             for (long i = index; i < index + itemCount; i++) {
-                listVariable.remove(i);
+                listVariable.remove((int) index);
             }
         }
     }
