@@ -376,7 +376,9 @@ public class PptBuilder extends PptConversionContext {
 						processedPpaction.getPpfault().addAll(ppaction.getPpfault());
 						processedPpaction.setType(ppaction.getType());
 					}
-					testgrp.getPpaction().add(processedPpaction);
+					if (!testgrp.getPpaction().contains(processedPpaction)) {
+						testgrp.getPpaction().add(processedPpaction);
+					}
 					// The recorded index is what closeTestGrp sorts the actions by.
 					addPpactionToIndexMapping(processedPpaction, ref.intValue());
 				}
