@@ -423,7 +423,7 @@ public abstract class PptConversionContext {
             return getLongFromVar(getVariable(((IntegerValue) var).getValueOf(), otxTreeNode), otxTreeNode);
         } else if (var instanceof ListGetLength && ((ListGetLength) var).getList() instanceof ListValue) {
             Object list = getVariable(((ListValue)((ListGetLength) var).getList()).getValueOf(), otxTreeNode);
-            return (long)((List)list).size();
+            return (long) getListFromVar(list, otxTreeNode).size();
         } else {
             throw new IllegalArgumentException("Unable to obtain long value for variable: " + var);
         }
