@@ -343,9 +343,10 @@ public class OtxScreenHelper {
                 for (ConditionalFlow conditionalFlow : realisation.getElseif()) {
                     flows.addAll(conditionalFlow.getFlow().getActionOrParallelOrMutex());
                 }
-                // Assumes every branch has an if and an else flow; a branch without either throws
-                // here.
-                flows.addAll(realisation.getElse().getActionOrParallelOrMutex());
+                // Assumes every branch has an if flow; the else flow is optional.
+                if (realisation.getElse() != null) {
+                    flows.addAll(realisation.getElse().getActionOrParallelOrMutex());
+                }
                 result.addAll(findExecuteDiagServiceActionsInFlow(flows));
             }
         }
@@ -428,7 +429,9 @@ public class OtxScreenHelper {
         for (ConditionalFlow flow : branch.getRealisation().getElseif()) {
             possibleLoopNodes.addAll(flow.getFlow().getActionOrParallelOrMutex());
         }
-        possibleLoopNodes.addAll(branch.getRealisation().getElse().getActionOrParallelOrMutex());
+        if (branch.getRealisation().getElse() != null) {
+            possibleLoopNodes.addAll(branch.getRealisation().getElse().getActionOrParallelOrMutex());
+        }
 
         for (Node node : possibleLoopNodes) {
             if (node instanceof Loop && isCommsLoop((Loop) node)) {
