@@ -164,6 +164,7 @@ public class AbstractContainerNode extends AbstractNode implements ContainerNode
         Collections.sort(sibs, comparator);
 
         firstChild = sibs.get(0);
+        firstChild.setPreviousSibling(null);
         treeify(firstChild, sibs.subList(1, sibs.size()));
     }
 
@@ -179,7 +180,7 @@ public class AbstractContainerNode extends AbstractNode implements ContainerNode
     }
 
     /**
-     * Resets only next links; previous links keep their pre-sort values. Recursion depth equals
+     * Resets next links and the previous links of the following siblings. Recursion depth equals
      * the number of siblings.
      */
     private void treeify(final Node root, final List<Node> sibs) {
@@ -188,6 +189,7 @@ public class AbstractContainerNode extends AbstractNode implements ContainerNode
             root.setNextSibling(null);
         } else {
             root.setNextSibling(sibs.get(0));
+            sibs.get(0).setPreviousSibling(root);
             treeify(sibs.get(0), sibs.subList(1, len));
         }
     }
