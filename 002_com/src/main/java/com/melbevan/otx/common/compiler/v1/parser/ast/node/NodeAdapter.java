@@ -2,6 +2,8 @@ package com.melbevan.otx.common.compiler.v1.parser.ast.node;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -101,11 +103,11 @@ public class NodeAdapter extends XmlAdapter<org.w3c.dom.Node, Node> {
 
     private static String checkJar(final String path, final String packageName, final String nodeName) {
         final String convertedPackageName = packageName.replace('.','/');
-        // strip the "file:" prefix and everything from the "!" separator on
-        final String jarName = path.substring(6, path.indexOf('!'));
+        // convert the "file:" URI before the "!" separator into a local path
+        final String jarName = new File(URI.create(path.substring(0, path.indexOf('!')))).getPath();
 
-        try {
-            final JarInputStream jarFile = new JarInputStream(Files.newInputStream(Paths.get(jarName)));
+        try (final InputStream jarStream = Files.newInputStream(Paths.get(jarName));
+             final JarInputStream jarFile = new JarInputStream(jarStream)) {
             do {
                 JarEntry jarEntry = jarFile.getNextJarEntry();
                 // Matching uses endsWith, so an entry such as "XOtx.class" also matches "Otx". The
