@@ -35,14 +35,19 @@ public class SortedContainerNode extends AbstractContainerNode {
     private AbstractContainerNode sort(AbstractContainerNode node) {
         super.sort(new Comparator<Node>() {
             public int compare(Node left, Node right) {
-                // Only pairs of the same type that are PARAMETER or ARGUMENT are ordered, by name
-                // ignoring case. All other pairs compare equal, and the stable sort keeps their
-                // order.
-                if (left.type() != right.type()) {
+                // Nodes other than PARAMETER or ARGUMENT compare equal, come first, and the stable
+                // sort keeps their order. PARAMETER nodes follow, then ARGUMENT nodes, each ordered
+                // by name ignoring case.
+                boolean leftSorted = isSorted(left);
+                boolean rightSorted = isSorted(right);
+                if (leftSorted != rightSorted) {
+                    return leftSorted ? 1 : -1;
+                }
+                if (!leftSorted) {
                     return 0;
                 }
-                if ((left.type() != NodeType.PARAMETER)&&(left.type() != NodeType.ARGUMENT)) {
-                    return 0;
+                if (left.type() != right.type()) {
+                    return (left.type() == NodeType.PARAMETER) ? -1 : 1;
                 }
                 String leftName = nameOf((ContainerNode)left);
                 String rightName = nameOf((ContainerNode)right);
@@ -50,14 +55,18 @@ public class SortedContainerNode extends AbstractContainerNode {
                 return String.CASE_INSENSITIVE_ORDER.compare(leftName, rightName);
             }
 
+            private boolean isSorted(Node n) {
+                return (n.type() == NodeType.PARAMETER) || (n.type() == NodeType.ARGUMENT);
+            }
+
             private String nameOf(ContainerNode n) {
-                // A PARAMETER or ARGUMENT child must be a ContainerNode with a NAME child of class
-                // Name. The name comes from the first such child.
+                // A PARAMETER or ARGUMENT child must be a ContainerNode; a NAME child is of class
+                // Name. The name comes from the first such child, or is empty if there is none yet.
                 Node child = n.firstChild();
                 while ((child != null) && (child.type() != NodeType.NAME)) {
                     child = child.getNextSibling();
                 }
-                return ((Name)child).getIdentifier();
+                return (child == null) ? "" : ((Name)child).getIdentifier();
             }
         });
         return this;
