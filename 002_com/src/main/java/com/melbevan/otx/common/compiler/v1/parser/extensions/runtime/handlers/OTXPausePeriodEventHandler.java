@@ -23,7 +23,7 @@ public class OTXPausePeriodEventHandler implements OTXEventHandler {
 	 */
 	public void handle(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent) throws UnsupportedEventException {
 		// getElementText reads the element's text and leaves the reader on its end tag, so the
-		// caller's loop resumes after this element. A read failure is swallowed and nothing is
+		// caller's loop resumes after this element. A read failure is rethrown and nothing is
 		// attached.
 		try {
 			Pair pair = new Pair();
@@ -35,6 +35,7 @@ public class OTXPausePeriodEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Could not read PERIOD element text", e);
     }
 	}
 }
