@@ -29,11 +29,12 @@ public class OTXRuntimeCategoryEventHandler implements OTXEventHandler {
 			pair.setName("TEXT_ITEM_CATEGORY");
 			Value val = new Value();
 			// getElementText consumes through the end tag; nested child elements make it throw,
-			// and the catch then drops the whole pair silently.
+			// and the catch then reports the failure.
 			val.setStringValue(reader.getElementText());
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Unable to read CATEGORY text", e);
 		}
 	}
 }
