@@ -28,6 +28,7 @@ public class OTXRuntimeDisplayTypeEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Failed to read DISPLAY_TYPE element text", e);
     }
 	}
 }
