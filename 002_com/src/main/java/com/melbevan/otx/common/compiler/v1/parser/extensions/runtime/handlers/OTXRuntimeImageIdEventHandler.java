@@ -26,6 +26,7 @@ public class OTXRuntimeImageIdEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Unable to read IMAGE_ID element text", e);
 		}
 	}
 }
