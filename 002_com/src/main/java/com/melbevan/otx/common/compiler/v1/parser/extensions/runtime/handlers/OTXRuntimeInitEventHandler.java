@@ -26,6 +26,7 @@ public class OTXRuntimeInitEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Unable to read INIT element text", e);
 		}
 	}
 }
