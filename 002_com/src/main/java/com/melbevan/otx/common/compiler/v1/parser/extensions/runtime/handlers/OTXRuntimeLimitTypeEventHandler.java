@@ -26,6 +26,7 @@ public class OTXRuntimeLimitTypeEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Failed to read LIMIT_TYPE element text", e);
 		}
 	}
 }
