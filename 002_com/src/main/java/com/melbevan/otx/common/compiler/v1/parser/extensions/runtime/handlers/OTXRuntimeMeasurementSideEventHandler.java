@@ -26,6 +26,7 @@ public class OTXRuntimeMeasurementSideEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Could not read MEASUREMENT_SIDE element text", e);
 		}
 	}
 }
