@@ -26,6 +26,7 @@ public class OTXRuntimeResistorEventHandler implements OTXEventHandler {
 			pair.appendChild(val);
 			currentParent.appendChild(pair);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Failed to read RESISTOR element text", e);
 		}
 	}
 }
