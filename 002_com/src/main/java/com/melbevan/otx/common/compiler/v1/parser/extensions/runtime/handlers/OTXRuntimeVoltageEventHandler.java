@@ -19,8 +19,8 @@ public class OTXRuntimeVoltageEventHandler implements OTXEventHandler {
 		// unchanged.
 		try {
 			Pair pair = new Pair();
-			// This pair is named RESISTOR, the same key the resistor handler uses.
-			pair.setName("RESISTOR");
+			// This pair is named VOLTAGE, a key of its own apart from the resistor handler's.
+			pair.setName("VOLTAGE");
 			Value val = new Value();
 			val.setStringValue(reader.getElementText());
 			pair.appendChild(val);
