@@ -22,11 +22,11 @@ public class OTXSyncInitEventHandler implements OTXEventHandler {
             Value v = new Value();
             // getElementText consumes up to the end tag, so the reader is left past this element.
             v.setStringValue(reader.getElementText());
-            // If reading fails, nothing is appended and no error is raised, unlike the
-            // IS_FOR_CUSTOM_INSTALL handler.
+            // If reading fails, nothing is appended and an error is raised.
             currentParent.appendChild(v);
         } catch (XMLStreamException e) {
-            // unreadable element text: nothing is appended
+            // unreadable element text: nothing is appended and the error is raised
+            throw new IllegalStateException("Unable to read init element text", e);
         }
     }
 }
