@@ -32,6 +32,7 @@ public class OTXVehicleIdProtocolEventHandler implements OTXEventHandler {
 
       currentParent.appendChild(pair);
     } catch (XMLStreamException e) {
+      throw new IllegalStateException("Cannot read the text of the protocol element", e);
     }
   }
 }
