@@ -31,6 +31,7 @@ public class OTXVehicleIdUnitEventHandler implements OTXEventHandler {
 
       currentParent.appendChild(pair);
     } catch (XMLStreamException e) {
+      throw new IllegalStateException("Unable to read the text of the unit element", e);
     }
   }
 
