@@ -75,6 +75,7 @@ public abstract class BaseOTXEventHandler implements OTXEventHandler {
 		}
 		
 		boolean isDone = false;
+		int skippedDepth = 0;
 		OTXEventHandler handler;
 		// Reads until the end tag named by triggeringElement. A nested element with the same name
 		// is passed to its own handler, which reads its own end tag, so it cannot end this loop
@@ -86,11 +87,15 @@ public abstract class BaseOTXEventHandler implements OTXEventHandler {
 				if (!isDisabled) {
 					handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
 					handler.handle(event, reader, newParent);
+				} else {
+					skippedDepth++;
 				}
 				break;
 			case XMLStreamConstants.END_ELEMENT:
 				QName elementName = event.asEndElement().getName();
-				if (triggeringElement.equals(elementName)) {
+				if (skippedDepth > 0) {
+					skippedDepth--;
+				} else if (triggeringElement.equals(elementName)) {
 					isDone = true;
 				}
 				break;
