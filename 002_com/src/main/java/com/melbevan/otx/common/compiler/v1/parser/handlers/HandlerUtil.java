@@ -183,8 +183,7 @@ public final class HandlerUtil {
 
 	/**
 	 * Returns the next event and consumes it, except for an end element named 'value' in the Comms
-	 * namespace, which is only peeked. If reading fails, the event may be returned without being
-	 * consumed, or null may be returned.
+	 * namespace, which is only peeked. If reading fails, an IllegalStateException is thrown.
 	 */
 	public static XMLEvent peekOrReadNextElement(final XMLEventReader reader) {
 		XMLEvent event = null;
@@ -200,6 +199,7 @@ public final class HandlerUtil {
 				reader.next();
 			}
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException(e);
 		}
 		return event;	
 	}
