@@ -97,9 +97,12 @@ public class OTXProcedureCallEventHandler implements OTXEventHandler {
 	 */
 	private Import findImportForClassByPrefix(ContainerNode currentNode, String prefix) {
 		ContainerNode parentNode = (ContainerNode) currentNode.getParent();
+		if (parentNode == null) {
+			return null;
+		}
 		List<Node> imports = parentNode.findChildNodes(NodeType.IMPORT);
 		if (imports.isEmpty()) {
-			// If no ancestor has imports, the walk ends with a failure once the parent is null.
+			// If no ancestor has imports, the walk returns null once the parent is null.
 			return findImportForClassByPrefix(parentNode, prefix);
 		}
 		
