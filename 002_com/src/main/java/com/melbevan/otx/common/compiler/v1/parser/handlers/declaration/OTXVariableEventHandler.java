@@ -125,7 +125,7 @@ public class OTXVariableEventHandler extends OTXDeclarationEventHandler {
                                 String prefix = structureTypeAttr.substring(0, nsIndex);
                                 // A prefixed structure type needs an import with that prefix.
                                 // Without one, nothing at all is appended for the structure type.
-                                Import imp = findImportForClassByPrefix(currentParent, prefix);
+                                Import imp = findImportForClassByPrefix(variable, prefix);
                                 if (imp != null) {
                                     // Order matters: StructureType, then the package-name Param,
                                     // then the document Param. All are appended before the
