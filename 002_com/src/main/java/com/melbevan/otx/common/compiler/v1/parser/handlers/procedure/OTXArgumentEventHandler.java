@@ -74,9 +74,15 @@ public class OTXArgumentEventHandler implements OTXEventHandler {
                     final OTXArgumentVariableEventHandler handler = new OTXArgumentVariableEventHandler();
                     handler.handle(event, reader, arg);
                 } else {
-                    // Unlike the sibling handlers, an unsupported child is not caught here, so
-                    // UnsupportedEventException propagates and aborts the argument.
-                    final OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
+                    // An unsupported child is skipped together with its contents, so the
+                    // argument's remaining children still attach to it.
+                    final OTXEventHandler handler;
+                    try {
+                        handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
+                    } catch (final UnsupportedEventException e) {
+                        skipElement(reader);
+                        break;
+                    }
                     handler.handle(event, reader, arg);
                 }
                 break;
@@ -92,6 +98,18 @@ public class OTXArgumentEventHandler implements OTXEventHandler {
             default:
                 // do nothing
                 break;
+            }
+        }
+    }
+
+    private static void skipElement(final XMLEventReader reader) {
+        int depth = 1;
+        while (reader.hasNext() && depth > 0) {
+            final XMLEvent event = (XMLEvent) reader.next();
+            if (event.isStartElement()) {
+                depth++;
+            } else if (event.isEndElement()) {
+                depth--;
             }
         }
     }
