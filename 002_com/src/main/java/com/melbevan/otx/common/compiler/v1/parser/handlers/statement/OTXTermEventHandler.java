@@ -385,14 +385,14 @@ public class OTXTermEventHandler implements OTXEventHandler
       supportedOps.put("GetComParameterValueAsByteField", OperatorType.GET_PARAMETER_VALUE_AS_BYTEFIELD);
       supportedOps.put("GetComParameterValueAsFloat", OperatorType.GET_PARAMETER_VALUE_AS_FLOAT);
       supportedOps.put("GetComParameterValueAsInteger", OperatorType.GET_COM_PARAMETER_VALUE_AS_INTEGER);
-      supportedOps.put("GetComParameterValueAsString", OperatorType.GET_PARAMETER_VALUE_AS_QUANTITY);
-      supportedOps.put("GetComParameterValueAsQuantity", OperatorType.GET_PARAMETER_VALUE_AS_STRING);
+      supportedOps.put("GetComParameterValueAsString", OperatorType.GET_PARAMETER_VALUE_AS_STRING);
+      supportedOps.put("GetComParameterValueAsQuantity", OperatorType.GET_PARAMETER_VALUE_AS_QUANTITY);
       supportedOps.put("GetDefaultComParameterValueAsBoolean", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_BOOLEAN);
       supportedOps.put("GetDefaultComParameterValueAsByteField", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_BYTEFIELD);
       supportedOps.put("GetDefaultComParameterValueAsFloat", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_FLOAT);
       supportedOps.put("GetDefaultComParameterValueAsInteger", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_INTEGER);
-      supportedOps.put("GetDefaultComParameterValueAsString", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_QUANTITY);
-      supportedOps.put("GetDefaultComParameterValueAsQuantity", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_STRING);
+      supportedOps.put("GetDefaultComParameterValueAsString", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_STRING);
+      supportedOps.put("GetDefaultComParameterValueAsQuantity", OperatorType.GET_DEFAULT_PARAMETER_VALUE_AS_QUANTITY);
       supportedOps.put("CreateDiagServiceByName", OperatorType.CREATE_DIAG_SERVICE_BY_NAME);
       supportedOps.put("GetFirstResult", OperatorType.GET_FIRST_RESULT);
       supportedOps.put("GetResultState", OperatorType.GET_RESULT_STATE);
