@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +45,8 @@ public class DefaultApplicationLauncher implements ApplicationLauncher {
     private final Map<Application, Bundle> runningApplications = new LinkedHashMap<>();
     /** Running application to the import bundles installed for it. */
     private final Map<Application, List<Bundle>> importBundles = new LinkedHashMap<>();
+    /** Applications being started, so a second start of the same application is refused. */
+    private final Set<Application> startingApplications = new HashSet<>();
 
     public DefaultApplicationLauncher(CommandInvoker commandInvoker, BundleContext bundleContext,
             ApplicationManifestHelperFactory applicationManifestHelperFactory) {
@@ -55,13 +58,13 @@ public class DefaultApplicationLauncher implements ApplicationLauncher {
     @Override
     public void startApplication(Application application, Set<Application> proceduresToBeInstalled)
             throws ApplicationLauncherException {
+        ApplicationManifestHelper manifestHelper = getManifestHelper(application);
+        ApplicationBundleHelper bundleHelper = applicationManifestHelperFactory.getBundleHelper(application);
         synchronized (this) {
-            if (runningApplications.containsKey(application)) {
+            if (runningApplications.containsKey(application) || !startingApplications.add(application)) {
                 throw new ApplicationLauncherException("Application already running: " + application.getProcUid());
             }
         }
-        ApplicationManifestHelper manifestHelper = getManifestHelper(application);
-        ApplicationBundleHelper bundleHelper = applicationManifestHelperFactory.getBundleHelper(application);
         List<Bundle> imports = new ArrayList<>();
         Bundle bundle = null;
         try {
@@ -87,6 +90,10 @@ public class DefaultApplicationLauncher implements ApplicationLauncher {
             uninstall(bundle);
             imports.forEach(DefaultApplicationLauncher::uninstall);
             throw new ApplicationLauncherException("Failed to start application " + application.getProcUid(), e);
+        } finally {
+            synchronized (this) {
+                startingApplications.remove(application);
+            }
         }
     }
 
