@@ -124,8 +124,16 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
                 throw new AnotherApplicationActiveException("Meta baton not acquired");
             }
             LocalApplicationQueue queue = new DefaultLocalApplicationQueue(client);
-            handler = getApplicationHandlerFactory().getApplicationQueueHandler(queue);
-            handler.addApplicationsToQueue(applications);
+            boolean created = false;
+            try {
+                handler = getApplicationHandlerFactory().getApplicationQueueHandler(queue);
+                handler.addApplicationsToQueue(applications);
+                created = true;
+            } finally {
+                if (!created) {
+                    releaseMetaBaton();
+                }
+            }
             queueHandler = handler;
             applicationQueueAborted = false;
             applicationDurations.clear();
@@ -230,9 +238,7 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
         try {
             handler.stopApplication(application, applicationState);
         } finally {
-            if (expectedException) {
-                closeDuration(application);
-            }
+            closeDuration(application);
             if (handler.isActive()) {
                 Application next = handler.getApplicationQueue().getCurrentApplication();
                 if (next != null && !next.equals(application) && !hasDuration(next)) {
@@ -615,6 +621,14 @@ public class DefaultApplicationService implements ApplicationService, PushNotifi
         ApplicationThreadGroup threadGroup = applicationThreadGroupManager.getApplicationThreadGroup(handler);
         if (threadGroup != null && threadGroup.getMainThread() != Thread.currentThread()) {
             threadGroup.interruptMainThread();
+        }
+    }
+
+    private void releaseMetaBaton() {
+        try {
+            commandInvoker.invoke(new ReleaseMetaBaton());
+        } catch (ApplicationBatonException e) {
+            LOG.error("Failed to release the meta baton", e);
         }
     }
 
