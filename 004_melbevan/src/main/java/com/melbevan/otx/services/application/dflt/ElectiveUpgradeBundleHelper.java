@@ -91,8 +91,9 @@ public class ElectiveUpgradeBundleHelper extends OsgiApplicationBundleHelper {
         }
         byte[] tokenBytes;
         try {
-            tokenBytes = commandInvoker.invoke(new GetDecryptionToken(resourceKey.getUid(),
-                    password)).getBytes(StandardCharsets.UTF_8);
+            String tokenString = commandInvoker.invoke(new GetDecryptionToken(resourceKey.getUid(),
+                    password));
+            tokenBytes = tokenString == null ? null : tokenString.getBytes(StandardCharsets.UTF_8);
         } catch (ApplicationPackingException e) {
             LOG.error("Failed to obtain bundle token", e);
             tokenBytes = null;
