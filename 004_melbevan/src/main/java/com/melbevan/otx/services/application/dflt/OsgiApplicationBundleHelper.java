@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -82,7 +83,9 @@ public class OsgiApplicationBundleHelper implements ApplicationBundleHelper {
                     if (merged == null) {
                         merged = jar;
                     } else {
-                        merged.addAll(jar);
+                        for (Map.Entry<String, aQute.bnd.osgi.Resource> entry : jar.getResources().entrySet()) {
+                            merged.putResource(entry.getKey(), entry.getValue(), false);
+                        }
                     }
                 }
             }
