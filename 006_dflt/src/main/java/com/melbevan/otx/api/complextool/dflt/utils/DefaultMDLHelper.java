@@ -35,7 +35,6 @@ import com.melbevan.otx.services.vehicle.model.Signal;
 import com.melbevan.otx.services.vehicle.model.SignalBuilder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -539,7 +538,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
                         // A disabled override discards the defaults and every parameter added by
                         // earlier overrides. Override order therefore matters: only overrides
                         // after the last disabled one add anything.
-                        lazyParameters = Collections.emptyList();
+                        lazyParameters = new ArrayList<>();
                     }
                 }
             }
@@ -589,7 +588,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
                 if (parameterOverride.getEnabled()) {
                     lazyParameters.addAll(parameterOverride.getParameterSet().getParameters());
                 } else {
-                    lazyParameters = Collections.emptyList();
+                    lazyParameters = new ArrayList<>();
                 }
             }
         } catch (MdlServiceException e) {
