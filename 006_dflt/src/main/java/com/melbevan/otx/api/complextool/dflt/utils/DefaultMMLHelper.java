@@ -129,13 +129,13 @@ public class DefaultMMLHelper extends BaseHelper implements MMLHelper {
 	}
 
 	@Override
-	public void resetCache() {
+	public synchronized void resetCache() {
 		complexToolModules.clear();
 	}
 	
 	/**
 	 * Synchronized because the per-tool cache is filled here; resetCache and the single-module
-	 * lookup do not take the same lock.
+	 * lookup take the same lock.
 	 */
 	@Override
 	public synchronized List<Module> getModulesForComplexTool(
@@ -244,7 +244,7 @@ public class DefaultMMLHelper extends BaseHelper implements MMLHelper {
 	}
 
 	@Override
-	public Module getModuleForComplexTool(int nodeAddress, NetworkType networkType, Application application) throws VehicleServiceException {
+	public synchronized Module getModuleForComplexTool(int nodeAddress, NetworkType networkType, Application application) throws VehicleServiceException {
 
 		String complexToolUid = application.getMoidref();
 
