@@ -63,8 +63,8 @@ public final class DefaultModuleGroupHelper extends BaseHelper implements Module
 
     @Override
     public Map<String, ToolsAndModules> getModuleGroups(Application application) throws VehicleServiceException {
-        // If loading hit a ResourceException, nothing was cached, so the cache lookup below yields
-        // null and the loop fails with a NullPointerException.
+        // If loading hit a ResourceException, nothing was cached and a VehicleServiceException is
+        // thrown, so the cache lookup below only runs for a loaded application.
         lazyLoadModuleGroups(application);
         Map<String, ToolsAndModules> moduleGroups = new HashMap<>();
 
@@ -177,6 +177,7 @@ public final class DefaultModuleGroupHelper extends BaseHelper implements Module
         } catch (ResourceException e) {
             loadModuleGroupOp.fail(e.getMessage());
             LOG.error("Error while trying to parse the module groups", e);
+            throw new VehicleServiceException(e);
         }
     }
 
