@@ -29,6 +29,7 @@ public class JsonUnknownPropertyErrorHandler extends DeserializationProblemHandl
 
     // Returning true marks the property as handled, so deserialization continues and the value is
     // skipped.
+    jp.skipChildren();
     return true;
   }
 }
