@@ -79,8 +79,8 @@ public class DtcParserServiceProvider extends AbstractServiceProvider {
         List<ServiceArgument> outArguments = serviceArguments.getOutArguments();
 
         String dtcRawHex = findArgumentValue(DTC_RAW_HEX, inArguments);
-        // Always null, because findArgumentValue short-circuits this name, so the node-address
-        // loop below never runs.
+        // Null when the optional argument is absent, in which case the node-address loop below
+        // does not run.
         String nodeAddressHex = findArgumentValue(NODE_ADDRESS_HEX, inArguments);
 
         try {
@@ -149,9 +149,13 @@ public class DtcParserServiceProvider extends AbstractServiceProvider {
     @Override
     protected <T> T findArgumentValue(final String param, final List<ServiceArgument> arguments) {
 
-        // nodeAddressHex argument is not mandatory for this service provider, null is always returned for it
+        // nodeAddressHex argument is not mandatory for this service provider, null is returned when it is absent
         if (NODE_ADDRESS_HEX.equals(param)) {
-            return null;
+            try {
+                return (T) findServiceArgument(param, arguments).getValue().getValue();
+            } catch (RuntimeException e) {
+                return null;
+            }
         }
 
         // A missing argument or null value throws from here; the unchecked cast fails only where
