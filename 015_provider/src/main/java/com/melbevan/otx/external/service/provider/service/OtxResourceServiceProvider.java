@@ -68,8 +68,7 @@ public class OtxResourceServiceProvider extends AbstractServiceProvider {
             setResult(serviceArguments, RESULT, CopySoftwareResultType.RESOURCE_NOT_FOUND);
             return;
         }
-        try (Resource resource = commandInvoker.invoke(new GetResource(resourceKey));
-            OutputStream fos = Files.newOutputStream(getPath(destination, resourceKey))) {
+        try (Resource resource = commandInvoker.invoke(new GetResource(resourceKey))) {
             long resourceSize = Files.size(Paths.get(resource.getURI()));
             // The comparison uses free space reported for the destination directory against the
             // source file's size in bytes; the source must be reachable as a file path through its
@@ -79,7 +78,9 @@ public class OtxResourceServiceProvider extends AbstractServiceProvider {
                 setResult(serviceArguments, RESULT, CopySoftwareResultType.NOT_ENOUGH_SPACE);
                 return;
             }
-            IOUtils.copy(resource.getInputStream(), fos);
+            try (OutputStream fos = Files.newOutputStream(getPath(destination, resourceKey))) {
+                IOUtils.copy(resource.getInputStream(), fos);
+            }
             setResult(serviceArguments, RESULT, CopySoftwareResultType.SUCCESS);
         } catch (IOException e) {
             LOGGER.error("Error processing resource {}", resourceKey, e);
