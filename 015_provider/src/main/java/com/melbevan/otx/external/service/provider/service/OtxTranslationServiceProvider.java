@@ -107,7 +107,7 @@ public class OtxTranslationServiceProvider extends AbstractServiceProvider {
             Map<TranslationKey, String> translations = commandInvoker.invoke(new RequestTranslations(ftbTranslationKeys));
             Map<String, String> result = translations.entrySet().stream()
                     .collect(Collectors.toMap(
-                            entry -> findInputId(addHexPrefix(convertFtbIdToHex(entry.getKey().getId())), ftbIdList),
+                            entry -> findFtbInputId(addHexPrefix(convertFtbIdToHex(entry.getKey().getId())), ftbIdList),
                             Map.Entry::getValue));
             setResult(serviceArguments, result);
         } catch (TopologyDataException | FdrsRuntimeException e) {
@@ -165,12 +165,20 @@ public class OtxTranslationServiceProvider extends AbstractServiceProvider {
     }
 
     /**
-     * This is a substring match, so a short input id can match a longer one. The first id in list
-     * order wins.
+     * Each input id, with the hex prefix added, must equal the id to find, ignoring case. The first
+     * id in list order wins.
      */
     private String findInputId(String idToFind, List<String> idList) {
         return idList.stream()
-                .filter(id -> idToFind.toUpperCase(Locale.ENGLISH).contains(id.toUpperCase(Locale.ENGLISH)))
+                .filter(id -> addHexPrefix(id).toUpperCase(Locale.ENGLISH).equals(idToFind.toUpperCase(Locale.ENGLISH)))
+                .findFirst()
+                .orElseThrow(() -> new FdrsRuntimeException("Could not match the id " + idToFind + " to the original list."));
+    }
+
+    private String findFtbInputId(String idToFind, List<String> idList) {
+        int value = getIntFromHex(idToFind);
+        return idList.stream()
+                .filter(id -> getIntFromHex(addHexPrefix(id)) == value)
                 .findFirst()
                 .orElseThrow(() -> new FdrsRuntimeException("Could not match the id " + idToFind + " to the original list."));
     }
