@@ -164,7 +164,7 @@ public class OtxVehicleSoftwareServiceProvider extends AbstractServiceProvider {
     try {
       String softwarePartNumber = (String) findArgumentValue(SW_PART_NUMBER, serviceArguments.getInArguments());
       // Unlike the fetch service, code 16 is not allowed here. It reaches parseSoftwareType and
-      // throws IllegalArgumentException, which this method does not catch.
+      // throws IllegalArgumentException, which is caught below and reported as FAILURE.
       long softwareTypeValue = (Long) findArgumentValue(SW_TYPE, serviceArguments.getInArguments());
       ResourceKey resourceKey = new VehicleSoftwareResourceKey(softwarePartNumber,
                                                                parseSoftwareType(softwareTypeValue),
@@ -191,8 +191,8 @@ public class OtxVehicleSoftwareServiceProvider extends AbstractServiceProvider {
 
         VbfHeader header = parsedData.header();
         // The frame format is mapped by constant name, so OtxFrameFormat must declare every name
-        // the header can return. Otherwise valueOf throws IllegalArgumentException, which escapes
-        // this method.
+        // the header can return. Otherwise valueOf throws IllegalArgumentException, which is
+        // reported as FAILURE.
         otxVbfHeader.setFrameFormat(OtxFrameFormat.valueOf(header.getFrameFormat().toString()));
         otxVbfHeader.setEcuAddress(new OtxEcuAddress(header.getECUAddress()));
       } catch (ParsingException e) {
@@ -203,7 +203,7 @@ public class OtxVehicleSoftwareServiceProvider extends AbstractServiceProvider {
       // all.
       setStructureValues(serviceArguments, OUTPUT_PARAMETER, convertToMap(otxVbfHeader));
       setResult(serviceArguments, OPERATION_RESULT, BasicResultType.SUCCESS);
-    } catch (ServiceProviderException | IOException e) {
+    } catch (ServiceProviderException | IOException | IllegalArgumentException e) {
       LOGGER.error("ESP service " + GET_VBF_HEADER + " failed to obtain VBF Header", e);
       setResult(serviceArguments, OPERATION_RESULT, BasicResultType.FAILURE);
     }
