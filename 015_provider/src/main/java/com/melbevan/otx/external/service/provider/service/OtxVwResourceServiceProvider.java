@@ -130,7 +130,12 @@ public class OtxVwResourceServiceProvider extends AbstractServiceProvider {
 
     // Unzip files and deserialize
     File unzippedXmlData = unzipFiles(bytes);
-    Map<String, SwCntType> objectsMap = commandInvoker.invoke(new ExtractDataFromVwXmlFiles(unzippedXmlData.toPath()));
+    Map<String, SwCntType> objectsMap;
+    try {
+      objectsMap = commandInvoker.invoke(new ExtractDataFromVwXmlFiles(unzippedXmlData.toPath()));
+    } finally {
+      FileUtils.deleteQuietly(unzippedXmlData);
+    }
 
     // Convert deserialized Objects to Structures
     Map<String, Structure> structuresMap = new HashMap<>();
@@ -163,8 +168,13 @@ public class OtxVwResourceServiceProvider extends AbstractServiceProvider {
 
     // Unzip files and deserialize
     File unzippedSigsData = unzipFiles(bytes);
-    Map<String, List<FDSSIGNATURES>> objectsMap = commandInvoker.invoke(
-        new ExtractDataFromVwSigFiles(unzippedSigsData.toPath()));
+    Map<String, List<FDSSIGNATURES>> objectsMap;
+    try {
+      objectsMap = commandInvoker.invoke(
+          new ExtractDataFromVwSigFiles(unzippedSigsData.toPath()));
+    } finally {
+      FileUtils.deleteQuietly(unzippedSigsData);
+    }
 
     // Convert deserialized Objects to list of structures
     Map<String, List<Structure>> structuresMap = new HashMap<>();
