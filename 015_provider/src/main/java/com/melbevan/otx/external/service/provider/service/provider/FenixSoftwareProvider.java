@@ -17,6 +17,7 @@ import com.melbevan.otx.services.system.command.GetUsbDriveDetails;
 import com.melbevan.service.vehicle.flash.SoftwareType;
 
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
@@ -24,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.math.NumberUtils;
 
@@ -87,12 +89,31 @@ public class FenixSoftwareProvider extends AbstractVehicleSoftwareProvider<List<
     if (fenixData.getFileType().equals(SIGNED_SOFTWARE)) {
       ResourceKey resourceKey = new ResourceKey(ResourceType.VEHICLE_SOFTWARE,fenixData.getPartNumber(), URI.create(fenixData.getResourceURL()));
 
-      // Each signed download gets a new temporary directory, and this method does not delete it.
-      File downloadDir = Files.createTempDirectory("otx_fenix_file_provider").toFile();
-      ResumableFileTransfer resumableFileTransfer = new ResumableFileTransfer(downloadDir, retryDelay, commandInvoker);
-      File downloadedResource = resumableFileTransfer.downloadResource(new ResourceMetadata(resourceKey));
+      // Each signed download gets a new temporary directory, deleted when the returned stream is
+      // closed or when the download fails.
+      final File downloadDir = Files.createTempDirectory("otx_fenix_file_provider").toFile();
+      boolean opened = false;
+      try {
+        ResumableFileTransfer resumableFileTransfer = new ResumableFileTransfer(downloadDir, retryDelay, commandInvoker);
+        File downloadedResource = resumableFileTransfer.downloadResource(new ResourceMetadata(resourceKey));
 
-      return Files.newInputStream(downloadedResource.toPath());
+        InputStream stream = new FilterInputStream(Files.newInputStream(downloadedResource.toPath())) {
+          @Override
+          public void close() throws IOException {
+            try {
+              super.close();
+            } finally {
+              FileUtils.deleteQuietly(downloadDir);
+            }
+          }
+        };
+        opened = true;
+        return stream;
+      } finally {
+        if (!opened) {
+          FileUtils.deleteQuietly(downloadDir);
+        }
+      }
     } else {
       SoftwareType softwareType = SoftwareType.valueOf(fenixData.getSoftwareType());
       ResourceKey resourceKey = new VehicleSoftwareResourceKey(fenixData.getPartNumber(), softwareType, URI.create(fenixData.getResourceURL()));
