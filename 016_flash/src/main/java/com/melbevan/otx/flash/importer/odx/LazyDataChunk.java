@@ -15,10 +15,12 @@ public class LazyDataChunk extends DataChunk {
 	}
 
 	/**
-	 * Reads at the start offset plus from. destPos is not passed to the reader.
+	 * Reads at the start offset plus from. destPos is applied when copying into dest.
 	 */
 	public void getData(byte[] dest, int destPos, int from, int to) throws IndexOutOfBoundsException {
-		lazyByteReader.getArray(dest, startIndex + from, to - from);
+		byte[] buffer = new byte[to - from];
+		lazyByteReader.getArray(buffer, startIndex + from, to - from);
+		System.arraycopy(buffer, 0, dest, destPos, to - from);
 	}
 
 }
