@@ -94,9 +94,9 @@ public class OTXFlash {
 
                 // Opened through the file URL and buffered. This stream is not added to
                 // binaryStreams.
-                InputStream is = getInputStream(dataFile);
-
-                parser.parseFile(segments, is);
+                try (InputStream is = getInputStream(dataFile)) {
+                    parser.parseFile(segments, is);
+                }
             }
 
         } catch (Exception e) {
