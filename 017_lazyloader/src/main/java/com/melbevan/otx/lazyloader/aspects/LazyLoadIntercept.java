@@ -238,7 +238,14 @@ public abstract class LazyLoadIntercept {
 
             return lazyLoadable.getObjectStore().loadObject(id);
         } catch (final StoreException ex) {
-            if (LOGGER.isTraceEnabled()) {
+            // A key the store does not hold (how every lazy list ends) throws without a cause; a
+            // failing store throws with one, and only that is warned of.
+            if (ex.getCause() != null) {
+                LOGGER.warn(new StringBuilder()
+                        .append("Failed to load object ")
+                        .append(id)
+                        .toString(), ex);
+            } else if (LOGGER.isTraceEnabled()) {
                 LOGGER.trace(new StringBuilder()
                         .append("Failed to load object ")
                         .append(id)
