@@ -12,10 +12,10 @@ import java.util.Set;
 public class MdxIdProcessor extends LazyObjectProcessor {
 
 	/**
-	 * Static, so every instance shares one counter and building a new processor resets it for all
-	 * of them.
+	 * Per instance, so each processor keeps its own counter and building a new processor leaves
+	 * the others untouched.
 	 */
-	private static int id;
+	private int id;
 
 	public MdxIdProcessor() {
 		id = 0;
