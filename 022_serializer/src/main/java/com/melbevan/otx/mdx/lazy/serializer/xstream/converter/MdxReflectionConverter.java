@@ -74,9 +74,11 @@ public abstract class MdxReflectionConverter extends ReflectionConverter {
             // key "uid:" finds nothing.
             final String[] sessionRefs = sessionRefsAttribute.split(" +");
             final List<String> missingSessionRefs = new ArrayList<>();
+            final List<String> allSessionRefs = new ArrayList<>();
 
             for (String sessionRef : sessionRefs) {
                 final SessionImpl session = SESSION_MAP.get(mdxUid + ":" + sessionRef);
+                allSessionRefs.add(mdxUid + ":" + sessionRef);
 
                 if (session != null) {
                     sessions.add(session);
@@ -97,10 +99,9 @@ public abstract class MdxReflectionConverter extends ReflectionConverter {
                 if (missingSessionsMap == null) {
                     missingSessionsMap = new HashMap<>();
                 }
-                // Only the missing refs are recorded, and they replace any earlier record for the
-                // same owner. The refresh then sets the owner's session list to just these, which
-                // drops any sessions found at first.
-                missingSessionsMap.put(parent, missingSessionRefs);
+                // All refs of the owner are recorded, and they replace any earlier record for the
+                // same owner. The refresh then sets the owner's session list to all of these.
+                missingSessionsMap.put(parent, allSessionRefs);
                 MDX_UID_TO_OBJECT_TO_SESSION_REFS_MAP.put(mdxUid, missingSessionsMap);
             }
         }
@@ -367,8 +368,8 @@ public abstract class MdxReflectionConverter extends ReflectionConverter {
         // Removing while iterating is allowed because ConcurrentHashMap key set iterators are
         // weakly consistent.
         for (String key : map.keySet()) {
-            // This is a plain prefix match, so uid "A1" also clears the entries of uid "A10".
-            if (key.startsWith(mdxUid)) {
+            // The match includes the separator, so uid "A1" does not clear the entries of uid "A10".
+            if (key.startsWith(mdxUid + ":")) {
                 map.remove(key);
             }
         }
