@@ -54,11 +54,15 @@ public class ManualMeasurementDevice implements MeasurementDevice {
         }
         
         // Blocks until a value is entered or the measurement is cancelled
-        measurementListener = new ManualMeasurementListener(eventListener, acceptMeasurementVariable);
-        // The value listener is attached after the listener field is set, so cancellation from
-        // another thread can find it.
-        measurementVariable.addValueChangeListener(measurementListener);
-        measurementListener.waitForMeasurement();
+        ManualMeasurementListener listener;
+        synchronized (this) {
+            listener = new ManualMeasurementListener(eventListener, acceptMeasurementVariable);
+            measurementListener = listener;
+            // The value listener is attached after the listener field is set, so cancellation from
+            // another thread can find it.
+            measurementVariable.addValueChangeListener(listener);
+        }
+        listener.waitForMeasurement();
         // Detaches the listener after a normal return as well; calling it after a cancel does
         // nothing because the field is already null.
         deinitActiveListener();
@@ -165,7 +169,7 @@ public class ManualMeasurementDevice implements MeasurementDevice {
      * Counts down before removing the listener so a waiting thread is released even if the removal
      * fails.
      */
-    private void deinitActiveListener() {
+    private synchronized void deinitActiveListener() {
         if (measurementListener != null) {
             measurementListener.stopWaiting();
             measurementVariable.removeValueChangeListener(measurementListener);
