@@ -51,12 +51,12 @@ public class VcmmMeasurementDevice implements MeasurementDevice
      * Set by restartMeasurement from another thread and read by the request loop; true at the end
      * of an attempt makes requestMeasurement issue the request again.
      */
-    private boolean retry;
+    private volatile boolean retry;
     /**
      * Set by the event listener while a dialog is open; single-shot failure handling polls it and
      * blocks as long as it is true.
      */
-    private boolean waitForUserDecision;
+    private volatile boolean waitForUserDecision;
 
     public VcmmMeasurementDevice(com.melbevan.etis.runtime.services.measurement.api.device.api.device.MeasurementDevice commsMeasurementDevice,
             DeviceConnectionProvider dcp, ProbeEventListenerProvider probeEventListenerProvider)
@@ -90,6 +90,7 @@ public class VcmmMeasurementDevice implements MeasurementDevice
             retry = false;
             try
             {
+                CountDownLatch measureLatch = getBinderMeasureLatch();
                 com.melbevan.etis.runtime.services.measurement.api.device.api.measurement.MeasurementOptions vcmmMeasurementOptions = provider
                         .convertMeasurementOptions(options);
 
@@ -100,7 +101,7 @@ public class VcmmMeasurementDevice implements MeasurementDevice
                 {
                     // A pooled request does not return until the latch is counted down by
                     // restartMeasurement, cancelMeasurement or deinitMeasurementDevice(false).
-                    getBinderMeasureLatch().await();
+                    measureLatch.await();
                 }
 
             } catch (com.melbevan.etis.runtime.services.measurement.api.utils.exceptions.MeasureException | InterruptedException e)
