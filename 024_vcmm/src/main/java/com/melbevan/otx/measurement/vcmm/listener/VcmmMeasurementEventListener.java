@@ -42,20 +42,20 @@ public class VcmmMeasurementEventListener implements MeasurementEventListener {
         // drops events raised re-entrantly or overlapping on the same path.
         if ( !suppressResponses.get() ) {
             suppressResponses.set( true );
-
-            if ( MeasurementEventType.NEW_MEASUREMENT_VALUE.equals( event.getType() ) ) {
-                this.handleNewMeasurementValueEvent( event );
-            } else if ( MeasurementEventType.CHECK_PROBES.equals( event.getType() ) ) {
-                this.handleCheckProbesEvent( event );
-            } else if ( MeasurementEventType.CALIBRATE_PROBES.equals( event.getType() ) ) {
-                this.handleCalibrateProbesEvent();
-            } else if ( MeasurementEventType.PROBES_CALIBRATION_COMPLETED.equals( event.getType() ) ) {
-                this.handleProcessCalibrationCompletedEvent();
+            try {
+                if ( MeasurementEventType.NEW_MEASUREMENT_VALUE.equals( event.getType() ) ) {
+                    this.handleNewMeasurementValueEvent( event );
+                } else if ( MeasurementEventType.CHECK_PROBES.equals( event.getType() ) ) {
+                    this.handleCheckProbesEvent( event );
+                } else if ( MeasurementEventType.CALIBRATE_PROBES.equals( event.getType() ) ) {
+                    this.handleCalibrateProbesEvent();
+                } else if ( MeasurementEventType.PROBES_CALIBRATION_COMPLETED.equals( event.getType() ) ) {
+                    this.handleProcessCalibrationCompletedEvent();
+                }
+            } finally {
+                // Reset in a finally block, so an exception from a handler does not leave the flag set.
+                suppressResponses.set( false );
             }
-
-            // Not in a finally block, so an exception from a handler leaves the flag set and every
-            // later event is ignored.
-            suppressResponses.set( false );
         }
     }
 
