@@ -21,10 +21,11 @@ public final class QuantityConverter {
         if (quantity == null) {
             throw new IllegalArgumentException("Instance of quantity is null.");
         }
-        // Assumes the unit is always a TransformedUnit; any other unit throws ClassCastException.
+        // A TransformedUnit is converted to its parent unit; any other unit is used as it is.
         // The value is converted to the parent unit, so 2.5 in a scaled unit becomes its value in
         // the base unit.
-        final Quantity convertedQuantity = quantity.to(((TransformedUnit)quantity.getUnit()).getParentUnit());
+        final Quantity convertedQuantity = quantity.getUnit() instanceof TransformedUnit
+                ? quantity.to(((TransformedUnit)quantity.getUnit()).getParentUnit()) : quantity;
         final String quantityUnitId = UnitSpecSystem.getId(convertedQuantity.getUnit());
         // The unit id is inserted into an XPath query that selects the UNIT element with that ID.
         final String xPath = String.format("//UNIT[@ID='%s']", quantityUnitId);
