@@ -50,6 +50,12 @@ public class DeleteResourcesFromCache extends AbstractCommand<ResourceManager, V
 
     @Override
     public int hashCode() {
-        return Objects.hash(resourceKeys);
+        int hash = 0;
+        if (resourceKeys != null) {
+            for (ResourceKey key : resourceKeys) {
+                hash += Objects.hashCode(key);
+            }
+        }
+        return hash;
     }
 }
