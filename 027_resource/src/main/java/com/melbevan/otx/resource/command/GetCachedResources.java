@@ -37,7 +37,7 @@ public class GetCachedResources extends AbstractCommand<CacheManager, Map<Resour
     }
 
     /**
-     * The comparison uses the resource type only.
+     * The comparison uses the resource type and the VIN.
      */
     @Override
     public boolean equals(Object obj) {
@@ -49,11 +49,11 @@ public class GetCachedResources extends AbstractCommand<CacheManager, Map<Resour
 
         GetCachedResources other = (GetCachedResources) obj;
 
-        return Objects.equals(resourceType, other.resourceType);
+        return Objects.equals(resourceType, other.resourceType) && Objects.equals(vin, other.vin);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(resourceType);
+        return Objects.hash(resourceType, vin);
     }
 }
