@@ -38,16 +38,18 @@ public class IOApplicationManifestResourceKey extends IOResourceKey {
             return false;
         }
         final IOApplicationManifestResourceKey that = (IOApplicationManifestResourceKey) o;
-        // Compares the application id alone; the parent's fields take no part in equality.
+        // Compares the parent's fields and the application id.
         return new EqualsBuilder()
+                .appendSuper(super.equals(o))
                 .append(this.applicationId, that.applicationId)
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
-        // Hashes the same single field that equals compares, so the two stay consistent.
+        // Hashes the same fields that equals compares, so the two stay consistent.
         return new HashCodeBuilder()
+                .appendSuper(super.hashCode())
                 .append(applicationId)
                 .toHashCode();
     }
