@@ -92,9 +92,11 @@ public class IOResourceKey extends ResourceKey {
 
         final IOResourceKey that = (IOResourceKey) o;
 
-        // Compares only the IO resource type and the IO type, so keys for different uids or
-        // locales are equal.
+        // Compares the uid, the locale, the IO resource type and the IO type.
         return new EqualsBuilder()
+                .append(getUid(), that.getUid())
+                .append(getLanguageCode(), that.getLanguageCode())
+                .append(getCountryCode(), that.getCountryCode())
                 .append(ioResourceType, that.ioResourceType)
                 .append(ioType, that.ioType)
                 .isEquals();
@@ -102,7 +104,7 @@ public class IOResourceKey extends ResourceKey {
 
     @Override
     public int hashCode() {
-        return Objects.hash(ioResourceType, ioType);
+        return Objects.hash(getUid(), getLanguageCode(), getCountryCode(), ioResourceType, ioType);
     }
 
     @Override
