@@ -12,17 +12,18 @@ public class VbfValidationException extends InvalidDownloadException {
 
     public VbfValidationException(final String resourceUid, final String remoteUri, final String swPartNumber,
             final boolean retry) {
-        // remoteUri is joined into the format string itself, so a '%' in it is read as a format
+        // remoteUri is passed as a format argument, so a '%' in it is not read as a format
         // specifier.
-        super(String.format(INVALID_VBF_FILE + "URI: " + remoteUri + "\n" +
-                "Invalid sw_part_number in %s vbf file: %s, expected: %s", resourceUid, swPartNumber, resourceUid),
+        super(String.format(INVALID_VBF_FILE + "URI: %s\n" +
+                "Invalid sw_part_number in %s vbf file: %s, expected: %s", remoteUri, resourceUid, swPartNumber,
+                resourceUid),
                 retry, ApplicationStateSubtype.INVALID);
     }
 
     public VbfValidationException(final String resourceUid, final String remoteUri, final boolean retry,
             final Throwable cause) {
-        super(String.format(INVALID_VBF_FILE + "URI: " + remoteUri + "\n" +
-                "Failed to parse %s vbf file", resourceUid), retry, ApplicationStateSubtype.INVALID);
+        super(String.format(INVALID_VBF_FILE + "URI: %s\n" +
+                "Failed to parse %s vbf file", remoteUri, resourceUid), retry, ApplicationStateSubtype.INVALID);
         // The parent constructor used here takes no cause, so the cause is attached afterwards.
         initCause(cause);
     }
