@@ -46,6 +46,9 @@ public class FdrsFileAttribute {
   }
 
   private String getAttribute(String name) {
+    if (attributes == null) {
+      return null;
+    }
     int size = 0;
     boolean found = true;
     try {
@@ -80,7 +83,7 @@ public class FdrsFileAttribute {
 
   private void setAttribute(String name, String value) {
     // A null value leaves any existing attribute untouched rather than clearing it.
-    if (value != null) {
+    if (value != null && attributes != null) {
       try {
         attributes.write(name, Charset.defaultCharset().encode(value));
       } catch (IOException e) {
