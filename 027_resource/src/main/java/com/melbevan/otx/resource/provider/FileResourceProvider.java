@@ -325,7 +325,11 @@ public class FileResourceProvider implements Cache {
         // resource replacing a 40-byte file needs 60 bytes of usable space. When the target does
         // not exist yet, length() is 0 and the full size is required.
         long missingSpace = (resourceSize - targetResourceFile.length());
-        if (targetResourceFile.getUsableSpace() < missingSpace) {
+        File spaceCheckFile = targetResourceFile.getAbsoluteFile();
+        while (!spaceCheckFile.exists() && spaceCheckFile.getParentFile() != null) {
+            spaceCheckFile = spaceCheckFile.getParentFile();
+        }
+        if (spaceCheckFile.getUsableSpace() < missingSpace) {
             String msg = String.format("Not enough space on the disk to store resource %s, missing space for the remaining %d bytes", resource.getResourceMetadata().getResourceKey().getUid(), missingSpace);
             throw new InvalidDownloadException(msg, false, ApplicationStateSubtype.OUT_OF_DISK_SPACE);
         }
@@ -563,9 +567,15 @@ public class FileResourceProvider implements Cache {
                 if (!entryPath.startsWith(targetPath)) {
                     throw new IOException("Zip entry " + ze.getName() + " is outside of " + target.getPath());
                 }
+                if (ze.isDirectory()) {
+                    Files.createDirectories(entryPath);
+                    ze = zis.getNextEntry();
+                    continue;
+                }
+                Files.createDirectories(entryPath.getParent());
                 // The next entry is fetched inside this block, so the loop advances only after the
-                // current entry has been fully copied. Entries are written as plain files, and
-                // parent directories inside the archive are not created.
+                // current entry has been fully copied. Directory entries are created as folders,
+                // and parent directories of file entries are created before writing.
                 try (OutputStream fos = Files.newOutputStream(entryPath)) {
                     IOUtils.copy(zis, fos);
                     ze = zis.getNextEntry();
