@@ -65,9 +65,15 @@ public class InMemoryResourceProvider implements Cache {
 		List<Resource> resources = new ArrayList<Resource>();
 		try {
 			FileObject dir = fsm.resolveFile(String.format(RESOURCE_DIR_URL_PATTERN, resourceType.getDirectory()));
-			// Subfolders used by application manifest keys also appear here as children and get
-			// parsed as resources by name.
+			// Subfolders used by application manifest keys also appear here as children; the
+			// manifests inside them are listed in their place.
 			for (FileObject file : dir.getChildren()) {
+				if (file.getType().hasChildren()) {
+					for (FileObject child : file.getChildren()) {
+						resources.add(getResource(child.getURL().toURI()));
+					}
+					continue;
+				}
 				Resource resource = getResource(file.getURL().toURI());
 				resources.add(resource);
 			}
@@ -155,11 +161,12 @@ public class InMemoryResourceProvider implements Cache {
 
 	private Resource getResource(URI uri) {
 		// For a path like /resource/<dir>/<uid>.<ext>, split gives "", "resource", dir, file, so
-		// parts[2] is the directory and parts[3] the file name. parts[2] must equal a ResourceType
+		// parts[2] is the directory and the last part the file name (manifests sit one folder
+		// deeper). parts[2] must equal a ResourceType
 		// constant name, or valueOf throws IllegalArgumentException.
 		String[] parts = uri.getPath().split("/");
 		ResourceType resourceType = ResourceType.valueOf(parts[2]);
-		String uid = parts[3];
+		String uid = parts[parts.length - 1];
 		// Strips the extension, so "abc.json" gives the uid "abc".
 		uid = FilenameUtils.getBaseName(uid);
 		ResourceKey resourceKey = new ResourceKey(resourceType, uid);
