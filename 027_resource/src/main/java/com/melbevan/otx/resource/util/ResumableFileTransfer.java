@@ -263,6 +263,7 @@ public class ResumableFileTransfer {
         // access or content check.
         if (expectedSize != null && expectedSize == initialFileSize) {
             LOG.info("{} already downloaded.", resourceId);
+            outputChannel.close();
             return;
         }
 
@@ -272,9 +273,9 @@ public class ResumableFileTransfer {
         transferTracker = new DefaultTransferTracker(uri,
                 OperationManager.getOperation(ResumableFileTransfer.class.getName(), operationId),
                 OperationManager.getOperation(ResumableFileTransfer.class.getName(), operationId, true));
-        checkSpaceAvailable(tempFile);
 
         try {
+            checkSpaceAvailable(tempFile);
             LOG.info("Attempting to download {} from {}. Initial size: {}. Expected size: {}.",
                     resourceId, uri, initialFileSize, expectedSize);
             startStatusTracking(transferTracker);
@@ -285,11 +286,16 @@ public class ResumableFileTransfer {
             // ResourceException is also retried.
             boolean retry = cause instanceof IOException
                     || (isDealerServer && !(cause instanceof ResourceException));
+            if (expectedSize != null && cause instanceof IOException) {
+                incompleteFile = true;
+            }
             InvalidDownloadException exception =
                     new InvalidDownloadException(createDownloadFailedMessage(resourceKey), retry,
                             classifyDownloadFailure(cause));
             exception.initCause(cause);
             throw exception;
+        } finally {
+            outputChannel.close();
         }
 
         if (isFileValid(tempFile, expectedSize, resourceKey)) {
