@@ -119,6 +119,7 @@ public abstract class BaseQueuedFileDownload implements Callable<Object>, AutoCl
 					// The next attempt sends no Range header, so the whole file is fetched again;
 					// a 416 still counts as a retry.
 					partialRequest = false;
+					byteCount = 0;
 
 				} else {
 					handleErrorStatus(statusCode, response);
