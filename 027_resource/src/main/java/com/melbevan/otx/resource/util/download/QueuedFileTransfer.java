@@ -71,6 +71,8 @@ public class QueuedFileTransfer implements Callable<Object>, AutoCloseable {
 				offset += bytesTransferred;
 			} while (bytesTransferred > 0 && inputChannel.isOpen());
 			LOG.info("Copied {} bytes at offset {} to disk", bytesTotal, inputPart.getOffset());
+			inputPart.close();
+			inputPart = null;
 			// Blocks until the producer queues the next part or the end marker.
 			inputPart = inputParts.take();
 			inputChannel = inputPart.getInputChannel();
