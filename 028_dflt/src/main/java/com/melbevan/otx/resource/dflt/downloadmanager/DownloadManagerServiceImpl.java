@@ -321,9 +321,13 @@ public class DownloadManagerServiceImpl implements DownloadManagerService {
     @Override
     public void notify(UserNotification user) {
         // Preferences are reloaded on login only when the download.manager.supported system
-        // property is true. The scheduler is not touched here.
+        // property is true. The scheduler is started for the idle or time-slot strategy.
         if (getBoolean("download.manager.supported") && user.isLoggedIn()) {
             loadUserPreferences();
+
+            if (downloadStrategy == ON_FDRS_IDLE || downloadStrategy == ON_TIME_SLOT) {
+                setFdrsStateCheckScheduler();
+            }
         }
     }
 }
