@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.text.DecimalFormat;
+import java.text.ParseException;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
@@ -193,13 +194,12 @@ public class DefaultResourceHelper implements ResourceHelper {
         }
 
         try {
-            // Parsing relies on the "<number> <unit>" format from calculateNetworkSpeed.
-            // DecimalFormat adds grouping commas at 1,000 Mbps and above, which would make
-            // parseDouble fail.
-            dealerServerSpeed = Double.parseDouble(getTestFileDownloadSpeed().split(" ")[0]);
+            // Parsing relies on the "<number> <unit>" format from calculateNetworkSpeed and reads
+            // the number with the same DecimalFormat pattern and locale that produced it.
+            dealerServerSpeed = parseSpeed(getTestFileDownloadSpeed());
             // Set the FDRS server available flag to false to force a download from FDSP
             SystemProperties.setProperty(SystemPropertyType.FDRS_SERVER_AVAILABLE, String.valueOf(false));
-            fdspSpeed = Double.parseDouble(getTestFileDownloadSpeed().split(" ")[0]);
+            fdspSpeed = parseSpeed(getTestFileDownloadSpeed());
             // If the second download throws, FDRS_SERVER_AVAILABLE stays false; the catch only
             // asks for a dealer server reconnect.
             SystemProperties.setProperty(SystemPropertyType.FDRS_SERVER_AVAILABLE, String.valueOf(true));
@@ -221,6 +221,15 @@ public class DefaultResourceHelper implements ResourceHelper {
 
         // The order is FDSP first, then dealer server.
         return new String[]{fdspSpeed + " Mbps", dealerServerSpeed + " Mbps"};
+    }
+
+    // Reads the number part of a speed string produced by calculateNetworkSpeed
+    private double parseSpeed(String speed) throws ResourceException {
+        try {
+            return new DecimalFormat("#,##0.##").parse(speed.split(" ")[0]).doubleValue();
+        } catch (ParseException e) {
+            throw new ResourceException("Unable to read download speed: " + speed, e);
+        }
     }
 
     private void pushNotification(boolean isSlow) {
