@@ -194,7 +194,7 @@ public class DefaultResourceManager implements ResourceManager {
         // getting the resource provider
         ResourceProvider resourceProvider =
                 resourceProviderMap.get("ALT_MDX".equalsIgnoreCase(resourceType.name()) ?
-                        ResourceType.MDX.getExtension() : resourceType);
+                        ResourceType.MDX : resourceType);
         // if the provider is null, then return the provider associated to the default type
         if (resourceProvider == null) {
             // The DEFAULT entry catches every type that has no provider of its own.
