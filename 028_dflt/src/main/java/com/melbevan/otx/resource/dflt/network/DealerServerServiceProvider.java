@@ -105,6 +105,7 @@ public class DealerServerServiceProvider<T> implements NetworkServiceProvider, P
         this.mode = mode;
 
         if (mode == DiscoveryMode.MANUAL) {
+            IOUtils.closeQuietly(this.client);
             currentConfig = getConfiguration(location);
 
             pushNotification(isAvailable(currentConfig));
@@ -190,7 +191,9 @@ public class DealerServerServiceProvider<T> implements NetworkServiceProvider, P
 
     @Override
     public void close() throws IOException {
-        client.close();
+        if (client != null) {
+            client.close();
+        }
     }
 
     @Override
