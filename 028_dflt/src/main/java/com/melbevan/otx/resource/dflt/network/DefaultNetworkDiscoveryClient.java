@@ -28,10 +28,10 @@ import org.slf4j.LoggerFactory;
 public class DefaultNetworkDiscoveryClient implements NetworkDiscoveryClient {
     private static final Logger LOGGER = LoggerFactory.getLogger(DefaultNetworkDiscoveryClient.class);
 
-    private static final String SSDP_REQUEST = "M-SEARCH * HTTP/1.1%n"
-            + "HOST: 239.255.255.250:1900%n"
-            + "MAN: \"ssdp:discover\"%n"
-            + "ST: %s%n%n";
+    private static final String SSDP_REQUEST = "M-SEARCH * HTTP/1.1\r\n"
+            + "HOST: 239.255.255.250:1900\r\n"
+            + "MAN: \"ssdp:discover\"\r\n"
+            + "ST: %s\r\n\r\n";
 
     private final SocketFactory socketFactory;
     private final NetworkServiceParser serviceParser;
@@ -62,8 +62,11 @@ public class DefaultNetworkDiscoveryClient implements NetworkDiscoveryClient {
 
     @Override
     public void close() throws IOException {
-        if (running.compareAndSet(true, false)) {
-            executor.shutdownNow();
+        // A receiver that failed has already cleared the flag, so the executor and channel are
+        // released whatever the flag says.
+        running.set(false);
+        executor.shutdownNow();
+        if (channel != null) {
             channel.close();
 
             channel = null;
@@ -129,6 +132,7 @@ public class DefaultNetworkDiscoveryClient implements NetworkDiscoveryClient {
                 }
 
                 LOGGER.error("Network discovery receiver failed", e);
+                running.set(false);
             }
 
             LOGGER.info("Network discovery receiver stopped");
