@@ -74,9 +74,10 @@ public class FrfResourceProvider extends FileResourceProvider {
         try {
             // A file URI that points at a directory is copied as a tree. A directory copied onto
             // itself is skipped to avoid a self-copy.
-            if (resource.getURI() != null && resource.getURI().getScheme().equals("file")) {
+            if (resource.getURI() != null && resource.getURI().getScheme().equals("file")
+                    && new File(resource.getURI()).isDirectory()) {
                 File resourceFile = new File(resource.getURI());
-                if (!resourceFile.equals(file) && resourceFile.isDirectory()) {
+                if (!resourceFile.equals(file)) {
                     FileUtils.copyDirectory(resourceFile, file);
                 }
             } else {
