@@ -86,9 +86,13 @@ public class FdtHttpHandler extends AbstractHandler {
                     response.addHeader("Access-Control-Allow-Methods", "GET");
                     response.addHeader("Access-Control-Allow-Headers", "x-requested-with");
                     response.setStatus(HttpServletResponse.SC_OK);
-                    if (!isCorsPreflightRequest(request)) {
-                        ServletOutputStream os = response.getOutputStream();
-                        IOUtils.copy(is, os);
+                    try {
+                        if (!isCorsPreflightRequest(request)) {
+                            ServletOutputStream os = response.getOutputStream();
+                            IOUtils.copy(is, os);
+                        }
+                    } finally {
+                        IOUtils.closeQuietly(is);
                     }
                 }
             }
