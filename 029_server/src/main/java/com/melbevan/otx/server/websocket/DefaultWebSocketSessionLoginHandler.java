@@ -109,6 +109,11 @@ public class DefaultWebSocketSessionLoginHandler implements WebSocketSessionLogi
         SystemProperties.setProperty(SystemPropertyType.GIVIS_LOCALE, supportedLocale.toLanguageTag());
         try {
             RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
+            // ALLOW_NULL never gives null, but the settings of a user who has none carry a null
+            // language and country.
+            if (regionalSettings.getLanguage() == null || regionalSettings.getCountry() == null) {
+                return true;
+            }
 
             // Compared by their ISO codes, as the locale gives them ("en", "US"); the codes' names
             // never equal them, so every initialization counted as a change and logged in again.
