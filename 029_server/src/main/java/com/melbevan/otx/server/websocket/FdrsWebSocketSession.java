@@ -438,12 +438,12 @@ public class FdrsWebSocketSession implements WebSocketSession {
             // Service errors carry their own code and message to the client. Everything else is
             // reported only as a generic internal error.
             LOG.debug(e.getMessage(), e);
-            this.webSocket.sendMessage(
+            webSocket.sendMessage(
                     new ErrorResponse(messageId, e.getErrorCode(), e.getLocalizedMessage()));
         } catch (Exception e) {
             String errorText = "Unexpected error";
             LOG.error(errorText, e);
-            this.webSocket.sendMessage(
+            webSocket.sendMessage(
                     new ErrorResponse(messageId, ErrorCode.INTERNAL_ERROR, errorText));
         }
     }
