@@ -506,12 +506,12 @@ public class FdtWebSocket implements com.melbevan.otx.server.websocket.WebSocket
             if (locale != null) {
                 // For example "de_DE" gives language "de" and country "DE", stored as "de-DE"; a
                 // value without "_" throws ArrayIndexOutOfBoundsException, which the catch below
-                // does not handle.
+                // handles.
                 String[] values = locale.split("_");
                 languageCode = LanguageCode.get(values[0]);
                 countryCode = CountryCode.get(values[1]);
             }
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
             LOG.warn("Unable to read user locale. Use default value 'en_US': {}", e.getMessage());
         }
         SystemProperties.setProperty(SystemPropertyType.GIVIS_LOCALE,
