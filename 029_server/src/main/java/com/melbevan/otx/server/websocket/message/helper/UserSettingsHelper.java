@@ -75,8 +75,8 @@ public final class UserSettingsHelper {
     }
 
     /**
-     * For one unit system and group, records every unit id of the group up to the first one the
-     * system contains, and maps the group to that single unit. A group with none of the system's
+     * For one unit system and group, records every unit id of the group, and maps the group to the
+     * first unit the system contains. A group with none of the system's
      * units gets no entry in unitTypeToUnitMap.
      */
     private static void intersectUnitSystemAndUnitGroup(
@@ -102,11 +102,10 @@ public final class UserSettingsHelper {
             String id = group.getUnits().get(i).getID();
             unitSet.add(id);
             translationsMap.put(id, retrieveTranslation(commandInvoker, "settings.user.units.unit." + id));
-            if (unitSystem.getUnits().contains(id)) {
+            if (unitSystem.getUnits().contains(id) && !unitTypeToUnitMap.containsKey(group.getId())) {
                 // Only the first matching unit is kept, as a fixed-size one-element list; later
-                // units of the group are neither added to unitSet nor translated for this system.
+                // units of the group are still added to unitSet and translated.
                 unitTypeToUnitMap.put(group.getId(), Arrays.asList(id));
-                break;
             }
         }
     }
