@@ -49,6 +49,7 @@ import com.melbevan.otx.services.web.command.GetValidationClientLoadedOTX;
 import com.melbevan.otx.services.web.command.GetWebAppToolboxData;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -361,7 +362,7 @@ public enum MessageType {
      * The method name on the wire, e.g. "get_vin".
      */
     public String wireName() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
     /**
