@@ -137,10 +137,10 @@ public class DefaultSubmitApplicationStatusHelper implements SubmitApplicationSt
         if (StringUtils.isBlank(status.getIndictingAppId())) {
           status.setIndictingAppId(getFdspApplicationId(application));
         }
-        // Ids starting with 'L' are link references that must be resolved first. An empty id would
-        // throw StringIndexOutOfBoundsException here.
+        // Ids starting with 'L' are link references that must be resolved first. An empty id is
+        // left as it is.
         if (status.getIndictedComponentId()
-            .charAt(0) == 'L') {
+            .startsWith("L")) {
           status.setIndictedComponentId(resolveIndictedComponentId(status));
         }
         // Device status is captured only when a component is indicted.
