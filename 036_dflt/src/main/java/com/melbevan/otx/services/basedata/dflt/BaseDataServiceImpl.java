@@ -86,15 +86,15 @@ public class BaseDataServiceImpl implements BaseDataService {
                 throw new OnlineModeRequiredException();
             }
             LOG.info("Installing base data");
-            final ResourceKey baseManifestKey = new ResourceKey(ResourceType.BASE_MANIFEST, "NA", languageType,
-                countryCode);
+            final ResourceKey baseManifestKey = new ResourceKey(ResourceType.BASE_MANIFEST, "NA", languageCode,
+                this.countryCode);
             final boolean isInstalled = verifyResourceAvailability(baseManifestKey, false);
             try {
                 // The failure flag is cleared before the full download, so a download that fails
                 // again sets it anew in the catch below.
                 if (!isInstalled || doesPreviousUpdateFailed()) {
                     deletePreviousUpdateFailed();
-                    downloadFullBaseDataPackage(languageType, countryCode);
+                    downloadFullBaseDataPackage(languageCode, this.countryCode);
                 } else {
                     processBaseDataManifest(baseManifestKey);
                 }
@@ -108,7 +108,7 @@ public class BaseDataServiceImpl implements BaseDataService {
                 } else {
                     throw new BasedataDownloadException("Downloading base data failed", e);
                 }
-                commandInvoker.invoke(new SetBaseDataUpdateFailure(languageType.toString(), countryCode.toString()));
+                commandInvoker.invoke(new SetBaseDataUpdateFailure(languageCode.toString(), this.countryCode.toString()));
                 return;
             }
             requestVehicleTemplatesResources();
