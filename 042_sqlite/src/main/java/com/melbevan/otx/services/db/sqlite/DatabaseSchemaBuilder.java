@@ -104,9 +104,12 @@ public class DatabaseSchemaBuilder {
     private void rebuildDatabase(final SQLiteDatabaseService dbService, final CommandInvoker commandInvoker)
             throws DatabaseServiceException {
         pushNotification("db_rebuild", commandInvoker);
-        // The file is deleted before rebuilding, so all existing data is lost.
+        // The file is deleted before rebuilding, so all existing data is lost. Reopening a missing
+        // file may already create the schema, so it is only built here when still absent.
         dbService.removeDb();
-        buildSchema(dbService);
+        if (getDbVersion(dbService) == 0) {
+            buildSchema(dbService);
+        }
     }
 
     /**
