@@ -8,6 +8,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -62,7 +63,9 @@ public final class SQLiteDbUtil {
                 statement.setLong(index, (Long) object);
             } else if (object instanceof byte[]) {
                 statement.setBytes(index, (byte[]) object);
-            } else if (object != null) {
+            } else if (object == null) {
+                statement.setNull(index, Types.NULL);
+            } else {
                 throw new IllegalArgumentException("No setter for type " + object.getClass());
             }
         }
