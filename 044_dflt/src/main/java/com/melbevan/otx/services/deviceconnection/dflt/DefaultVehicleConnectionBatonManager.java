@@ -81,9 +81,13 @@ public class DefaultVehicleConnectionBatonManager implements VehicleConnectionBa
 
             vehicleConnectionBaton.setApplication(application);
             vehicleConnectionBaton.setVehicleConnectionBatonState(isExclusive);
-            // The map is keyed by application, so a null listener here makes ConcurrentHashMap
-            // throw NullPointerException after the baton has already been reassigned.
-            vehicleConnectionBatonListeners.put(application, vehicleConnectionBatonListener);
+            // ConcurrentHashMap does not accept null values, so an exclusive request without a
+            // listener leaves no entry for the application.
+            if (vehicleConnectionBatonListener != null) {
+                vehicleConnectionBatonListeners.put(application, vehicleConnectionBatonListener);
+            } else {
+                vehicleConnectionBatonListeners.remove(application);
+            }
             LOG.info("Successfully requested vehicle connection baton for application {}", application.getUid());
             return vehicleConnection;
 
@@ -93,10 +97,10 @@ public class DefaultVehicleConnectionBatonManager implements VehicleConnectionBa
     }
 
     /**
-     * This method is not synchronized like acquire, so a release can interleave with an acquire in
+     * This method is synchronized like acquire, so a release cannot interleave with an acquire in
      * progress.
      */
-    public void releaseVehicleConnectionBaton(final Application application) throws VehicleConnectionBatonException {
+    public synchronized void releaseVehicleConnectionBaton(final Application application) throws VehicleConnectionBatonException {
         if (application == null || !application.equals(vehicleConnectionBaton.getApplication())) {
             throw new VehicleConnectionBatonInvalidAppException("Application is not allowed to release vehicle connection baton");
         }
