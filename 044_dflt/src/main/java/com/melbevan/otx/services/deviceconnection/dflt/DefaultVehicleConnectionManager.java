@@ -95,6 +95,9 @@ public class DefaultVehicleConnectionManager implements VehicleConnectionManager
                 try {
                     connectionProcessInProgress = true;
                     T deviceConnection = init(deviceType, suppressDeviceExplorer, lastDeviceConnection);
+                    // A connection of another type is dropped only once the new one is open, so a
+                    // failed open leaves it in place.
+                    vehicleConnection = null;
                     Quantity<ElectricPotential> batteryVoltage = vehicleBatteryVoltageUtil.getBatteryVoltage();
 
                     if (batteryVoltage == null) {
@@ -338,12 +341,15 @@ public class DefaultVehicleConnectionManager implements VehicleConnectionManager
             // Set first so disconnect handling triggered during the teardown returns early instead
             // of recursing.
             cleaningVehicleConnection = true;
-            switchDoIP(false);
-            deviceConnection = null;
-            vehicleConnection = null;
-            vehicleConnectionEventUtil.removeErrorCodeListener();
-            vehicleBatteryVoltageUtil.removeBatteryVoltageListener();
-            deviceConnectionProvider.closeAllConnections();
+            try {
+                switchDoIP(false);
+            } finally {
+                deviceConnection = null;
+                vehicleConnection = null;
+                vehicleConnectionEventUtil.removeErrorCodeListener();
+                vehicleBatteryVoltageUtil.removeBatteryVoltageListener();
+                deviceConnectionProvider.closeAllConnections();
+            }
         } catch (DeviceConnectionException | VehicleConnectionException e) {
             LOG.error("Unable to close connection", e);
         } finally {
