@@ -284,8 +284,8 @@ public class VcmmConnectionSource extends AbstractConnectionSource<JMmApiInterfa
      * @throws MeasurementException
      */
     public synchronized int getVCMMDeviceState() throws MeasurementException {
-        // Same connect sequence as createVCMMConnection, but the result is not stored and
-        // isConnected is not changed, so this only probes the device state.
+        // Same connect sequence as createVCMMConnection, but the result is not stored, so this
+        // only probes the device state.
         JMmApiInterface vcmmConnection = jMmApi;
 
         if (jMmApi == null) {
@@ -307,8 +307,13 @@ public class VcmmConnectionSource extends AbstractConnectionSource<JMmApiInterfa
         }
         connectedSuccessfully = (vcmmDeviceState == 1) || (vcmmDeviceState == 3);
         if (!connectedSuccessfully) {
-            // After a successful probe the connection is left open while the source still reports
-            // itself as not connected.
+            // A rejected state disconnects the handle; a held handle is then no longer connected.
+            vcmmConnection.JMMDisconnect();
+            if (vcmmConnection == jMmApi) {
+                isConnected = false;
+            }
+        } else if (vcmmConnection != jMmApi) {
+            // A handle built only for this probe is not kept open.
             vcmmConnection.JMMDisconnect();
         }
         return vcmmDeviceState;
