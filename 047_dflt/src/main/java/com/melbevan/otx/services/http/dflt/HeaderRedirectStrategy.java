@@ -3,6 +3,7 @@ package com.melbevan.otx.services.http.dflt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.http.Header;
 import org.apache.http.HttpHost;
@@ -38,7 +39,7 @@ public class HeaderRedirectStrategy extends DefaultRedirectStrategy {
             @Override
             public void setHeaders(Header[] headers) {
                 String requestHost = (((HttpHost)context.getAttribute(ExecutionContext.HTTP_TARGET_HOST)).getHostName());
-                if (redirectHost.contains("fdspcl") || redirectHost.contains(requestHost)) {
+                if (isTrustedHost(redirectHost, requestHost)) {
                     super.setHeaders(headers);
                 } else {
                     super.setHeaders(filterHeaders(headers));
@@ -48,6 +49,17 @@ public class HeaderRedirectStrategy extends DefaultRedirectStrategy {
         requestBase.setURI(redirectUri);
 
         return requestBase;
+    }
+
+    private static boolean isTrustedHost(String redirectHost, String requestHost) {
+        String redirect = redirectHost.toLowerCase(Locale.ROOT);
+        String origin = requestHost.toLowerCase(Locale.ROOT);
+        if (redirect.equals(origin) || redirect.endsWith("." + origin)) {
+            return true;
+        }
+        int dot = origin.indexOf('.');
+        return redirect.contains("fdspcl") && dot > 0 && origin.indexOf('.', dot + 1) > 0
+            && redirect.endsWith(origin.substring(dot));
     }
 
     private Header[] filterHeaders(Header... headers) {
