@@ -8,6 +8,7 @@ import com.melbevan.otx.services.i18n.model.TranslationKey;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -57,13 +58,15 @@ public class LoadTranslations extends AbstractCommand<TranslationProvider, Void,
         
         LoadTranslations that = (LoadTranslations) o;
         
-        // Equality and hash depend only on the keys, compared element by element.
-        return Arrays.equals(translationKeys, that.translationKeys);
+        // Equality and hash depend on the language, the country and the keys, compared element by element.
+        return Objects.equals(language, that.language)
+                && Objects.equals(country, that.country)
+                && Arrays.equals(translationKeys, that.translationKeys);
         
     }
     
     @Override
     public int hashCode() {
-        return Arrays.hashCode(translationKeys);
+        return 31 * (31 * Objects.hashCode(language) + Objects.hashCode(country)) + Arrays.hashCode(translationKeys);
     }
 }
