@@ -37,8 +37,8 @@ public class SignalConverterTranslationLoader implements TextResourceLoader<Sign
         // An empty map is returned whenever the resource is not read.
         Map<SignalConverterTranslationKey, String> signalConverterTranslations = new HashMap<>();
 
-        // The resource is read only when the language is not English and the country is not US.
-        if (!LanguageCode.ENGLISH.equals(language) && !CountryCode.US.equals(country)) {
+        // The resource is read unless the language is English and the country is US.
+        if (!(LanguageCode.ENGLISH.equals(language) && CountryCode.US.equals(country))) {
             try (InputStream stream = resourceLoader
                     .getTranslationResourceStream("SIGNAL_CONVERTER_TRANSLATIONS", language, country)) {
                 // The XML root must be the converter-descriptions element, or the cast fails.
