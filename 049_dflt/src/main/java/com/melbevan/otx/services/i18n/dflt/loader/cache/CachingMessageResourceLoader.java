@@ -147,6 +147,10 @@ public class CachingMessageResourceLoader<K extends TranslationKey> implements
       cache = new HashMap<>();
       LOG.debug("Loading base messages for: {}", locale);
       cache.putAll(loadBaseResource(null, languageCode, countryCode));
+    }
+
+    if (!isAdditionalTranslationLoaded) {
+      LOG.debug("Loading messages for: {}", locale);
       cache.putAll(loadResource(null, languageCode, countryCode));
     }
 
