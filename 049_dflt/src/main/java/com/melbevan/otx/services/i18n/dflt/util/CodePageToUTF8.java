@@ -51,7 +51,7 @@ public final class CodePageToUTF8 {
         LANGUAGES.put("el", "ISO-8859-7");
 
         LANGUAGES.put("tr", "ISO-8859-9");
-        LANGUAGES.put("ro", "ISO-8859-9");
+        LANGUAGES.put("ro", ISO2);
     }
 
     private static class SingletonHolder {
