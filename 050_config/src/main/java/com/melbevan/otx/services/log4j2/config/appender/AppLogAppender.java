@@ -117,6 +117,7 @@ public final class AppLogAppender {
                         .withStrategy(getStrategy())
                         .setLayout(getAppenderLayout())
                         .build();
+                appender.start();
 
                 // Passing the root config's own level means the file records exactly what root
                 // already lets through.
