@@ -74,6 +74,9 @@ public final class IORewritePolicy implements RewritePolicy {
      * everything else is written as pretty-printed JSON.
      */
     private Message rewriteMessage(final Message message) throws JsonProcessingException {
+        if (message.getParameters() == null) {
+            return message;
+        }
         final Object[] arguments = new Object[message.getParameters().length];
         int index = 0;
         for (final Object parameter : message.getParameters()) {
