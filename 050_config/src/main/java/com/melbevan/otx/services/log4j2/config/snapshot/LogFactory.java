@@ -4,8 +4,8 @@ import com.melbevan.otx.services.log4j2.config.listener.ComplexToolLogOutputList
 
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
@@ -27,10 +27,9 @@ public final class LogFactory {
     private static final String APPENDER_NAME = "author.log.appender";
 
     /**
-     * A plain HashMap with no synchronization, shared by callers and by the appender on logging
-     * threads.
+     * A concurrent map, shared by callers and by the appender on logging threads.
      */
-    static final Map<String, ApplicationLogData> CACHE = new HashMap<>();
+    static final Map<String, ApplicationLogData> CACHE = new ConcurrentHashMap<>();
 
     private LogFactory() {
     }
