@@ -168,7 +168,7 @@ public class DefaultMdl2Helper extends AbstractMdlHelper {
         try {
             String hexDidId = StringUtils.convertFromNumberToHex(didId);
             return (T) mdlResolver.resolveInstance(Signal.class,
-                    getXpath(Mdl2Xpaths.SIGNAL_BY_DID_AND_SIGNALID, hexDidId, signalId, lsb, msb));
+                    getXpath(Mdl2Xpaths.SIGNAL_BY_DID_AND_SIGNALID_AND_LSB_AND_MSB, hexDidId, signalId, lsb, msb));
         } catch (MdlResolutionException e) {
             throw new MdlServiceException("Unable to get Signal for signalId " + signalId, e);
         }
