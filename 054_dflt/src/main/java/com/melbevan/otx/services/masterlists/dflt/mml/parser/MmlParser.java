@@ -117,11 +117,11 @@ public class MmlParser {
                 if ("master-module-list".equals(endElement.getName().getLocalPart())) {
                     list = new LazyMasterModuleList(modules);
                 } else if ("module".equals(endElement.getName().getLocalPart())) {
-                    // Built at the module end tag using the current complex-tools list. A module
-                    // without a complex-tools element gets the list of the previous module, or the
-                    // first empty list.
+                    // Built at the module end tag using the current complex-tools list. The list is
+                    // then replaced, so a module without a complex-tools element gets an empty list.
                     modules.add(new LazyModule(acronym, nodeAddress, specification,
                             new LazyComplexTools(complexTools)));
+                    complexTools = new ArrayList<>();
                 } else if ("complex-tool".equals(endElement.getName().getLocalPart())) {
                     // The parameter and override lists are handed to the tool and then replaced,
                     // so the next tool starts empty.
