@@ -22,7 +22,7 @@ public class DealerServerNotification {
         this.available = available;
 
         if (!StringUtils.isEmpty(location)) {
-            this.location = location.contains("http://") ? location : "http://" + location;
+            this.location = location.contains("http://") || location.contains("https://") ? location : "http://" + location;
         }
 
         this.isSlow = isSlow;
