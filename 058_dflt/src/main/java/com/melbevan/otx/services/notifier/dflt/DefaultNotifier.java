@@ -9,7 +9,6 @@ import com.melbevan.otx.services.notifier.command.NotificationValueGetter;
 import com.melbevan.otx.services.notifier.command.PeriodicNotificationListener;
 import com.melbevan.otx.services.notifier.command.PushNotificationListener;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
@@ -54,7 +53,7 @@ public class DefaultNotifier implements Notifier {
             final Map<PeriodicNotificationType, Map<UUID, PeriodicNotificationListener>> registry = this.periodicNotificationListenerRegistry;
             Map<UUID, PeriodicNotificationListener> periodicNotificationListeners = registry.get(type);
             if (periodicNotificationListeners == null) {
-                periodicNotificationListeners = new HashMap<>();
+                periodicNotificationListeners = new ConcurrentHashMap<>();
                 periodicNotificationListeners.put(id, listener);
                 this.periodicNotificationListenerRegistry.put(type, periodicNotificationListeners);
             } else {
@@ -90,13 +89,16 @@ public class DefaultNotifier implements Notifier {
                     Object e;
                     try {
                         // The value is read once per run and the same object goes to every
-                        // listener. If a listener throws anything other than
-                        // NotificationValueException, run ends with that exception, and the
-                        // executor then stops further runs for this type.
+                        // listener. If a listener throws a runtime exception, it is logged and
+                        // the remaining listeners are still notified.
                         e = periodicNotificationType.notificationValue(notificationValueGetter);
 
                         for (final PeriodicNotificationListener listener : listenerMap.values()) {
-                            listener.notify(periodicNotificationType, e);
+                            try {
+                                listener.notify(periodicNotificationType, e);
+                            } catch (final RuntimeException ex) {
+                                LOGGER.error("Could not notify listener: {}.", listener.getClass().getCanonicalName(), ex);
+                            }
                         }
 
                     } catch (final NotificationValueException e1) {
