@@ -124,7 +124,7 @@ public class ApplicationPackagingCachedRestService
         } catch (Exception e) {
             if (isIOWriterSupported(IOResourceType.GET_APPLICATION_MANIFEST)) {
                 storeResponseToCache(
-                        uid,
+                        "error_".concat(uid),
                         IOResourceType.GET_APPLICATION_MANIFEST,
                         e.getMessage(),
                         rawSerializerDeserializer,
