@@ -72,9 +72,12 @@ public class ApplicationPackagingService
         try {
             LOG.info("Requesting validation application manifest for {}",
                     request.getGetApplicationManifestRequestType().getApplicationId());
-            // Unlike the non-validation call, a null validation response is returned as is.
+            // As in the non-validation call, a null validation response is turned into an exception.
             final GetApplicationManifestResponse applicationManifestResponse =
                     applicationPackaging.getValidationApplicationManifest(request);
+            if (applicationManifestResponse == null) {
+                throw new FdrsRuntimeException("Validation application manifest response from FDSP is null.");
+            }
             LOG.info("Validation application manifest received for {}",
                     request.getGetApplicationManifestRequestType().getApplicationId());
             return applicationManifestResponse;
