@@ -200,9 +200,9 @@ public final class FsaRestService extends AbstractRestService<FsaServiceExceptio
     public void updateFsaListForModule(String hexNodeAddress) throws FsaServiceException {
         try {
             // The list becomes modified when the cache is empty, when no node is given, or when a
-            // cached FSA refers to the node. Otherwise the flag is set to false, which can also
-            // clear an earlier modified mark.
-            fsaListModified = fsaResponseList.isEmpty()
+            // cached FSA refers to the node. Otherwise an earlier modified mark is kept as it is.
+            fsaListModified = fsaListModified
+                    || fsaResponseList.isEmpty()
                     || hexNodeAddress == null
                     || fsaResponseListContains(hexNodeAddress);
         } catch (Exception e) {
