@@ -1,12 +1,13 @@
 package com.melbevan.otx.services.rest.client.fdsp.ota.model;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * A missing session property leaves session null; this class does not ignore unknown properties,
- * so an extra field fails deserialization.
+ * A missing session property leaves session null; unknown properties are ignored.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class OTAResponseData {
 
     private final Session session;
