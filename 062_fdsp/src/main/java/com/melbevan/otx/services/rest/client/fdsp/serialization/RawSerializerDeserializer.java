@@ -5,10 +5,8 @@ import com.melbevan.utils.io.SerializerDeserializer;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
@@ -25,7 +23,7 @@ public class RawSerializerDeserializer implements SerializerDeserializer {
   @Override
   public String writeValueAsString(final Object o) throws IOException {
     if (o instanceof File) {
-      return IOUtils.toString(new InputStreamReader(Files.newInputStream(((File)o).toPath()), StandardCharsets.UTF_8));
+      return FileUtils.readFileToString((File)o, StandardCharsets.UTF_8);
     } else {
       return o.toString();
     }
@@ -33,7 +31,7 @@ public class RawSerializerDeserializer implements SerializerDeserializer {
 
   @Override
   public <T> T readValue(final URL url, final Class<T> aClass) throws IOException {
-    return readValue(url.getFile(), aClass);
+    return readValue(FileUtils.toFile(url), aClass);
   }
 
   @SuppressWarnings("unchecked")
