@@ -68,7 +68,7 @@ public class SoftwareListCachedRestService extends IOCacheService implements ISo
                 }
                 // Read as a plain string with the raw serializer, so a stored error text can be
                 // turned back into a fault without XML parsing.
-                String error = getRequestFromCache(vin, GET_SOFTWARE_AND_COMPLEX_TOOL_LIST, String.class, rawSerializerDeserializer, languageCode, countryCode);
+                String error = getResponseFromCache(vin, GET_SOFTWARE_AND_COMPLEX_TOOL_LIST, String.class, rawSerializerDeserializer, languageCode, countryCode);
                 if (error != null) {
                     throw new SoftwareListFaultMsg(error, new SoftwareListFaultType());
                 }
@@ -91,7 +91,7 @@ public class SoftwareListCachedRestService extends IOCacheService implements ISo
             return responseType;
         } catch (SoftwareListFaultMsg e) {
             if (isIOWriterSupported(GET_SOFTWARE_AND_COMPLEX_TOOL_LIST)) {
-                storeResponseToCache(vin, GET_SOFTWARE_AND_COMPLEX_TOOL_LIST, String.class, rawSerializerDeserializer, languageCode, countryCode);
+                storeResponseToCache(vin, GET_SOFTWARE_AND_COMPLEX_TOOL_LIST, e.getMessage(), rawSerializerDeserializer, languageCode, countryCode);
             }
 
             // The original fault is rethrown unchanged after the optional cache write, so callers
