@@ -69,7 +69,7 @@ public class TargetingCandidate {
 
     TargetingCandidate that = (TargetingCandidate) o;
 
-    return super.equals(o) && new EqualsBuilder()
+    return new EqualsBuilder()
         .append(link, that.link)
         .append(title, that.title)
         .append(categoryId, that.categoryId)
@@ -79,6 +79,6 @@ public class TargetingCandidate {
 
   @Override
   public int hashCode() {
-    return Objects.hash(super.hashCode(), link, title, categoryId, step);
+    return Objects.hash(link, title, categoryId, step);
   }
 }
