@@ -273,7 +273,7 @@ public class TargetingEngineRestService extends AbstractRestService<TargetingEng
   }
 
   /**
-   * A match needs the module acronym derived from the DTC's node address and an exact code string.
+   * A match needs the module acronym derived from the DTC's node address and the code string as sent (upper-cased).
    * The failure byte counts only when the DTC has a failure type. The status must equal the DTC's
    * status bit in decimal string form; for example BigInteger 7 matches "7" but not "07".
    */
@@ -282,7 +282,7 @@ public class TargetingEngineRestService extends AbstractRestService<TargetingEng
                                                      final VehicleData vehicleData) {
     return diagnosticTroubleCode.getModule().equals(
         vehicleData.getModuleAcronym(Integer.parseInt(dtc.getNodeAddress())))
-        && diagnosticTroubleCode.getCode().equals(dtc.getDTCTransform())
+        && diagnosticTroubleCode.getCode().equals(dtc.getDTCTransform().toUpperCase(Locale.US))
         && (dtc.getDTCFailureType() == null || diagnosticTroubleCode.getFailureByte().equals(dtc.getDTCFailureType()))
         && diagnosticTroubleCode.getStatusByte().toString().equals(dtc.getDTCStatusBit());
   }
