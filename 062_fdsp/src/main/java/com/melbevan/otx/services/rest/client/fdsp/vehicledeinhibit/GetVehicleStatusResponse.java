@@ -85,6 +85,23 @@ public class GetVehicleStatusResponse {
         public String getTimestamp() {
             return timestamp;
         }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o)
+                return true;
+            if (o == null || getClass() != o.getClass())
+                return false;
+            LastUpdatedUserInfo that = (LastUpdatedUserInfo) o;
+            return Objects.equals(source, that.source) &&
+                    Objects.equals(user, that.user) &&
+                    Objects.equals(timestamp, that.timestamp);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(source, user, timestamp);
+        }
     }
 
     /**
