@@ -85,9 +85,10 @@ public class PATSRestService extends AbstractRestService<PATSServiceException> i
      */
     private LanguageCode getLanguageCode() {
         try {
-            // ALLOW_NULL mode may yield null settings, and the next line does not check for that.
+            // ALLOW_NULL mode yields settings without a language when none are stored, in which
+            // case English is used.
             RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
-            return regionalSettings.getLanguage();
+            return regionalSettings.getLanguage() != null ? regionalSettings.getLanguage() : LanguageCode.ENGLISH;
         } catch (UserServiceException e) {
             //If the regional settings can't be obtained, just use English
             return LanguageCode.ENGLISH;
