@@ -1,5 +1,6 @@
 package com.melbevan.otx.services.rest.client.fdsp.vw.model;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -26,10 +27,10 @@ public class ScriptCommand {
 
     /**
      * Jackson binds every argument by the JSON property name given here, not by parameter name, so
-     * the position is read only from the key spelled exactly as annotated.
+     * the position is read only from the keys named in its annotations.
      */
     @JsonCreator
-    public ScriptCommand(@JsonProperty("commandPostiion") final int commandPosition,
+    public ScriptCommand(@JsonProperty("commandPostiion") @JsonAlias("commandPosition") final int commandPosition,
                          @JsonProperty("command") final String command,
                          @JsonProperty("commandName") final String commandName,
                          @JsonProperty("argument") final String argument,
