@@ -40,12 +40,12 @@ public class DefaultSecurityOverrideService implements SecurityOverrideService {
         return override.getSecurityBytes();
     }
 
-    /** The override of the node and level, or null. */
+    /** The enabled override of the node and level, or null. */
     @Override
     public MdxSecurityBytesOverride getSecurityBytesOverride(final String nodeAddress, final String securityLevel)
             throws SecurityOverrideServiceException {
         for (final MdxSecurityBytesOverride override : getAllSecurityBytesOverrides()) {
-            if (override.getNodeAddress().equalsIgnoreCase(nodeAddress)
+            if (override.isEnabled() && override.getNodeAddress().equalsIgnoreCase(nodeAddress)
                     && override.getSecurityLevel().equalsIgnoreCase(securityLevel)) {
                 return override;
             }
