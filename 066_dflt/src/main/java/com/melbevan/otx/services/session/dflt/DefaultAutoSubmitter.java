@@ -118,8 +118,8 @@ public class DefaultAutoSubmitter implements AutoSubmitter {
 
         connectivityMode = commandInvoker.invoke(new GetConnectivityMode());
 
-        // connectivityMode.name() throws if GetConnectivityMode returned null.
-        LOG.debug("Initialized auto submitter with userLoggedIn: {}, connectivityMode: {}", userLoggedIn, connectivityMode.name());
+        // connectivityMode is null if GetConnectivityMode returned null; it is logged as is.
+        LOG.debug("Initialized auto submitter with userLoggedIn: {}, connectivityMode: {}", userLoggedIn, connectivityMode);
 
         configureSubmitter();
     }
