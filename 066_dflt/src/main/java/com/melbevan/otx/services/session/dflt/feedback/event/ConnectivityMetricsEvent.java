@@ -85,8 +85,11 @@ public class ConnectivityMetricsEvent extends EventBuilder {
 
         private BigDecimal getAverageSpeedMbps() {
             // Bits per second divided by 10^6. For example, 2,000,000 bytes in 4000 ms gives
-            // 16,000,000 bits / 4 s = 4.00 Mbps. With a total time of 0 the division yields
-            // Infinity or NaN, and BigDecimal.valueOf then throws NumberFormatException.
+            // 16,000,000 bits / 4 s = 4.00 Mbps. With a total time of 0 the speed is reported
+            // as 0.00, since the division would yield Infinity or NaN.
+            if (totalTimeMs == 0) {
+                return BigDecimal.ZERO.setScale(2, RoundingMode.HALF_UP);
+            }
             double mbps = (totalBytes * 8.0 / (totalTimeMs / 1000.0)) / (1000 * 1000);
             return BigDecimal.valueOf(mbps).setScale(2, RoundingMode.HALF_UP);
         }
