@@ -357,13 +357,13 @@ public final class DtoFactory {
                     gatewayNodeId = Integer.parseInt(dtoNodeRequest.getGatewayNodeID(), 16);
                 }
 
-                // Unlike convertNode, the gateway type is read with valueOf here, so it must be an
-                // exact GatewayType constant name and must not be null.
+                // As in convertNode, the gateway type is read with convertGatewayType, so a null
+                // type becomes NONE and the name written on output is accepted.
                 Node node = new NodeImpl(
                         SpecificationCategory.getFromName(dtoNodeRequest.getSpecificationCategory().name()),
                         dtoNodeRequest.getName(),
                         Integer.parseInt(dtoNodeRequest.getAddress(), 16),
-                        GatewayType.valueOf(dtoNodeRequest.getGatewayType()),
+                        convertGatewayType(dtoNodeRequest.getGatewayType()),
                         dtoNodeRequest.getPhysicalNetworkName(),
                         convertNetworkTypes(dtoNodeRequest.getNetworkTypes()),
                         stateChange, null,
@@ -1113,7 +1113,8 @@ public final class DtoFactory {
                 dtoAssembly.setAssemblyType(assembly.getAssemblyType().name());
             }
             dtoAssembly.setAssemblySoftware(convertAssemblySoftwaresToDto(assembly.getSoftware()));
-            dtoAssembly.setNodeAddress(String.valueOf(assembly.getNodeAddress()));
+            dtoAssembly.setNodeAddress(Integer.toHexString(assembly.getNodeAddress()).
+                    toUpperCase(Locale.getDefault()));
             // For EU5 and B420 implementations the fixed type name replaces the AssemblyType name
             // set above.
             if (assembly instanceof EU5AssemblyImpl) {
