@@ -81,7 +81,7 @@ public class FdspVehicleModelCachedService extends IOCacheService implements Veh
 
                 // A cached raw string is treated as a previously recorded failure and is rethrown
                 // as if the remote call had failed.
-                String error = (String)getResponseFromCache(vin, IOResourceType.GET_RESTORE, String.class, rawSerializerDeserializer, languageCode, countryCode);
+                String error = (String)getResponseFromCache("error_".concat(vin), IOResourceType.GET_RESTORE, String.class, rawSerializerDeserializer, languageCode, countryCode);
                 if (error != null) {
                     throw new VehicleModelException(error);
                 }
