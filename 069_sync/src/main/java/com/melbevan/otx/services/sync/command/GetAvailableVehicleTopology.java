@@ -77,8 +77,8 @@ public class GetAvailableVehicleTopology extends
 	}
 
 	/**
-	 * Equality ignores parser, so two parser-based commands with the same node address and map
-	 * compare equal even when their parser values differ.
+	 * Equality includes parser, so two parser-based commands with different parser values
+	 * never compare equal.
 	 */
 	@Override
 	public boolean equals(Object o)
@@ -95,6 +95,7 @@ public class GetAvailableVehicleTopology extends
 				.append(role, that.role)
 				.append(questionsAndResponses, that.questionsAndResponses)
 				.append(application, that.application)
+				.append(parser, that.parser)
 				.isEquals();
 	}
 
@@ -111,6 +112,7 @@ public class GetAvailableVehicleTopology extends
 				.append(role)
 				.append(questionsAndResponses)
 				.append(application)
+				.append(parser)
 				.toHashCode();
 	}
 }
