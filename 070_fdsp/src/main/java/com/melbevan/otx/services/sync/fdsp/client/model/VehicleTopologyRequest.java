@@ -91,9 +91,9 @@ public class VehicleTopologyRequest {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, String> entry : questionsAndResponses.entrySet()) {
             try {
-                sb.append(URLEncoder.encode(entry.getKey(), StandardCharsets.US_ASCII.name()))
+                sb.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8.name()))
                         .append(',')
-                        .append(URLEncoder.encode(entry.getValue(), StandardCharsets.US_ASCII.name()))
+                        .append(URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8.name()))
                         .append(';');
             } catch (UnsupportedEncodingException uee) {
                 // A single encoding failure discards the whole result and yields null, which
