@@ -99,10 +99,12 @@ public class DefaultCommonDialogsService implements CommonDialogsService {
                 initialPath,
                 extensions,
                 checkFileExists));
-        // A null result, for example when nothing is chosen, makes new File throw
-        // NullPointerException before any feedback is recorded.
-        File file = new File(result);
-        dialogType.setResult(file.getName());
+        // A null result, for example when nothing is chosen, is recorded in the feedback
+        // without a result value.
+        if (result != null) {
+            File file = new File(result);
+            dialogType.setResult(file.getName());
+        }
         dialogType.setTime(EventUtils.toXMLGregorianCalendar(new Date()));
         commandInvoker.invoke(new AddOtxDialogData(dialogType));
         return result;
