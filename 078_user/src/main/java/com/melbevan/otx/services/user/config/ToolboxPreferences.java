@@ -1,5 +1,6 @@
 package com.melbevan.otx.services.user.config;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.Collections;
@@ -43,13 +44,14 @@ public class ToolboxPreferences {
     }
 
     /**
-     * The getter name does not match the field name toolboxDefaultView, so bean-based serializers
-     * see it under a different property.
+     * The getter name does not match the field name toolboxDefaultView, so the value is written as
+     * defaultView; the setter reads that name too, so a saved value loads back.
      */
     public boolean isDefaultView() {
         return toolboxDefaultView;
     }
 
+    @JsonAlias("defaultView")
     public void setToolboxDefaultView(boolean toolboxDefaultView) {
         this.toolboxDefaultView = toolboxDefaultView;
     }
