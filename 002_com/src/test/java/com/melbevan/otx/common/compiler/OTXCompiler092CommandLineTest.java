@@ -120,6 +120,30 @@ public class OTXCompiler092CommandLineTest {
         }
     }
 
+    /** A string literal holding quotes and a backslash reaches the program as the document writes it. */
+    @Test
+    public void stringLiteralKeepsItsQuotes() throws Exception {
+        assertEquals("press \"OK\" at C:\\", out(compiled("Quote092"), "text"));
+    }
+
+    /** Compiles the named 0.9.2 document through the compiler's API and runs its program. */
+    private BaseApplication compiled(String name) throws Exception {
+        final File work = Files.createTempDirectory("otx092" + name).toFile();
+        jar(Paths.get(BaseApplication.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
+                new File(work, "runtime.jar"));
+        final OTXCompiler092 compiler = new OTXCompiler092(new OTXFilebasedContentFinder(work), new JdkCompiler7());
+        compiler.withOtx(getClass().getResourceAsStream("/otx/" + name + ".otx"), CompilerContext.LISTENER);
+        compiler.withLibDir(work.getPath());
+        final File jar = new File(work, name + ".jar");
+        Files.write(jar.toPath(), compiler.toJar());
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader())) {
+            final BaseApplication program = (BaseApplication) loader
+                    .loadClass("com.melbevan.etis.runtime.apps.otx." + name).getDeclaredConstructor().newInstance();
+            program.run();
+            return program;
+        }
+    }
+
     /** A variable handed on is shown as "&" and its value. */
     private static String shown(Object value) {
         return value instanceof GuardedValue ? "&" + ((GuardedValue<?>) value).getValue() : String.valueOf(value);
