@@ -126,6 +126,12 @@ public class OTXCompiler092CommandLineTest {
         assertEquals("press \"OK\" at C:\\", out(compiled("Quote092"), "text"));
     }
 
+    /** A fixed-count operator amid the arguments of a longer one leaves the arguments after it in place. */
+    @Test
+    public void logicAndKeepsTheArgumentsAfterANestedNot() throws Exception {
+        assertEquals(Boolean.FALSE, out(compiled("Logic092"), "all"));
+    }
+
     /** Compiles the named 0.9.2 document through the compiler's API and runs its program. */
     private BaseApplication compiled(String name) throws Exception {
         final File work = Files.createTempDirectory("otx092" + name).toFile();
