@@ -125,10 +125,8 @@ public final class ExceptionHelper {
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.SUBFUNCTION_NOT_SUPPORTED_IN_CURRENT_SESSION_EXCEPTION,   "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.SubFunctionNotSupportedInActiveSessionException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.TRANSFER_DATA_SUSPENDED_EXCEPTION,                "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.TransferDataSuspendedException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.UPLOAD_DOWNLOAD_NOT_ACCEPTED_EXCEPTION,           "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.UploadDownloadNotAcceptedException");
-        // These two voltage entries name classes directly under the iso14229 package, without the
-        // exception segment the neighbouring entries use.
-        EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.VOLTAGE_TOO_HIGH_EXCEPTION,                       "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.VoltageTooHighException");
-        EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.VOLTAGE_TOO_LOW_EXCEPTION,                        "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.VoltageTooLowException");
+        EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.VOLTAGE_TOO_HIGH_EXCEPTION,                       "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.VoltageTooHighException");
+        EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.VOLTAGE_TOO_LOW_EXCEPTION,                        "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.VoltageTooLowException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.WRONG_BLOCK_SEQUENCE_COUNTER_EXCEPTION,           "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.WrongBlockSequenceCounterException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.RPM_TOO_HIGH_EXCEPTION,                           "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.RpmTooHighException");
         EXCEPTION_MAPPINGS.put(FordB420CommsEventHandlerFactory.RPM_TOO_LOW_EXCEPTION,                            "com.melbevan.etis.runtime.services.vehicle.comms.iso14229.exception.RpmTooLowException");
