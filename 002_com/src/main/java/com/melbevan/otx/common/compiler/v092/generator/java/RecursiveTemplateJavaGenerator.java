@@ -637,8 +637,8 @@ public class RecursiveTemplateJavaGenerator {
      */
 	private Map<String, Object> hashChildren(List<Node> children) throws Exception 
 	{
-		// The key is the child's type name, so a repeated type keeps only the last child's value.
-		// The TreeMap gives sorted key order.
+		// The key is the child's type name; repeated pairs are collected into a list, while any
+		// other repeated type keeps only the last child's value. The TreeMap gives sorted key order.
 		Map<String, Object> hash = new TreeMap<String, Object>();
 		for (Node child : children) {
 			if (child != null) {
@@ -646,7 +646,7 @@ public class RecursiveTemplateJavaGenerator {
 				if ( child.type() == NodeType.PAIR ) 
 				{
 					Pair p = (Pair) child;
-					hash.put( key, evalPair( p ) );
+					put( hash, key, evalPair( p ) );
 				} 
 				else 
 				{
