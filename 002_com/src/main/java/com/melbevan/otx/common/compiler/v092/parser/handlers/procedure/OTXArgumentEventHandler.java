@@ -61,9 +61,15 @@ public class OTXArgumentEventHandler implements OTXEventHandler {
 
             switch (event.getEventType()) {
                 case XMLEvent.START_ELEMENT:
-                    // Unlike the section handlers, an unsupported child element is not caught
-                    // here, so the exception aborts the argument and reaches the caller.
-                    OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
+                    // An unsupported child element is skipped together with its contents, so the
+                    // argument's remaining children still attach to it.
+                    OTXEventHandler handler;
+                    try {
+                        handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
+                    } catch (UnsupportedEventException e) {
+                        skipElement(reader);
+                        break;
+                    }
                     handler.handle(event, reader, arg);
                     break;
                 case XMLEvent.END_ELEMENT:
@@ -74,6 +80,18 @@ public class OTXArgumentEventHandler implements OTXEventHandler {
                         isDone = true;
                     }
                     break;
+            }
+        }
+    }
+
+    private static void skipElement(XMLEventReader reader) {
+        int depth = 1;
+        while (reader.hasNext() && depth > 0) {
+            XMLEvent event = (XMLEvent) reader.next();
+            if (event.isStartElement()) {
+                depth++;
+            } else if (event.isEndElement()) {
+                depth--;
             }
         }
     }
