@@ -20,12 +20,13 @@ public class OTXSyncInitEventHandler implements OTXEventHandler {
 	 */
 	@Override
 	public void handle(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent) throws UnsupportedEventException {
-		// A stream error is swallowed here, so no Value is appended and parsing continues.
+		// On a stream error no Value is appended and the error is raised.
 		try {
 			Value v = new Value();
 			v.setStringValue(reader.getElementText());
 			currentParent.appendChild(v);
 		} catch (XMLStreamException e) {
+			throw new IllegalStateException("Unable to read init element text", e);
 		}	
 	}
 
