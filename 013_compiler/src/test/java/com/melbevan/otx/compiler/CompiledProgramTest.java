@@ -30,6 +30,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 import ralvavel.ppt.Pinpoint;
+import ralvavel.ppt.SelfTest;
 
 /**
  * OTX documents written for the test, one per group of core constructs, compiled by the compiler service as
@@ -171,6 +172,20 @@ public class CompiledProgramTest {
         try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/Branches.otx")) {
             assertNull(new CompileOTX(otx, null, "5.0").execute(service).getPptIn());
         }
+    }
+
+    /** A screen followed by a branch without an else (the else is optional) gives its teststep in the XML. */
+    @Test
+    public void pptScreenBeforeBranchWithoutElseGivesItsTeststep() throws Exception {
+        final CompilationResult result;
+        try (InputStream otx = CompiledProgramTest.class.getResourceAsStream("/otx/PinpointScreen.otx")) {
+            result = new CompileOTX(otx, null, "5.0").execute(service);
+        }
+        final Pinpoint pinpoint = (Pinpoint) JAXBContext.newInstance(Pinpoint.class).createUnmarshaller()
+                .unmarshal(result.getPptIn());
+        final SelfTest selfTest = (SelfTest) pinpoint.getTestgrp().get(0).getTeststep().get(0)
+                .getQualifierOrSelfTestOrMeasurement().get(0);
+        assertEquals("PCM", selfTest.getModule());
     }
 
     /** Job (and Odyssey) actions are refused by name: the parser keeps nothing a template could hand on. */
