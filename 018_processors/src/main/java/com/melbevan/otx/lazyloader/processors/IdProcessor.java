@@ -11,15 +11,10 @@ import com.melbevan.otx.lazyloader.LazyLoadable;
 public class IdProcessor extends LazyObjectProcessor {
 
     /**
-     * Counter shared by every instance, so ids keep rising across calls until a new IdProcessor is
-     * constructed.
+     * Per instance, so each processor numbers its own tree from 0 and building a new processor
+     * leaves the others untouched.
      */
-    private static int id = 0;
-
-    public IdProcessor() {
-        // Resets the shared counter, so each new processor numbers a fresh tree from 0.
-        IdProcessor.id = 0;
-    }
+    private int id = 0;
 
     @Override
     protected void process(LazyLoadable parentObject, LazyLoadable lazyLoadable, String fieldName, int index) {
