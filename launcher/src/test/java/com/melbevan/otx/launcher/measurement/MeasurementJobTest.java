@@ -132,6 +132,17 @@ public class MeasurementJobTest {
     }
 
     @Test
+    public void vcmmMeasurementOfAReadingInTheBaseUnitKeepsIt() throws Exception {
+        Files.write(meter.toPath(), "VOLTAGE=13.2 V\n".getBytes(StandardCharsets.UTF_8));
+        final MeasurementDevice device = device(MeasurementDeviceType.VCMM);
+        final MeasurementVariable result = listenTo(device, "measureVoltage");
+
+        request(device, "measureVoltage", Collections.emptyList());
+
+        assertQuantity(result.getValue(), 13.2, "V");
+    }
+
+    @Test
     public void pooledVcmmMeasurementReportsEachReadingUntilCancelled() throws Exception {
         Files.write(meter.toPath(), "CURRENT=1500 mA\n".getBytes(StandardCharsets.UTF_8));
         final MeasurementDevice device = device(MeasurementDeviceType.VCMM);
