@@ -61,7 +61,8 @@ import org.junit.Test;
  * Providers of the running program that need the current vehicle, loaded as the program loads it: the FDSP stand-in's
  * vehicle model of the selected VIN (build date, vehicle line, the ECM 7E0 in its topology, a diagnostic deliverable
  * the resource stand-in serves). The vehicle provider hands out that vehicle, the MDX provider the DIDs of the ECM's
- * MDX, the translation provider the text of a DTC of the ECM's specification (and FAILURE for a node the vehicle lacks).
+ * MDX, the translation provider the text of a DTC of the ECM's specification (and FAILURE for a node the vehicle lacks)
+ * and of a failure type byte, under the id as the caller wrote it.
  * The load itself gets the vehicle's node to MDX/ODX mapping, the systems of its deliverable, its bulletins (into the
  * cache, where the articles for a DTC are read) and, with cad.data.predownload, its CAD results and prognostics history.
  */
@@ -85,6 +86,8 @@ public class VehicleMdxTranslationProvidersJobTest {
         write(served.resolve("GGDS_DTC_DESC.xml"), "<diagnostic-trouble-codes>"
                 + "<dtc id=\"0xC415\" title=\"Lost communication with ABS\" specification=\"GGDS\"/>"
                 + "<dtc id=\"0xC415\" title=\"ABS link\" specification=\"GDS\"/></diagnostic-trouble-codes>");
+        write(served.resolve("GGDS_DTC_FT_DESC.xml"), "<dtc-failure-types>"
+                + "<failure-type id=\"0x07\" title=\"Mechanical failure\" specification=\"GGDS\"/></dtc-failure-types>");
         resources = new ResourceServer(served, 0);
         Path fdsp = Files.createTempDirectory("fdsp");
         write(fdsp.resolve("settings.properties"), "resources.location=" + resources.getLocation() + "\n");
@@ -280,5 +283,18 @@ public class VehicleMdxTranslationProvidersJobTest {
                         argument("nodeAddress", "726")),
                 failed, argument("translationResult", new MapVariable<>(new MapWrapper<String, String>()))));
         assertEquals(1L, failed.getValue().getValue());
+    }
+
+    @Test
+    public void translationProviderGivesFtbTextsUnderTheIdsAsWritten() {
+        MapVariable<String, String> texts = new MapVariable<>(new MapWrapper<>(new LinkedHashMap<>()));
+        ServiceArgument result = argument("result", 99L);
+        factory.getProvider("TRANSLATION_SERVICE", null).executeService("GET_FTB_TRANSLATIONS", arguments(
+                Arrays.asList(argument("ftbIdList", new ListWrapper<>(Collections.singletonList("07"))),
+                        argument("nodeAddress", "7E0")),
+                result, argument("translationResult", texts)));
+
+        assertEquals(0L, result.getValue().getValue());
+        assertEquals("Mechanical failure", texts.getValue().get("07"));
     }
 }
