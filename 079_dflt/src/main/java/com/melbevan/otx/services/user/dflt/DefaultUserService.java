@@ -958,7 +958,7 @@ public class DefaultUserService implements UserService {
                 languageCode = LanguageCode.get(values[0]);
                 countryCode = CountryCode.get(values[1]);
             }
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
             LOG.warn("Unable to read user locale. Use default value 'en_US': {}", e.getMessage());
         }
 
