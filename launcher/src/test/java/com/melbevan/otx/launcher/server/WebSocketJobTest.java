@@ -30,6 +30,7 @@ import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
@@ -87,6 +88,14 @@ public class WebSocketJobTest {
             assertFalse(init.toString(), "unknown".equals(init.path("result").path("fdrsVersion").asText()));
             assertEquals("tech1", invoker.invoke(new GetUser()).getId());
             assertFalse(first.call("keep_alive", Map.of()).has("error"));
+            // the methods are found whatever the machine's locale: Turkish lowercases I to a dotless i
+            Locale locale = Locale.getDefault();
+            Locale.setDefault(new Locale("tr", "TR"));
+            try {
+                assertFalse(first.call("keep_alive", Map.of()).has("error"));
+            } finally {
+                Locale.setDefault(locale);
+            }
             JsonNode settings = first.call("get_user_settings", Map.of()).path("result");
             assertTrue(settings.toString(), settings.path("simulationModes").toString()
                     .contains(settings.path("simulationMode").asText()));
