@@ -106,6 +106,10 @@ public class BaseDataJobTest {
                 assertFalse(invoker.invoke(new IsBaseDataValid(LanguageCode.ENGLISH, CountryCode.US)));
                 assertTrue(invoker.invoke(new IsBaseDataRefresh("ENGLISH", "US")));
                 assertFalse(invoker.invoke(new IsBaseDataRefresh("GERMAN", "GERMANY")));
+
+                // with no locale given, the signed-in user's regional settings choose the base data installed
+                invoker.invoke(new InstallBaseData(null, null));
+                assertTrue(invoker.invoke(new IsBaseDataValid(LanguageCode.ENGLISH, CountryCode.US)));
             } finally {
                 standIn.shutdown();
                 System.clearProperty("basedata.update.background");
