@@ -94,6 +94,18 @@ public class TranslationLoadersTest {
         assertEquals(Arrays.asList("messages"), requested);
     }
 
+    @Test
+    public void allMessagesHoldTheDownloadedOnesAfterABuiltInMessageWasFound() throws Exception {
+        CommandInvoker invoker = invoker("session.expired=Your session has expired\n");
+        CachingMessageResourceLoader<MessageTranslationKey> loader =
+                new CachingMessageResourceLoader<>(new BaseMessageLoader(invoker), new MessageLoader(invoker));
+
+        assertEquals("OK", loader.getTranslation(new MessageTranslationKey("fdt.ok"), LanguageCode.ENGLISH,
+                CountryCode.US));
+        assertEquals("Your session has expired", loader.getAllTranslations(LanguageCode.ENGLISH, CountryCode.US)
+                .get(new MessageTranslationKey("session.expired")));
+    }
+
     /** An invoker whose resource manager answers every resource with a file of the given content. */
     private CommandInvoker invoker(String content) throws Exception {
         File file = folder.newFile();
