@@ -60,6 +60,7 @@ public class MasterlistsJobTest {
             + "</complex-tool></complex-tools></module>"
             + "<module node-address=\"726\" acronym=\"BCM\" specification=\"\"><complex-tools><complex-tool id=\"CT2\">"
             + "<parameter-set><parameter id=\"P3\" type=\"STRING\" value=\"off\"/></parameter-set></complex-tool></complex-tools></module>"
+            + "<module node-address=\"760\" acronym=\"ABS\" specification=\"\"/>"
             + "</master-module-list>";
 
     private static final String MDL = "<master-did-list>"
@@ -104,6 +105,8 @@ public class MasterlistsJobTest {
                 assertEquals(Arrays.asList("P1=9"),
                         values(mml.getModuleOverrideParameters(0x7E0, "PCM", null, "CT1", "PS1", "U1")));
                 assertTrue(mml.getModuleParameters(0x7E0, "PCM", "", "CT2").isEmpty());
+                // a module without complex tools has none, not those of the module before it
+                assertTrue(mml.getModuleParameters(0x760, "ABS", "", "CT2").isEmpty());
                 final Set<ComplexTool> tools = mml.getAllComplexTools();
                 assertEquals(2, tools.size());
                 for (ComplexTool tool : tools) {
