@@ -5,8 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Unknown fields are skipped here, unlike CurrentState, NodeDetails and DidInfoDetails, which
- * reject them.
+ * Unknown fields are skipped here, as in CurrentState, NodeDetails and DidInfoDetails.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class KrakenUpdatePathData {
