@@ -41,9 +41,11 @@ public class DefaultCommonDialogsService implements CommonDialogsService {
             dialogType.setInitialValue(initialPath);
             String result = (String) commandInvoker.invoke(new DisplaySelectDirectoryDialog(title, message, initialPath));
             // The full path is returned to the caller; only its last name element is logged in the
-            // dialog feedback.
-            File file = new File(result);
-            dialogType.setResult(file.getName());
+            // dialog feedback. A null result, when nothing is chosen, is recorded without one.
+            if (result != null) {
+                File file = new File(result);
+                dialogType.setResult(file.getName());
+            }
             dialogType.setTime(EventUtils.toXMLGregorianCalendar(new Date()));
             commandInvoker.invoke(new AddOtxDialogData(dialogType));
             return result;
