@@ -10,7 +10,11 @@ import com.melbevan.otx.common.soap.vehicle.model.etis.PrimaryFeatureCodes;
 import com.melbevan.otx.common.soap.vehicle.model.etis.SpecificationCategoryEnum;
 import com.melbevan.service.vehicle.topology.TopologyReadState;
 import com.melbevan.service.vehicle.topology.node.NodeResponse;
+import com.melbevan.webservices.vehicle.model.vehicle.AssembliesType;
 import com.melbevan.webservices.vehicle.model.vehicle.DeliverableList;
+import com.melbevan.webservices.vehicle.model.vehicle.EU5AssemblyType;
+import com.melbevan.webservices.vehicle.model.vehicle.FlashActionType;
+import com.melbevan.webservices.vehicle.model.vehicle.FlashActions;
 import com.melbevan.webservices.vehicle.model.vehicle.HardFeaturesType;
 import com.melbevan.webservices.vehicle.model.vehicle.NodeResponseType;
 import com.melbevan.webservices.vehicle.model.vehicle.NodeResponsesType;
@@ -93,5 +97,25 @@ public class DtoFactoryTest {
         assertEquals("7E8", flat.get(1).getAddress());
         assertEquals("7E0", flat.get(1).getGatewayNodeID());
         assertEquals("726", flat.get(2).getAddress());
+    }
+
+    @Test
+    public void flashActionAssemblyIsSubmittedBackAtItsHexNodeAddress() throws Exception {
+        VehicleType requested = requestedVehicle();
+        EU5AssemblyType assembly = new EU5AssemblyType();
+        assembly.setNodeAddress("7E0");
+        FlashActionType flashAction = new FlashActionType();
+        flashAction.setID("FA-1");
+        flashAction.setAssemblies(new AssembliesType());
+        flashAction.getAssemblies().getAssembly().add(assembly);
+        FlashActions flashActions = new FlashActions();
+        flashActions.getFlashAction().add(flashAction);
+        requested.getSoftFeatures().getVehicleTopology().setFlashActions(flashActions);
+
+        VehicleType submitted = DtoFactory.createVehicleDto(DtoFactory.createEtisVehicle(requested));
+
+        // written as it is read, so the restored vehicle has the assembly at 7E0 again
+        assertEquals("7E0", submitted.getSoftFeatures().getVehicleTopology().getFlashActions().getFlashAction().get(0)
+                .getAssemblies().getAssembly().get(0).getNodeAddress());
     }
 }
