@@ -71,7 +71,7 @@ public class NodeAdapter extends XmlAdapter<org.w3c.dom.Node, Node> {
         // On a directory classpath the package tree is scanned recursively; inside a jar the
         // entries are scanned. In any other layout no class is found.
         String fileName = url.getFile();
-        File directory = new File(fileName);
+        File directory = new File(URI.create(fileName).getPath());
 
         if (directory.exists()) {
             className = checkFiles(directory.listFiles(), packageName, convertedNodeName);
