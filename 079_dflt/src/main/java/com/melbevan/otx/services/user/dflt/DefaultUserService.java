@@ -956,7 +956,9 @@ public class DefaultUserService implements UserService {
             if (locale != null) {
                 String[] values = locale.split("_");
                 languageCode = LanguageCode.get(values[0]);
-                countryCode = CountryCode.get(values[1]);
+                if (values.length > 1) {
+                    countryCode = CountryCode.get(values[1]);
+                }
             }
         } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
             LOG.warn("Unable to read user locale. Use default value 'en_US': {}", e.getMessage());
