@@ -18,9 +18,8 @@ public final class VCIExceptionFactory {
             // Codes with no constant of the same name make valueOf throw IllegalArgumentException.
             return VCIExceptionType.valueOf(e.getEquivalentErrorCode().name()).exception(e);
         } catch (IllegalArgumentException ex) {
-            // Unmapped codes give a generic VCIException whose cause is the lookup failure, not
-            // the J2534Exception.
-            return new VCIException(ex);
+            // Unmapped codes give a generic VCIException whose cause is the J2534Exception.
+            return new VCIException(e);
         }
     }
 
