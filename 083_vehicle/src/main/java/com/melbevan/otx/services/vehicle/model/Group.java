@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
@@ -88,10 +89,9 @@ public final class Group extends DiagnosticDeliverableItemContainingModuleGroups
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // Throws NullPointerException when order or grpno is null, although equals accepts null
-        // for both.
-        result = 31 * result + order.hashCode();
-        result = 31 * result + grpno.hashCode();
+        // Accepts null for order and grpno, as equals does.
+        result = 31 * result + Objects.hashCode(order);
+        result = 31 * result + Objects.hashCode(grpno);
         result = 31 * result + sections.hashCode();
         return result;
     }
