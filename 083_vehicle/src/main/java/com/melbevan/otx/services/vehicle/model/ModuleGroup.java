@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -91,8 +92,8 @@ public final class ModuleGroup extends DiagnosticDeliverableItem implements Comp
     }
 
 	/**
-	 * Ordered by id and then by module lists. CompareToBuilder requires those lists to be
-	 * Comparable, which List is not, so ties on id may throw ClassCastException.
+	 * Ordered by id and then by the hash codes of the module lists, since List itself is not
+	 * Comparable.
 	 */
 	@Override
 	public int compareTo(ModuleGroup that) {
@@ -101,7 +102,7 @@ public final class ModuleGroup extends DiagnosticDeliverableItem implements Comp
 		}
 		return new CompareToBuilder()
 				.append(this.getId(), that.getId())
-				.append(this.getModules(), that.getModules())
+				.append(Objects.hashCode(this.getModules()), Objects.hashCode(that.getModules()))
 				.toComparison();
 		
 	}
