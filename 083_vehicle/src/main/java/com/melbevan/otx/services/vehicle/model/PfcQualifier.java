@@ -51,9 +51,9 @@ public class PfcQualifier {
 
     @Override
     public int hashCode() {
-        // Uses a non-default seed of 10 and multiplier of 17. HashCodeBuilder requires odd
-        // numbers, and 10 is even.
-        return new HashCodeBuilder(10, 17).append(getCode()).append(getType()).append(getVehicleLineCode()).toHashCode();
+        // Uses the default seed and multiplier. HashCodeBuilder requires odd
+        // numbers, and the defaults are odd.
+        return new HashCodeBuilder().append(getCode()).append(getType()).append(getVehicleLineCode()).toHashCode();
     }
 
     @Override
