@@ -85,9 +85,9 @@ public final class Section extends DiagnosticDeliverableItemContainingModuleGrou
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        result = 31 * result + order.hashCode();
-        result = 31 * result + sectno.hashCode();
-        result = 31 * result + moduleContainer.hashCode();
+        result = 31 * result + (order == null ? 0 : order.hashCode());
+        result = 31 * result + (sectno == null ? 0 : sectno.hashCode());
+        result = 31 * result + (moduleContainer == null ? 0 : moduleContainer.hashCode());
         return result;
     }
 
