@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A data model for the Current State response from the VDR.
  */
-@JsonIgnoreProperties
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class CurrentState {
     /**
      * Jackson fills this from the "nodeDetails" key; when the key is absent the list stays null,
