@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A data model for the did info details from current state response.
  */
-@JsonIgnoreProperties
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class DidInfoDetails {
     private final String didValue;
     private final String didResponse;
