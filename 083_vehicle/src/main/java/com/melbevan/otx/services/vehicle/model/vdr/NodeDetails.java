@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A data model for the node details from current state response.
  */
-@JsonIgnoreProperties
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class NodeDetails {
     private final String nodeAddress;
     private final String role;
