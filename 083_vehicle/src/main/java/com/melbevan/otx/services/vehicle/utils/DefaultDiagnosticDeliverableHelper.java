@@ -923,6 +923,7 @@ public final class DefaultDiagnosticDeliverableHelper extends BaseParser impleme
         final boolean primaryFeaturesValid = primaryFeaturesValid(vehiclePrimaryFeatures, pfcQualifiers);
         if (partNumbersValid && primaryFeaturesValid) {
             mgMoidRefs.add(moduleGroupReference);
+            moduleGroupReferences.add(moduleGroupReference);
         }
     }
 }
