@@ -38,7 +38,7 @@ public class DefaultHelperFactory implements HelperFactory {
   }
 
   @Override
-  public ModuleHelper newModuleHelper(Vehicle vehicle) {
+  public synchronized ModuleHelper newModuleHelper(Vehicle vehicle) {
     clearCachedHelpersIfVehicleChanged(vehicle);
     if (moduleHelper == null) {
       moduleHelper = new DefaultModuleHelper(vehicle, true);
