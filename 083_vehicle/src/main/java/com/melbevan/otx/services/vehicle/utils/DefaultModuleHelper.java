@@ -75,6 +75,7 @@ public class DefaultModuleHelper implements ModuleHelper {
       return cachedCDLNodes;
     } catch (TopologyDataException e) {
       // Topology failures reach callers as VehicleServiceException.
+      cachedCDLNodes = null;
       throw new VehicleServiceException(e);
     }
   }
