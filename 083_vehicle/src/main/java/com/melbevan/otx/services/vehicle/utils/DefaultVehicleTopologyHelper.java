@@ -305,9 +305,9 @@ public class DefaultVehicleTopologyHelper implements VehicleTopologyHelper {
                             LOG.info("Both CDL {} {} {} and VRCDL {} {} {} DID modified, nothing merged", cdlNodeResponse.getNode().getAddress(), cdlDidResponse.getDid().getIdentifier(), cdlDidResponse.getResponse().getResponseAsString(), vrcdlNodeResponse.getNode().getAddress(), vrcdlDidResponse.getDid().getIdentifier(), vrcdlDidResponse.getResponse().getResponseAsString());
                         }
                     } else {
-                        // vrcdlDidResponse.getResponse() may be null on this branch, which would
-                        // make this log call throw a NullPointerException.
-                        LOG.debug("VRCDL NODE {} DID {} updated from CDL {} (was {})", vrcdlNodeResponse.getNode().getAddress(), vrcdlDidResponse.getDid().getIdentifier(), cdlDidResponse.getResponse().getResponseAsString(), vrcdlDidResponse.getResponse().getResponseAsString());
+                        // vrcdlDidResponse.getResponse() may be null on this branch, in which case
+                        // the previous value is logged as null.
+                        LOG.debug("VRCDL NODE {} DID {} updated from CDL {} (was {})", vrcdlNodeResponse.getNode().getAddress(), vrcdlDidResponse.getDid().getIdentifier(), cdlDidResponse.getResponse().getResponseAsString(), vrcdlDidResponse.getResponse() == null ? null : vrcdlDidResponse.getResponse().getResponseAsString());
                         // update VRCDL with data from CDL
                         vrcdlDidResponse.setDidResponseMessage(cdlDidResponse.getResponse());
                     }
