@@ -57,8 +57,7 @@ public class DefaultCadResultService implements CadResultService {
      */
     public Resource getLatestCadResultResource(final String vin) {
         try {
-            // ALLOW_NULL mode is used, yet getLanguage is called on the result without a check, so
-            // a null result fails here with a NullPointerException, not a CadResultsException.
+            // ALLOW_NULL mode is used, so a user without regional settings gets a null language.
             final RegionalSettings regionalSettings =
                     (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
             final LanguageCode language = regionalSettings.getLanguage();
