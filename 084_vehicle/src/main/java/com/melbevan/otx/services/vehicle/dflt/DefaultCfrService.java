@@ -144,12 +144,17 @@ public class DefaultCfrService implements CfrService {
     public List<RecordingMetadata> getCfrRecordingMetadatas(final CfrId cfrId) throws CfrServiceException {
         final List<RecordingMetadata> list = new ArrayList<>();
 
-        // Every entry in the CFR ID directory is read as recording metadata. The vehicle model,
-        // the configuration file and the recordings directory are read too, and one that cannot be
+        // Every entry in the CFR ID directory is read as recording metadata, except the vehicle
+        // model, the configuration file and the recordings directory. An entry that cannot be
         // parsed as RecordingMetadata fails the whole call.
         try (final DirectoryStream<Path> directoryStream = Files.newDirectoryStream(getCfrIdDirectory(cfrId))) {
 
             for (final Path path : directoryStream) {
+                final String fileName = path.getFileName().toString();
+                if (Files.isDirectory(path) || VEHICLE_MODEL_FILE_NAME.equals(fileName)
+                        || CFR_FILE_NAME.equals(fileName)) {
+                    continue;
+                }
                 final RecordingMetadata recordingMetadata =
                         serializerDeserializer.readValue(path.toFile(), RecordingMetadata.class);
                 list.add(recordingMetadata);
