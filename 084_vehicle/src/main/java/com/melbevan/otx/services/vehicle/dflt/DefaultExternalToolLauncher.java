@@ -47,8 +47,7 @@ public class DefaultExternalToolLauncher implements ExternalToolLauncher {
     }
 
     /**
-     * Synchronized so that wait() can be called on this monitor, and so two launches of the same
-     * tool cannot race past the running check.
+     * Synchronized so that two launches of the same tool cannot race past the running check.
      */
     public synchronized ExternalToolStatus launchExternalTool(final ExternalToolType externalToolType) {
         if (!isExternalToolInstalled(externalToolType)) {
@@ -56,15 +55,15 @@ public class DefaultExternalToolLauncher implements ExternalToolLauncher {
         }
         if (isProcessRunning(externalToolType)) {
             // a process of this tool is already running, so it is not started again
-            return ExternalToolStatus.FAILED_TO_START;
+            return ExternalToolStatus.RUNNING;
         }
         runExternalTool(externalToolType);
         int time = 0;
         while (!isProcessRunning(externalToolType)) {
             try {
-                // This is a timed sleep; nothing notifies the monitor. The lock is released while
-                // waiting, so other launches may proceed in between.
-                wait(TOOL_LAUNCH_CHECK_INTERVAL);
+                // This is a timed sleep; the lock is kept while sleeping, so other launches wait
+                // until this one has finished.
+                Thread.sleep(TOOL_LAUNCH_CHECK_INTERVAL);
                 time += TOOL_LAUNCH_CHECK_INTERVAL;
                 if (time >= getToolLaunchTimeout()) {
                     LOG.error("Timeout reached while waiting for {} process to start", externalToolType.name());
