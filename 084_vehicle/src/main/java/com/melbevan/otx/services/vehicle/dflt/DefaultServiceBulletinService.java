@@ -131,10 +131,10 @@ public class DefaultServiceBulletinService implements ServiceBulletinService {
     @Override
     public Resource getServiceBulletinResource(String vin) {
         try {
-            // ALLOW_NULL mode is requested, yet the language is read from the result straight
-            // away, so a null here ends in a NullPointerException.
+            // The bulletin provider reads the key's language, so a user without regional settings
+            // asks in English.
             RegionalSettings regionalSettings = commandInvoker.invoke(
-                    new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
+                    new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
             final LanguageCode language = regionalSettings.getLanguage();
 
             final ViewUserData userData = commandInvoker.invoke(new GetUser());
