@@ -355,7 +355,7 @@ public class DefaultVehicleFileService implements VehicleFileService {
 		InputStream vehicleFileInputStream = inputStream;
         if (VehicleFileType.REC_VEHICLE.equals(vehicleFileId.getFileType())) {
 			// the stream is buffered so it can be read twice
-			try {
+			try (InputStream originalInputStream = inputStream) {
 				final byte[] byteArray = IOUtils.toByteArray(inputStream);
 
 				vehicleFileInputStream = new ByteArrayInputStream(byteArray);
