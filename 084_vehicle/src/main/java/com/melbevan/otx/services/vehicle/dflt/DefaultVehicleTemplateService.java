@@ -109,8 +109,8 @@ public class DefaultVehicleTemplateService extends VehicleTemplateParser impleme
 
     private RegionalSettings getRegionalSettings() throws VehicleServiceException {
         try {
-            // ALLOW_NULL mode permits null settings, in which case building the resource key fails
-            // on the null.
+            // ALLOW_NULL mode is used, so a user without regional settings gets a null language and
+            // country, the key FdspVehicleService reads the vehicle back with.
             return commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
         } catch (UserServiceException e) {
             throw new VehicleServiceException("Failed to get user regional settings", e);
