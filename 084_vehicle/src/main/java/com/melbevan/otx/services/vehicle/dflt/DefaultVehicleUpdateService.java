@@ -304,14 +304,13 @@ public class DefaultVehicleUpdateService implements VehicleUpdateService {
             CurrentState currentState,
             boolean useCache) {
         // Same caching rule as getUpdateFlashData: the arguments are ignored while a cached
-        // response exists and useCache is true, and moduleReplacement and replacementNodes are
-        // never forwarded.
+        // response exists and useCache is true.
         if (vsuResponse == null || !useCache) {
             String vin = commandInvoker.invoke(new GetCurrentVin());
 
             KrakenUpdatePathResponse krakenUpdatePathResponse =
-                    commandInvoker.invoke(new GetKrakenUpdatePath(vin, false,
-                            Collections.emptyList(), currentState));
+                    commandInvoker.invoke(new GetKrakenUpdatePath(vin, moduleReplacement,
+                            replacementNodes, currentState));
             vsuResponse = krakenUpdatePathResponse.getData().getVsuResponse();
             // Persisting under UPDATE_PATHS_DATA is what makes getUpdateModuleData work later for
             // this VIN.
