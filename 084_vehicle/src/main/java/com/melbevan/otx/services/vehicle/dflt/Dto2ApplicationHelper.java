@@ -262,11 +262,15 @@ public class Dto2ApplicationHelper {
                             .addAll(getModuleNeutralApplications(dtoModuleType));
                 } else {
                     // Node addresses are parsed as hex, so "77C" becomes key 0x77C (1916). A blank
-                    // or invalid address throws NumberFormatException and aborts the whole
-                    // conversion, and a repeated address replaces the earlier list.
-                    otxApplicationsByModule.put(
-                            Integer.parseInt(dtoModuleType.getNodeAddress(), 16),
-                            getModuleApplications(dtoModuleType));
+                    // or invalid address is logged and its module skipped, and a repeated address
+                    // replaces the earlier list.
+                    try {
+                        otxApplicationsByModule.put(
+                                Integer.parseInt(dtoModuleType.getNodeAddress(), 16),
+                                getModuleApplications(dtoModuleType));
+                    } catch (NumberFormatException nfe) {
+                        LOG.warn("Could not parse node address {}", dtoModuleType.getNodeAddress());
+                    }
                 }
             }
         }
@@ -403,7 +407,7 @@ public class Dto2ApplicationHelper {
             // get node address string
             String nodeAddressHex = module.getNodeAddress();
             // Blank or "UNKNOWN" addresses (any case) are skipped, and unparsable ones are only
-            // logged, unlike populateOTXApplications. The acronym itself may be null.
+            // logged. The acronym itself may be null.
             if (StringUtils.isNotBlank(nodeAddressHex) && !"UNKNOWN".equalsIgnoreCase(nodeAddressHex)) {
                 // parse node address string that is HEX into int
                 try {
