@@ -204,6 +204,8 @@ public class FdspVehicleService implements VehicleService {
      * mappings and systems, and waitForDiagDeliveravables joins it.
      */
     private Future<Void> diagDelRequestJob;
+    private final Object diagJobLock = new Object();
+    private long diagJobGeneration;
     /**
      * Set from outside. When true, the next selectVehicle with an unchanged VIN reloads it once
      * instead of returning early.
@@ -541,14 +543,24 @@ public class FdspVehicleService implements VehicleService {
     private Future<Void> requestDiagDeliverableData(final VehicleData vehicleData) {
         // Runs on the common ForkJoinPool without the instance lock. The fields it sets are
         // visible to callers after waitForDiagDeliveravables joins the job.
+        // A job started before the last clearVehicleData leaves the shared fields untouched.
+        final long generation = diagJobGeneration;
         return CompletableFuture.runAsync(() -> {
 
             DiagnosticDeliverableHelper diagnosticDeliverableHelper =
                     helperFactory.newDiagnosticDeliverableHelper(vehicleData.getVehicle());
-            networkTestApplication = diagnosticDeliverableHelper.getNetworkTestApplication();
-            dataCollectionApplications = diagnosticDeliverableHelper.getDataCollectionApplications();
-            partNumberToMdxMappingForNode = diagnosticDeliverableHelper.getPartNumberToMdxMappingForNode();
+            final VehicleIDApplication networkTest = diagnosticDeliverableHelper.getNetworkTestApplication();
+            final List<VehicleIDApplication> dataCollection = diagnosticDeliverableHelper.getDataCollectionApplications();
+            final Map<Integer, Map<String, String>> partNumberToMdx = diagnosticDeliverableHelper.getPartNumberToMdxMappingForNode();
             List<com.melbevan.otx.services.vehicle.model.System> systems = diagnosticDeliverableHelper.getSystems();
+            synchronized (diagJobLock) {
+                if (generation != diagJobGeneration) {
+                    return;
+                }
+                networkTestApplication = networkTest;
+                dataCollectionApplications = dataCollection;
+                partNumberToMdxMappingForNode = partNumberToMdx;
+            }
 
             // The recent-vehicles file is written only from this job, after the deliverable helper
             // has been built.
@@ -1100,11 +1112,13 @@ public class FdspVehicleService implements VehicleService {
         try {
             List<ResourceKey> resourcesToDelete = new ArrayList<>();
             Set<ViewUserData> users = new HashSet<>(commandInvoker.invoke(new GetUsers()));
+            final String previousVin = getCurrentVin();
             for (String vin : vins) {
-                // The first VIN is selected only when none is selected, so lookups that need a
-                // selected vehicle work. clearVehicleData at the end of each pass resets it, so
-                // each later VIN is selected in turn.
-                if (getCurrentVin() == null) {
+                // Each VIN is selected in turn, so lookups that need a selected vehicle work on
+                // that VIN. clearVehicleData at the end of each pass resets it, and a previously
+                // selected vehicle is selected again afterwards.
+                if (!vin.equals(getCurrentVin())) {
+                    clearVehicleData();
                     setSelectedVin(vin);
                 }
                 resourcesToDelete.addAll(getResourcesToDelete(vin, includeSharedResources));
@@ -1120,6 +1134,9 @@ public class FdspVehicleService implements VehicleService {
                     commandInvoker.invoke(new ClearFdspCache(vin));
                 }
                 clearVehicleData();
+            }
+            if (previousVin != null && !vins.contains(previousVin)) {
+                selectVehicle(previousVin);
             }
             // All cache deletions are batched and done after every VIN has been processed.
             commandInvoker.invoke(new DeleteResourcesFromCache(resourcesToDelete));
@@ -1371,9 +1388,15 @@ public class FdspVehicleService implements VehicleService {
     public synchronized void clearVehicleData() {
         LOG.info("Clearing vehicle data and selectedVin");
         vehicleData = null;
-        networkTestApplication = null;
-        // Set to null, not to an empty list, until the next diagnostic job completes.
-        dataCollectionApplications = null;
+        synchronized (diagJobLock) {
+            diagJobGeneration++;
+            networkTestApplication = null;
+            // Set to null, not to an empty list, until the next diagnostic job completes.
+            dataCollectionApplications = null;
+        }
+        if (diagDelRequestJob != null) {
+            diagDelRequestJob.cancel(false);
+        }
         diagDelRequestJob = null;
         nodeToMdxMapping = null;
         nodeToMdxOdxMapping = null;
