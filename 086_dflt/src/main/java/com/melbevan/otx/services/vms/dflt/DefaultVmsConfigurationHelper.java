@@ -69,8 +69,8 @@ public class DefaultVmsConfigurationHelper implements VmsConfigurationHelper {
 			// external entities are not resolved
 			parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			// tagName holds the most recently started element, so text after a closing tag is
-			// still attributed to that element.
+			// tagName holds the currently open innermost element and is cleared when an element
+			// ends, so text after a closing tag is not attributed to that element.
 			XMLReader xr = new XMLFilterImpl(parser) {
 				private String tagName = "";
 				private boolean deviceTagScope;
@@ -96,6 +96,7 @@ public class DefaultVmsConfigurationHelper implements VmsConfigurationHelper {
 
 				@Override
 				public void endElement(String uri, String localName, String qName) throws SAXException {
+					tagName = "";
 					// Any DEVICE end closes the edit scope, even one after the first.
 					if ("DEVICE".equals(qName)) {
 						deviceTagScope = false;
@@ -146,6 +147,9 @@ public class DefaultVmsConfigurationHelper implements VmsConfigurationHelper {
 			PrintWriter printWriter = new PrintWriter(fileWriter);
 			printWriter.write(writer.toString());
 			printWriter.close();
+			if (printWriter.checkError()) {
+				throw new IOException("Failed to write configuration file " + configurationFile);
+			}
 
 			return true;
 
