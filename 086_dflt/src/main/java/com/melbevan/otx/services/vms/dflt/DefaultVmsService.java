@@ -196,8 +196,11 @@ public class DefaultVmsService implements VmsService {
 		try {
 			String vmsExecPath = registryHelper.getStringValue(getSoftwareRegistryKey() + VMS_REGISTRY_KEY,
 					VMS_REGISTRY_EXECUTABLE_VALUE);
-			// A null registry value is not checked here, so callers cannot assume a non-null path
+			// A null registry value yields no file; callers cannot assume a non-null file
 			// always means a real location.
+			if (vmsExecPath == null) {
+				return null;
+			}
 			return new File(vmsExecPath);
 		} catch (WindowsRegistryHelperException e) {
 			LOG.error("Failed to get VMS executable path from registry", e);
