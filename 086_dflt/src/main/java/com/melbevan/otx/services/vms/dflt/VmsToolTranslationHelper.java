@@ -151,7 +151,8 @@ public class VmsToolTranslationHelper {
 
         for (int i = 0; i < attributes.getLength(); i++) {
             if (language.equals(attributes.item(i).getNodeValue())) {
-                return element.getFirstChild().getNodeValue();
+                final Node firstChild = element.getFirstChild();
+                return firstChild == null ? null : firstChild.getNodeValue();
             }
         }
 
