@@ -168,8 +168,12 @@ public class FDTEUCommonWebAppResourceService implements CommonWebAppResourceSer
     private void appendSourcedScriptsFromOtxHtmlFile(List<String> jsInitList, Integer serverPort) {
         // Attempt to auto-scan otx.html for dependent scripts
         try (InputStream otxHtmlFile = getOtxFileStream()) {
-            // A null stream from getOtxFileStream is not handled here; only an IOException is
+            // A null stream from getOtxFileStream is logged and adds nothing; an IOException is
             // caught and logged, and the list is left partly filled.
+            if (otxHtmlFile == null) {
+                LOG.error("otx.html stream could not be obtained");
+                return;
+            }
             String htmlFile = IOUtils.toString(otxHtmlFile, StandardCharsets.UTF_8);
             
             // Non-greedy capture, script blocks may span several lines
