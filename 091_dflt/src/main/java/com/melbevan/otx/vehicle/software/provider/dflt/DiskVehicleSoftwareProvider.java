@@ -247,7 +247,11 @@ public class DiskVehicleSoftwareProvider implements VehicleQueuedSoftwareProvide
 		try {
 			// The argument names are the keys the SimpleProgress screen binds to. Null is returned
 			// when the screen cannot open, and closeScreen accepts that.
-			return getScreenManagerService().openScreen("SimpleProgress",
+			ScreenManagerService service = getScreenManagerService();
+			if (service == null) {
+				return null;
+			}
+			return service.openScreen("SimpleProgress",
                 new StaticArgument(new StringLiteral("PROGRESS_TITLE").getValue(), new StringLiteral(getMessage("downloads.title"))),
                 new StaticArgument(new StringLiteral("PROGRESS_MESSAGE").getValue(), new StringLiteral(getMessage("downloads.message"))),
                 new InboundArgument(new StringLiteral("PROGRESS_TASK").getValue(), currentTask),
@@ -309,9 +313,10 @@ public class DiskVehicleSoftwareProvider implements VehicleQueuedSoftwareProvide
             return extractedFiles;
         }
 
+        ZipFile zf = null;
         try {
             // First open the ZIP file
-            ZipFile zf = new ZipFile(inputFile);
+            zf = new ZipFile(inputFile);
 
             // Reset the status
             currentTask.setValue(getMessage("downloads.extracting") + " " + partNumber);
@@ -347,7 +352,9 @@ public class DiskVehicleSoftwareProvider implements VehicleQueuedSoftwareProvide
                 }
 
                 // Add the file to our list
-                extractedFiles.add(extractedFile.getPath());
+                if (!entry.isDirectory()) {
+                    extractedFiles.add(extractedFile.getPath());
+                }
             }
 
             LOG.info("Extracted {} from {}", extractedFiles.size(), inputFile.getName());
@@ -359,10 +366,12 @@ public class DiskVehicleSoftwareProvider implements VehicleQueuedSoftwareProvide
             return extractedFiles;
         } catch (IOException e) {
             LOG.error("Couldn't read file {}", inputFile, e);
+            extractedFiles.clear();
             return extractedFiles;
         } finally {
             // Make sure to stop checking status
             close();
+            IOUtils.closeQuietly(zf);
         }
 
         return extractedFiles;
