@@ -1,6 +1,7 @@
 package com.melbevan.otx.vehicle.software.provider.dflt.tracker;
 
 import java.io.IOException;
+import java.nio.channels.ClosedChannelException;
 import java.nio.channels.FileChannel;
 
 import org.slf4j.Logger;
@@ -34,6 +35,9 @@ public class FlashData {
         try {
             // The channel position is taken as bytes read, since it advances with the stream.
             return channel.position();
+        } catch (ClosedChannelException e) {
+            // The stream is closed once the file has been fully read.
+            return fileLength;
         } catch (IOException e) {
             LOG.error("Failed to obtain bytes passed for {}", softwareId);
             return 0;
