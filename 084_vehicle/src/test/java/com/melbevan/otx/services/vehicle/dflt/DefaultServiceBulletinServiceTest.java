@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.melbevan.etis.beans.CountryCode;
+import com.melbevan.etis.beans.LanguageCode;
 import com.melbevan.otx.command.Command;
 import com.melbevan.otx.command.ReceiverPropertyType;
 import com.melbevan.otx.command.invoker.CommandInvoker;
@@ -71,6 +72,14 @@ public class DefaultServiceBulletinServiceTest {
         } catch (NoBulletinException e) {
             assertEquals("No bulletins found for 1FATP8UH7F5299768", e.getMessage());
         }
+    }
+
+    @Test
+    public void aUserWithoutRegionalSettingsAsksForEnglishBulletins() throws Exception {
+        service(String.format(BULLETIN, "foundVin")).getArticles("1FATP8UH7F5299768", Arrays.asList("B1234"));
+
+        // the bulletin provider sends the key's language with its request
+        assertEquals(LanguageCode.ENGLISH, requested.getLanguageCode());
     }
 
     private DefaultServiceBulletinService service(String bulletin) {
