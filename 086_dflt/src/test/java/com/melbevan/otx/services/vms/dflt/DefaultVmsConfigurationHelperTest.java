@@ -37,6 +37,15 @@ public class DefaultVmsConfigurationHelperTest {
                         + "</METER_CONFIGURATION></BVMS_CONFIGURATION>", VciConnectionType.WIRED)));
     }
 
+    @Test
+    public void indentedDeviceKeepsTheWhitespaceAfterItsValues() throws Exception {
+        assertEquals("<BVMS_CONFIGURATION>\n  <DEVICE>\n    <SERIAL_NUMBER>VCMM1</SERIAL_NUMBER>\n"
+                + "    <CONNECT_METHOD>WIRELESS</CONNECT_METHOD>\n  </DEVICE>\n</BVMS_CONFIGURATION>",
+                body(update("<BVMS_CONFIGURATION>\n  <DEVICE>\n    <SERIAL_NUMBER>0</SERIAL_NUMBER>\n"
+                        + "    <CONNECT_METHOD>USB</CONNECT_METHOD>\n  </DEVICE>\n</BVMS_CONFIGURATION>",
+                        VciConnectionType.WIRELESS)));
+    }
+
     private static String update(String xml, VciConnectionType connectionType) throws Exception {
         final File file = File.createTempFile("Test_Config", ".xml");
         file.deleteOnExit();
