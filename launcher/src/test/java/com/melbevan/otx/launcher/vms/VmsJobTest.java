@@ -11,8 +11,10 @@ import com.melbevan.otx.services.deviceconnection.VciRegistryService;
 import com.melbevan.otx.services.deviceconnection.command.UpdateVciConnectionType;
 import com.melbevan.otx.services.vci.VCIDevice;
 import com.melbevan.otx.services.vms.VmsService;
+import com.melbevan.otx.services.vms.command.GetVmsTools;
 import com.melbevan.otx.services.vms.command.StartVms;
 import com.melbevan.otx.services.vms.model.VmsStatus;
+import com.melbevan.otx.services.vms.model.VmsTool;
 import com.melbevan.otx.services.vms.model.VmsToolConfiguration;
 
 import java.io.File;
@@ -57,6 +59,12 @@ public class VmsJobTest {
         Files.write(configuration.toPath(), ("<BVMS_CONFIGURATION><DEVICE><TARGET_DEVICE>ANY_DEVICE</TARGET_DEVICE>"
                 + "<SERIAL_NUMBER>0</SERIAL_NUMBER><CONNECT_METHOD>USB</CONNECT_METHOD></DEVICE>"
                 + "<SCOPE_CONFIGURATION/></BVMS_CONFIGURATION>").getBytes(StandardCharsets.UTF_8));
+
+        // the tools' translations, read from the VMS configuration location
+        final Path scope = vms.resolve("Fast Launch XMLs/Oscilloscope/Scope_Config.xml");
+        Files.createDirectories(scope.getParent());
+        Files.write(scope, "<CONFIG><DESCRIPTION language=\"en\"/></CONFIG>".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("vms.config.location", vms.toString());
 
         final StringBuilder registry = new StringBuilder();
         for (String software : new String[] {SOFTWARE, SOFTWARE_64}) {
@@ -108,6 +116,12 @@ public class VmsJobTest {
         assertEquals(VmsStatus.VCMM_NOT_DETECTED, start());
         Thread.sleep(500);
         assertEquals("no VMS started", startCount(), started().stream().filter("exited"::equals).count());
+    }
+
+    @Test
+    public void toolWhoseDescriptionIsEmptyIsListedUnderItsDefaultName() throws Exception {
+        final List<VmsTool> tools = invoker.invoke(new GetVmsTools());
+        assertEquals("Oscilloscope", tools.get(0).getName());
     }
 
     /**
