@@ -52,6 +52,7 @@ public class VehicleSoftwareJobTest {
     private static ResourceServer server;
     private static RunningProgram program;
     private static byte[] zip;
+    private static long folderZipSize;
     private static ScreenManagerService screens;
 
     @BeforeClass
@@ -63,6 +64,12 @@ public class VehicleSoftwareJobTest {
             zip.write(VBF);
         }
         zip = Files.readAllBytes(served.resolve("sw/PN-DISK.zip"));
+        try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(served.resolve("sw/PN-DIR.zip")))) {
+            zip.putNextEntry(new ZipEntry("PN-DIR-files/"));
+            zip.putNextEntry(new ZipEntry("PN-DIR-files/PN-DIR.vbf"));
+            zip.write(VBF);
+        }
+        folderZipSize = Files.size(served.resolve("sw/PN-DIR.zip"));
         server = new ResourceServer(served, 0);
         // the flash reads the file through the lazy VBF stream, whose progress the tracker follows
         System.setProperty("software.flash.time.track", "true");
@@ -123,6 +130,16 @@ public class VehicleSoftwareJobTest {
         assertFalse(screens.screenIsOpen("SimpleProgress"));
         // the single file of each is handed on to the in-memory provider the flash reads from
         assertTrue(program.service(VehicleSoftwareProvider.class, 1).isAvailable("PN-DISK"));
+    }
+
+    @Test
+    public void archiveOpeningWithAFolderGivesItsFileAsTheLocation() throws Exception {
+        final VehicleQueuedSoftwareProvider provider = program.service(VehicleQueuedSoftwareProvider.class, 30);
+        provider.addToQueue(Collections.singletonList(software("PN-DIR", "/sw/PN-DIR.zip", folderZipSize)));
+
+        assertEquals(Boolean.TRUE, provider.processDownloads().get("PN-DIR"));
+        assertArrayEquals(VBF, Files.readAllBytes(Paths.get(provider.getSoftwareLocation("PN-DIR"))));
+        assertTrue(program.service(VehicleSoftwareProvider.class, 1).isAvailable("PN-DIR"));
     }
 
     @Test
