@@ -293,7 +293,8 @@ public class FdrsWebSocketSession implements WebSocketSession {
 
         // A country that is valid for the language is kept. Otherwise the first listed country is
         // used, so "fr_XX" becomes French with the first country mapped to "fr".
-        if (Arrays.asList(countryCodes).contains(CountryCode.get(locale.getCountry()))) {
+        if (!locale.getCountry().isEmpty()
+                && Arrays.asList(countryCodes).contains(CountryCode.get(locale.getCountry()))) {
             return locale;
         } else {
             // Use first location entry as the valid country for the given Language

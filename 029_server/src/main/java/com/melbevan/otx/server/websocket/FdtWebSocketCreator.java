@@ -87,7 +87,8 @@ public class FdtWebSocketCreator implements WebSocketCreator {
         CountryCode[] countryCodes = validLanguageCountryCombination.get(LanguageCode.get(locale.getLanguage()));
         if (countryCodes == null) {
             return USER_DEFAULT_LOCALE;
-        } else if (Arrays.asList(countryCodes).contains(CountryCode.get(locale.getCountry()))) {
+        } else if (!locale.getCountry().isEmpty()
+                && Arrays.asList(countryCodes).contains(CountryCode.get(locale.getCountry()))) {
             return localeAsString;
         } else {
             // The language is kept and the first valid country for it is substituted, e.g. a
