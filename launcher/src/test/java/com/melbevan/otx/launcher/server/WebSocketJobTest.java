@@ -29,6 +29,7 @@ import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class WebSocketJobTest {
         // the sign-in services of the program's own (production) environment
         File data = Files.createTempDirectory("fdsp").toFile();
         Files.write(new File(data, "settings.properties").toPath(), "environment=PROD\n".getBytes(StandardCharsets.UTF_8));
-        ResourceServer server = RunningProgram.baseDataServer(data);
+        ResourceServer server = RunningProgram.baseDataServer(data, "GERMAN_USA");
         FdspStandInServer standIn = new FdspStandInServer(data);
         String location = "http://127.0.0.1:" + standIn.listen(0);
         System.setProperty("ford.fdsp.location", location);
@@ -134,6 +135,10 @@ public class WebSocketJobTest {
             assertEquals("-32008", second.call("get_user_settings", Map.of()).path("error").path("code").asText());
             assertTrue(second.call("initialize_session", connection).path("result").has("fdrsVersion"));
             assertTrue(second.call("get_user_settings", Map.of()).path("result").has("loggingLevels"));
+            // a locale naming only its language signs in too, with the first country listed for the language
+            Map<String, String> german = new HashMap<>(connection);
+            german.put("locale", "de");
+            assertTrue(second.call("initialize_session", german).path("result").has("fdrsVersion"));
 
             // the first tab closing leaves the active one its VCI notifications
             first.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(30, TimeUnit.SECONDS);
