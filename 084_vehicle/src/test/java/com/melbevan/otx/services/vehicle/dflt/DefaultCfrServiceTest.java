@@ -3,10 +3,7 @@ package com.melbevan.otx.services.vehicle.dflt;
 import static org.junit.Assert.assertEquals;
 
 import com.melbevan.etis.vehicle.beans.Vin;
-import com.melbevan.otx.command.Command;
-import com.melbevan.otx.command.ReceiverPropertyType;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.services.system.SystemInformation;
 import com.melbevan.otx.services.vehicle.model.CfrId;
 import com.melbevan.otx.services.vehicle.model.RecordingMetadata;
@@ -20,6 +17,7 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -55,33 +53,6 @@ public class DefaultCfrServiceTest {
                     assertEquals("getInstallationDirectory", method.getName());
                     return installation;
                 });
-        return new CommandInvoker() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R, V, E extends Exception> V invoke(Command<R, V, E> command) throws E {
-                assertEquals(SystemInformation.class, command.getReceiverType());
-                return command.execute((R) systemInformation);
-            }
-
-            @Override
-            public <R, V> void invokeAsync(Command<R, V, ?> command, RequestOriginator<V> originator) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void registerReceiver(Class<R> receiverClass, R receiver) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void deregisterReceiver(Class<R> receiverClass) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void setReceiverProperty(ReceiverPropertyType propertyType, Object propertyValue) {
-                throw new UnsupportedOperationException();
-            }
-        };
+        return new ReceiverCommandInvoker(Map.<Class<?>, Object>of(SystemInformation.class, systemInformation));
     }
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
-import com.melbevan.otx.command.Command;
-import com.melbevan.otx.command.ReceiverPropertyType;
-import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.resource.ResourceManager;
 import com.melbevan.otx.resource.data.Resource;
 import com.melbevan.otx.resource.data.ResourceKey;
@@ -102,32 +98,6 @@ public class DefaultServiceBulletinServiceTest {
                     requested = (ResourceKey) args[0];
                     return new Resource(bulletin, new ResourceMetadata(requested, "1", null));
                 }));
-        return new DefaultServiceBulletinService(new CommandInvoker() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R, V, E extends Exception> V invoke(Command<R, V, E> command) throws E {
-                return command.execute((R) receivers.get(command.getReceiverType()));
-            }
-
-            @Override
-            public <R, V> void invokeAsync(Command<R, V, ?> command, RequestOriginator<V> originator) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void registerReceiver(Class<R> receiverClass, R receiver) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void deregisterReceiver(Class<R> receiverClass) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void setReceiverProperty(ReceiverPropertyType propertyType, Object propertyValue) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        return new DefaultServiceBulletinService(new ReceiverCommandInvoker(receivers));
     }
 }

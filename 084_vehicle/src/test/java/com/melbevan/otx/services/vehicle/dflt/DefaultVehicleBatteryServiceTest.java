@@ -7,11 +7,7 @@ import static org.junit.Assert.fail;
 import com.melbevan.etis.runtime.apps.otx.utils.types.ford.ServiceFactoryWrapper;
 import com.melbevan.etis.vehicle.beans.PhysicalVehicle;
 import com.melbevan.etis.vehicle.beans.Vin;
-import com.melbevan.otx.command.Command;
-import com.melbevan.otx.command.ReceiverPropertyType;
 import com.melbevan.otx.command.exception.FdrsRuntimeException;
-import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.services.application.baton.ApplicationBatonManager;
 import com.melbevan.otx.services.vehicle.VehicleData;
 import com.melbevan.otx.services.vehicle.VehicleService;
@@ -107,32 +103,6 @@ public class DefaultVehicleBatteryServiceTest {
                             throw new AssertionError(method.getName());
                     }
                 }));
-        return new DefaultVehicleBatteryService(new CommandInvoker() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R, V, E extends Exception> V invoke(Command<R, V, E> command) throws E {
-                return command.execute((R) receivers.get(command.getReceiverType()));
-            }
-
-            @Override
-            public <R, V> void invokeAsync(Command<R, V, ?> command, RequestOriginator<V> originator) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void registerReceiver(Class<R> receiverClass, R receiver) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void deregisterReceiver(Class<R> receiverClass) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void setReceiverProperty(ReceiverPropertyType propertyType, Object propertyValue) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        return new DefaultVehicleBatteryService(new ReceiverCommandInvoker(receivers));
     }
 }

@@ -3,10 +3,7 @@ package com.melbevan.otx.services.vehicle.dflt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.melbevan.otx.command.Command;
-import com.melbevan.otx.command.ReceiverPropertyType;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.resource.ResourceManager;
 import com.melbevan.otx.services.rest.client.fdsp.kraken.KrakenService;
 import com.melbevan.otx.services.rest.client.fdsp.kraken.model.KrakenUpdatePathRequest;
@@ -70,32 +67,6 @@ public class DefaultVehicleUpdateServiceTest {
                     assertEquals("putResources", method.getName());
                     return null;
                 }));
-        return new CommandInvoker() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R, V, E extends Exception> V invoke(Command<R, V, E> command) throws E {
-                return command.execute((R) receivers.get(command.getReceiverType()));
-            }
-
-            @Override
-            public <R, V> void invokeAsync(Command<R, V, ?> command, RequestOriginator<V> originator) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void registerReceiver(Class<R> receiverClass, R receiver) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void deregisterReceiver(Class<R> receiverClass) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void setReceiverProperty(ReceiverPropertyType propertyType, Object propertyValue) {
-                throw new UnsupportedOperationException();
-            }
-        };
+        return new ReceiverCommandInvoker(receivers);
     }
 }

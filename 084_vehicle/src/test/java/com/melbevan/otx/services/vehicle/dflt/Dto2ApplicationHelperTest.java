@@ -2,10 +2,7 @@ package com.melbevan.otx.services.vehicle.dflt;
 
 import static org.junit.Assert.assertEquals;
 
-import com.melbevan.otx.command.Command;
-import com.melbevan.otx.command.ReceiverPropertyType;
 import com.melbevan.otx.command.invoker.CommandInvoker;
-import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.services.application.model.ModuleApplication;
 import com.melbevan.otx.services.vehicle.VehicleService;
 import com.melbevan.webservices.software.list.ApplicationListType;
@@ -59,33 +56,6 @@ public class Dto2ApplicationHelperTest {
                     assertEquals("getDiagnosticDeliverableHelper", method.getName());
                     return null;
                 });
-        return new CommandInvoker() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R, V, E extends Exception> V invoke(Command<R, V, E> command) throws E {
-                assertEquals(VehicleService.class, command.getReceiverType());
-                return command.execute((R) vehicleService);
-            }
-
-            @Override
-            public <R, V> void invokeAsync(Command<R, V, ?> command, RequestOriginator<V> originator) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void registerReceiver(Class<R> receiverClass, R receiver) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <R> void deregisterReceiver(Class<R> receiverClass) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void setReceiverProperty(ReceiverPropertyType propertyType, Object propertyValue) {
-                throw new UnsupportedOperationException();
-            }
-        };
+        return new ReceiverCommandInvoker(Map.<Class<?>, Object>of(VehicleService.class, vehicleService));
     }
 }
