@@ -24,7 +24,7 @@ public class OTXElseEventHandler implements OTXEventHandler {
 			throws UnsupportedEventException {
 
 		StartElement se = srcEvent.asStartElement();
-		ContainerNode caser = NodeFactory.attachTo(NodeType.ELSE, currentParent, se);
+		ContainerNode elseNode = NodeFactory.attachTo(NodeType.ELSE, currentParent, se);
 		boolean isDone = false;
 
 		// Reads until the else element's own end tag, attaching each child to the else node.
@@ -37,7 +37,7 @@ public class OTXElseEventHandler implements OTXEventHandler {
 						OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
 						// Nested handlers consume their own events, so their end tags normally do
 						// not reach this loop.
-						handler.handle(event, reader, caser);
+						handler.handle(event, reader, elseNode);
 					} catch (UnsupportedEventException e) {
 						// Unsupported child elements are skipped rather than failing the else
 						// block.

@@ -25,7 +25,7 @@ public class OTXElseIfEventHandler implements OTXEventHandler {
 			throws UnsupportedEventException {
 
 		StartElement se = srcEvent.asStartElement();
-		ContainerNode caser = NodeFactory.attachTo(NodeType.ELSE_IF, currentParent, se);
+		ContainerNode elseIfNode = NodeFactory.attachTo(NodeType.ELSE_IF, currentParent, se);
 		boolean isDone = false;
 
 		// Reads until the else-if element's own end tag, attaching each child to the else-if node.
@@ -37,7 +37,7 @@ public class OTXElseIfEventHandler implements OTXEventHandler {
 						OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
 						// Nested handlers consume their own events, so their end tags normally do
 						// not reach this loop.
-						handler.handle(event, reader, caser);
+						handler.handle(event, reader, elseIfNode);
 					} catch (UnsupportedEventException e) {
 						// Unsupported child elements are skipped rather than failing the else-if
 						// block.
