@@ -43,7 +43,7 @@ public class OTXProcrefLocationEventHandler implements OTXEventHandler {
 		                    ? xPath
 		                    : StringUtils.translateHexToDecimal(xPath, HEXDECIMAL_NUMBER_PATTERN)
             );
-		} catch (XMLStreamException e1) {
+		} catch (XMLStreamException e) {
 			// On a read error no location is appended to the parent.
 			throw new UnsupportedEventException("Unable to get LINK LOCATION text");
 		}
