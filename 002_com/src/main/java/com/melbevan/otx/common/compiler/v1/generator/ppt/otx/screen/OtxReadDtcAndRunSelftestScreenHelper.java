@@ -66,7 +66,7 @@ public class OtxReadDtcAndRunSelftestScreenHelper extends OtxScreenHelper {
                                     String stringContent = ((StringLiteral) responseParameters.getName()).getValue();
                                     // Returning ends the whole conversion, skipping the remaining
                                     // actions and the base screen conversion.
-                                    if (setDctsAndType(selfTest, stringContent))
+                                    if (setDtcsAndType(selfTest, stringContent))
                                         return;
                                 }
                             }
@@ -79,7 +79,7 @@ public class OtxReadDtcAndRunSelftestScreenHelper extends OtxScreenHelper {
                                 Term requestValue = requestParameter.getValue();
                                 if (requestValue instanceof StringLiteral) {
                                     String stringContent = ((StringLiteral) requestValue).getValue();
-                                    if (setDctsAndType(selfTest, stringContent))
+                                    if (setDtcsAndType(selfTest, stringContent))
                                         return;
                                 }
 
@@ -102,7 +102,7 @@ public class OtxReadDtcAndRunSelftestScreenHelper extends OtxScreenHelper {
      *
      * @return true if the DTC type is final and no further names need to be checked
      */
-    private boolean setDctsAndType(SelfTest selfTest, String stringContent) {
+    private boolean setDtcsAndType(SelfTest selfTest, String stringContent) {
         // Checked first: a service 19 subfunction 02 name fixes the type to CONT and stops the
         // search, whatever routine names were seen before.
         if (stringContent.contains("service_19_sf_02")) {
