@@ -257,7 +257,7 @@ public class ValuesHelper {
 
 		Node lastStepNode = null;
 		for (int i = pathNode.children().size() - 1; i >= 0; i--) {
-			Node child = (Node) pathNode.children().get(i);
+			Node child = pathNode.children().get(i);
 			if (child.type() == NodeType.STEP_BY_INDEX || child.type() == NodeType.STEP_BY_NAME) {
 				lastStepNode = child;
 				break;

@@ -90,7 +90,7 @@ public final class QuantityAndUnitUtil {
     public static String getMeasurementTypeAndUnit(UnitDefinition unitDefinition) {
         // The unit reference is read from the xlink:href attribute of the unit definition.
         QName qName = new QName("http://www.w3.org/1999/xlink", "href", "xlink");
-        String xpath =  (String) unitDefinition.getOtherAttributes().get(qName);
+        String xpath =  unitDefinition.getOtherAttributes().get(qName);
         // Greedy match, so the text between the first and last double quote is returned.
         Pattern pattern = Pattern.compile("\"(.*)\"");
         Matcher matcher = pattern.matcher(xpath);

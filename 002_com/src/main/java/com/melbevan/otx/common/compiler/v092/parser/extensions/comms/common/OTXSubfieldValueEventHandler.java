@@ -26,7 +26,7 @@ public class OTXSubfieldValueEventHandler implements OTXEventHandler  {
 	public void handle(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent) throws UnsupportedEventException {
 		StartElement startElement = srcEvent.asStartElement();
 
-        ContainerNode subfieldAndValue = (ContainerNode) NodeFactory.attachTo(NodeType.SUB_FIELD_AND_VALUE, currentParent,startElement);
+        ContainerNode subfieldAndValue = NodeFactory.attachTo(NodeType.SUB_FIELD_AND_VALUE, currentParent,startElement);
         boolean isDone = false;
         // If the stream runs out before the closing tag, the loop just stops and the node keeps
         // whatever children were parsed.
