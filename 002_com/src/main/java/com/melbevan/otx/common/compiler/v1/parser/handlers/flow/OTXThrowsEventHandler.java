@@ -57,11 +57,11 @@ public class OTXThrowsEventHandler implements OTXEventHandler {
 
         case XMLStreamReader.END_ELEMENT:
 
-          QName elementName2 = event.asEndElement().getName();
+          QName endElementName = event.asEndElement().getName();
 
           // Ends on the end tag matching the triggering start element's name, so a nested element
           // with the same name ends the loop early.
-          if (srcEvent.asStartElement().getName().equals(elementName2)) {
+          if (srcEvent.asStartElement().getName().equals(endElementName)) {
             isDone = true;
           }
 

@@ -88,10 +88,10 @@ public class OTXArgumentEventHandler implements OTXEventHandler {
                 break;
             case XMLStreamConstants.END_ELEMENT:
                 // we're interested in the end Element 'Argument or Parameter'
-                final QName elementName2 = event.asEndElement().getName();
+                final QName endElementName = event.asEndElement().getName();
                 // The loop stops on the end tag whose name matches this element's own start tag,
                 // so one handler serves both argument and parameter forms.
-                if (startElement.getName().equals(elementName2)) {
+                if (startElement.getName().equals(endElementName)) {
                     isDone = true;
                 }
                 break;
