@@ -38,10 +38,10 @@ public class OTXValidityEventHandler extends OTXNodeEventHandler {
     public Node handleRealization(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent)
             throws UnsupportedEventException {
         StartElement startElement = srcEvent.asStartElement();
-        ContainerNode valitity = NodeFactory.attachTo(NodeType.VALIDITY, currentParent, startElement);
+        ContainerNode validity = NodeFactory.attachTo(NodeType.VALIDITY, currentParent, startElement);
 
         // attach the visibility
-        valitity.appendChild(visibility.setParent(valitity));
+        validity.appendChild(visibility.setParent(validity));
 
         // test if the body is handled as an assignment
         QName name = HandlerUtil.resolveTypeName(startElement);
@@ -49,14 +49,14 @@ public class OTXValidityEventHandler extends OTXNodeEventHandler {
         // events itself, so the loop below does not run.
         if(OTXEventHandlerFactory.ASSIGNMENT_TYPE.equals(name)) {
             OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromName(name, startElement.getLocation());
-            handler.handle(srcEvent, reader, valitity);
+            handler.handle(srcEvent, reader, validity);
         } else {
             // handle this as an expression
             // the first term is an expression
             OTXTermEventHandler termHandler = new OTXTermEventHandler();
             // The term handler reads the expression first; the loop then reads what is left of the
             // realization.
-            termHandler.handle(srcEvent, reader, valitity);
+            termHandler.handle(srcEvent, reader, validity);
 
             // now we need to handle the realization included as part of the declaration
             boolean isDone = false;
@@ -70,7 +70,7 @@ public class OTXValidityEventHandler extends OTXNodeEventHandler {
                             OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
 
                             // handle the event
-                            handler.handle(event, reader, valitity);
+                            handler.handle(event, reader, validity);
                             break;
                         }
                         case XMLStreamConstants.END_ELEMENT: {
@@ -91,7 +91,7 @@ public class OTXValidityEventHandler extends OTXNodeEventHandler {
                 }
             }
         }
-        return valitity;
+        return validity;
     }
 
     @Override
