@@ -32,7 +32,7 @@ public class OTXThrowEventHandler extends OTXNodeEventHandler {
       XMLEventReader reader,
       ContainerNode currentParent) throws UnsupportedEventException {
     StartElement startElement = srcEvent.asStartElement();
-    ContainerNode flow = NodeFactory.attachTo(NodeType.THROW, currentParent, startElement);
+    ContainerNode throwNode = NodeFactory.attachTo(NodeType.THROW, currentParent, startElement);
 
     // strip the "Create" prefix to get the exception type name
     String exceptionType = HandlerUtil.resolveTypeName(startElement).getLocalPart();
@@ -45,7 +45,7 @@ public class OTXThrowEventHandler extends OTXNodeEventHandler {
 
     Type type = new Type();
     type.setIdentifier(exceptionType);
-    flow.appendChild(type);
+    throwNode.appendChild(type);
 
     // iterate all XML nodes embedded within the realization
     boolean isDone = false;
@@ -58,7 +58,7 @@ public class OTXThrowEventHandler extends OTXNodeEventHandler {
               OTXEventHandlerFactory.getInstance()
                   .fromEvent(event);
           //Parent node becomes the searchable body
-          handler.handle(event, reader, flow);
+          handler.handle(event, reader, throwNode);
         }
         break;
         case XMLStreamConstants.END_ELEMENT: {
@@ -72,6 +72,6 @@ public class OTXThrowEventHandler extends OTXNodeEventHandler {
       }
     }
 
-    return flow;
+    return throwNode;
   }
 }

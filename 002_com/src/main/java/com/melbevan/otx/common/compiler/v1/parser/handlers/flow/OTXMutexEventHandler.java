@@ -29,7 +29,7 @@ public class OTXMutexEventHandler extends OTXNamedAndSpecifiedEventHandler {
 
     StartElement startElement = srcEvent.asStartElement();
 
-    ContainerNode parallelBlock = NodeFactory.attachTo(NodeType.MUTEX, currentParent, startElement);
+    ContainerNode mutex = NodeFactory.attachTo(NodeType.MUTEX, currentParent, startElement);
 
     boolean isDone = false;
     // The loop ends at the first realization end tag, so a nested realization end inside a child
@@ -48,7 +48,7 @@ public class OTXMutexEventHandler extends OTXNamedAndSpecifiedEventHandler {
             // Elements with no registered handler are skipped, but their own child elements still
             // reach this loop as start events.
             OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
-            handler.handle(event, reader, parallelBlock);
+            handler.handle(event, reader, mutex);
 
           } catch (UnsupportedEventException e) {
             // Do nothing, we'll keep going
@@ -73,6 +73,6 @@ public class OTXMutexEventHandler extends OTXNamedAndSpecifiedEventHandler {
       }
     }
 
-    return parallelBlock;
+    return mutex;
   }
 }

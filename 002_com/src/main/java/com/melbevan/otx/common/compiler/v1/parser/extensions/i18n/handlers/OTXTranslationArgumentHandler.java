@@ -27,13 +27,13 @@ public class OTXTranslationArgumentHandler implements OTXEventHandler {
                 case XMLStreamConstants.START_ELEMENT:
                     // Each ARGUMENT node is attached using the arguments start element, not the
                     // child's.
-                    ContainerNode field = NodeFactory.attachTo(NodeType.ARGUMENT, currentParent, startElement);
+                    ContainerNode argument = NodeFactory.attachTo(NodeType.ARGUMENT, currentParent, startElement);
                     // Children go through the core factory, so a child element must be registered
                     // there.
                     OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
                     // The child handler must consume events through its own end tag, or its nested
                     // tags would reach this loop.
-                    handler.handle(event, reader, field);
+                    handler.handle(event, reader, argument);
                     break;
                 case XMLStreamConstants.END_ELEMENT:
                     QName elementName = event.asEndElement().getName();

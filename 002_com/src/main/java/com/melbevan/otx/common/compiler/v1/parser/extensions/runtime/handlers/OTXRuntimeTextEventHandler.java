@@ -32,7 +32,7 @@ public class OTXRuntimeTextEventHandler implements OTXEventHandler {
 		// srcEvent must be a start element; asStartElement throws otherwise.
 		StartElement startElement = srcEvent.asStartElement();
 		// Children are attached to this new TEXT node, not to currentParent.
-		ContainerNode field = NodeFactory.attachTo(NodeType.TEXT, currentParent, startElement);
+		ContainerNode text = NodeFactory.attachTo(NodeType.TEXT, currentParent, startElement);
 
 		boolean isDone = false;
 
@@ -46,7 +46,7 @@ public class OTXRuntimeTextEventHandler implements OTXEventHandler {
 					// handler must consume its element through the end tag, or its end tag is seen
 					// here instead.
 					OTXEventHandler handler = OTXEventHandlerFactory.getInstance().fromEvent(event);
-					handler.handle(event, reader, field);
+					handler.handle(event, reader, text);
 					break;
 				case XMLStreamConstants.END_ELEMENT:
 					QName elementName = event.asEndElement().getName();
