@@ -59,7 +59,7 @@ public class SimpleProgressScreenProvider implements ProgressScreenProvider {
     public void open() throws ScreenNotAvailableException {
         // Completion is always flagged as unknown. The task text and percentage stay empty until
         // start schedules the refresh.
-        progressScreen = (Screen) commandInvoker.invoke(new OpenScreen("SimpleProgress",
+        progressScreen = commandInvoker.invoke(new OpenScreen("SimpleProgress",
             new StaticArgument(new StringLiteral("PROGRESS_TITLE").getValue(), new StringLiteral(messages.get(MessageKey.TITLE))),
             new StaticArgument(new StringLiteral("PROGRESS_MESSAGE").getValue(), new StringLiteral(messages.get(MessageKey.MESSAGE))),
             new InboundArgument(new StringLiteral("PROGRESS_TASK").getValue(), currentTask),

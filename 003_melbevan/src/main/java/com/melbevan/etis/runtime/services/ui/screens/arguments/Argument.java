@@ -32,7 +32,7 @@ public abstract class Argument {
     @SuppressWarnings("unchecked")
 	public <T extends GuardedValue<?>> T getValue (Class<T> type){
     	if (type.isInstance(this.value)) {
-    		return (T) type.cast(this.value);
+    		return type.cast(this.value);
     	}
     	// Returns null both when the value is of another type and when the value itself is null.
     	return null;
