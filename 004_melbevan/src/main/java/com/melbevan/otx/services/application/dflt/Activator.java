@@ -169,7 +169,7 @@ public class Activator extends AsyncBundleActivator {
             FdspApplicationManifestService manifestService =
                     new FdspApplicationManifestService(commandInvoker, new JsonSerializerDeserializer(false));
             context.registerService(ApplicationManifestService.class, manifestService, new Hashtable<>());
-            vidListenerId = (UUID) commandInvoker.invoke(
+            vidListenerId = commandInvoker.invoke(
                     new RegisterPushNotificationListener(PushNotificationType.VEHICLE, manifestService));
 
             RuntimeValidator runtimeValidator = new DefaultRuntimeValidator(commandInvoker, manifestHelperFactory);
@@ -384,7 +384,7 @@ public class Activator extends AsyncBundleActivator {
 
         // The cast assumes invoke returns a UUID. If it does not, a ClassCastException ends the
         // method before the service is registered.
-        userListenerId = (UUID) commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.USER,
+        userListenerId = commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.USER,
                 defaultApplicationService));
         final Hashtable<String, Object> serviceProperties = new Hashtable<>();
         if(wwwwww0077 * (wwwwww0077 + w0077wwww0077) % ww0077www0077 != 0) {

@@ -617,7 +617,7 @@ public class DefaultApplicationResourceService implements ApplicationResourceSer
             // The cast assumes the invoker returns an ApplicationManifest; any other result type fails
             // here and is caught below.
             ApplicationManifest applicationManifest =
-                    (ApplicationManifest) commandInvoker.invoke(new GetApplicationManifest(application));
+                    commandInvoker.invoke(new GetApplicationManifest(application));
             // Keys are kept in insertion order with no de-duplication, so a key reached by two routes
             // appears twice.
             List<ResourceKey> resourcesToDelete = new ArrayList<>();
@@ -712,7 +712,7 @@ public class DefaultApplicationResourceService implements ApplicationResourceSer
         List<Future<Runnable>> futures = new ArrayList<>();
         // Vehicle data is fetched through the command invoker on every call, and its result is cast
         // to VehicleData, so GetVehicleData must yield that type.
-        boolean jvProgram = ((VehicleData) commandInvoker.invoke(new GetVehicleData())).isJVVehicle();
+        boolean jvProgram = commandInvoker.invoke(new GetVehicleData()).isJVVehicle();
 
         // Data-neutral applications get all resources only on JV vehicles, other applications only in self-test
         if (application.isDataNeutral() ? jvProgram : isSelfTest(application))

@@ -284,7 +284,7 @@ public class DefaultFavoriteApplicationsDownloader implements FavoriteApplicatio
             GetUserPreferences getUserPreferencesRequest = new GetUserPreferences();
             // The invoker result is cast to UserPreferences, so a command returning another type
             // fails with ClassCastException rather than the wrapped service exception.
-            toolboxPreferences = ((UserPreferences) commandInvoker.invoke(getUserPreferencesRequest)).getToolboxPreferences();
+            toolboxPreferences = commandInvoker.invoke(getUserPreferencesRequest).getToolboxPreferences();
 
             if (toolboxPreferences == null) {
                 return null;

@@ -100,7 +100,7 @@ public class DefaultRuntimeValidator implements RuntimeValidator {
         // An empty or null next ID ends the chain. Each further application is fetched and checked
         // with its own manifest, recursively.
         if (Strings.isNotEmpty(nextOtxID)) {
-            final Application nextApplication = (Application) commandInvoker.invoke(new GetApplication(applicationManifest.getNextOtxID()));
+            final Application nextApplication = commandInvoker.invoke(new GetApplication(applicationManifest.getNextOtxID()));
             validateChainedApplications(nextApplication, getApplicationManifest(nextApplication));
         }
     }
@@ -147,7 +147,7 @@ public class DefaultRuntimeValidator implements RuntimeValidator {
     private String getCurrentRuntimeVersion() {
         try {
             // A compiler service failure leaves the current version unknown.
-            return (String) commandInvoker.invoke(new GetOTXRuntimeVersion());
+            return commandInvoker.invoke(new GetOTXRuntimeVersion());
         } catch (final CompilerServiceException exception) {
             LOG.error("Could not get current OTX runtime version", exception);
         }
@@ -186,7 +186,7 @@ public class DefaultRuntimeValidator implements RuntimeValidator {
 
     private ApplicationManifest getApplicationManifest(final Application application) throws ApplicationServiceException {
         try {
-            return (ApplicationManifest) commandInvoker.invoke(new GetApplicationManifest(application));
+            return commandInvoker.invoke(new GetApplicationManifest(application));
         } catch (final ApplicationManifestServiceException exception) {
             LOG.error("Could not obtain the application manifest for " + application, exception);
             return null;

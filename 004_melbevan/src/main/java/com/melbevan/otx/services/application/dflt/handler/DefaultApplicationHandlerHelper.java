@@ -190,7 +190,7 @@ public class DefaultApplicationHandlerHelper implements ApplicationHandlerHelper
 				}
 
 				// perform the call here...
-				applicationStatus = (ApplicationStatus) commandInvoker.invoke(command);
+				applicationStatus = commandInvoker.invoke(command);
 
 				if ((t00740074t00740074t + t0074t007400740074t) * t00740074t00740074t % t0074tttt0074 != ttt007400740074t) {
 					t00740074t00740074t = t00740074007400740074t();

@@ -113,7 +113,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
     private void setNodeToMdxOdxMapping(Application application, ApplicationManifest manifest)
         throws ApplicationManifestServiceException {
         if (!application.hasDefaultManifest()) {
-            NodeToMdxOdxMapping nodeToMdxOdxMapping = (NodeToMdxOdxMapping) commandInvoker
+            NodeToMdxOdxMapping nodeToMdxOdxMapping = commandInvoker
                     .invoke(new GetNodeToMdxOdxMapping());
             if (nodeToMdxOdxMapping != null) {
                 Map<String, String> nodeToMdxMapping = nodeToMdxOdxMapping.getNodeToMdxMap();
@@ -220,11 +220,11 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
                     manifestUrl = tmp.toURI().toURL();
                 }
                 else {
-                    manifestUrl = ((URI) commandInvoker.invoke(new RequestResource(resourceKey))).toURL();
+                    manifestUrl = commandInvoker.invoke(new RequestResource(resourceKey)).toURL();
                 }
             }
             else {
-                manifestUrl = ((URI) commandInvoker.invoke(new RequestResource(resourceKey))).toURL();
+                manifestUrl = commandInvoker.invoke(new RequestResource(resourceKey)).toURL();
             }
             return serializerDeserializer.readValue(manifestUrl, ApplicationManifest.class);
         }
@@ -265,7 +265,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
 
     private Map<String, String> getNodeToMdxMappings() throws ApplicationManifestServiceException {
         try {
-            return (Map<String, String>) commandInvoker.invoke(new GetLocalNodeToMdxMapping());
+            return commandInvoker.invoke(new GetLocalNodeToMdxMapping());
         }
         catch (VehicleServiceException e) {
             ApplicationManifestServiceException manifestServiceException = new ApplicationManifestServiceException(
@@ -277,7 +277,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
 
     private boolean isResourceAvailable(ResourceKey resourceKey) throws ApplicationManifestServiceException {
         try {
-            return (Boolean) commandInvoker.invoke(new VerifyResourceAvailability(resourceKey));
+            return commandInvoker.invoke(new VerifyResourceAvailability(resourceKey));
         }
         catch (ResourceException e) {
             throw new ApplicationManifestServiceException("Failed to verify resource availability", e);
@@ -285,7 +285,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
     }
 
     private boolean isOnlineMode() {
-        ConnectivityMode connectivityMode = (ConnectivityMode) commandInvoker.invoke(new GetConnectivityMode());
+        ConnectivityMode connectivityMode = commandInvoker.invoke(new GetConnectivityMode());
         return ConnectivityMode.ONLINE.equals(connectivityMode);
     }
 
@@ -317,7 +317,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
         }
         Resource resource = null;
         try {
-            resource = (Resource) commandInvoker.invoke(new GetCachedResource(resourceKey));
+            resource = commandInvoker.invoke(new GetCachedResource(resourceKey));
 
             return serializerDeserializer.readValue(resource.getInputStream(), ApplicationManifest.class);
         } catch (IOException e) {
@@ -331,12 +331,12 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
     private boolean resourceNotAvailableInCache(ResourceKey resourceKey) {
         // The false flag is passed to VerifyResourceAvailability, unlike the availability check
         // used when loading a manifest.
-        return !(Boolean) commandInvoker.invoke(new VerifyResourceAvailability(resourceKey, false));
+        return !commandInvoker.invoke(new VerifyResourceAvailability(resourceKey, false));
     }
 
     private RegionalSettings getUserRegionalSettings() throws ApplicationManifestServiceException {
         try {
-            return (RegionalSettings) commandInvoker
+            return commandInvoker
                 .invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
         }
         catch (UserServiceException e) {
@@ -382,7 +382,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
         // failure.
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         try {
-            URI requestedUri = (URI) commandInvoker.invoke(new RequestResource(resourceKey));
+            URI requestedUri = commandInvoker.invoke(new RequestResource(resourceKey));
             Thread.currentThread().setContextClassLoader(FlashAction.class.getClassLoader());
             manifestURI = requestedUri.toURL();
             return serializerDeserializer.readValue(manifestURI, ApplicationManifest.class);
@@ -486,7 +486,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
         CountryCode country)
         throws IOException {
         String rootInstallation = URLDecoder
-            .decode((String) commandInvoker.invoke(new RequestInstallationDirectory()), "UTF-8");
+            .decode(commandInvoker.invoke(new RequestInstallationDirectory()), "UTF-8");
         File file = null;
 
         StringBuilder appUid = new StringBuilder(application.getProcUid());

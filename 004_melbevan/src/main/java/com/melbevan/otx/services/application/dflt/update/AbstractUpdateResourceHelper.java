@@ -73,7 +73,7 @@ public abstract class AbstractUpdateResourceHelper implements UpdateResourceHelp
     }
 
     protected RegionalSettings getRegionalSettings() {
-        return (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
+        return commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
     }
 
     /**

@@ -106,7 +106,7 @@ public class DefaultUpdateResourceHelper extends AbstractUpdateResourceHelper {
         final GetCurrentVin commandBean = new GetCurrentVin();
         // The current VIN is compared against the manifest key's uid. A manifest cached for a
         // different vehicle is therefore kept, even when its application is outdated.
-        final String currentVin = (String) commandInvoker.invoke(commandBean);
+        final String currentVin = commandInvoker.invoke(commandBean);
         final Map<ResourceMetadata, Date> resources = commandInvoker.invoke(
                 new GetCachedResources(ResourceType.APPLICATION_MANIFEST));
         // A key set is iterated once per outdated resource. With n outdated apps and m manifests,

@@ -139,7 +139,7 @@ public class EtisUpdateResourceHelper extends AbstractUpdateResourceHelper {
 
   private ResourceMetadata getManifestMetadata(ResourceKey resourceKey) {
     GetCurrentVin getCurrentVin = new GetCurrentVin();
-    String vehicleId = (String) commandInvoker.invoke(getCurrentVin);
+    String vehicleId = commandInvoker.invoke(getCurrentVin);
     ApplicationManifestResourceKey manifestResourceKey =
         new ApplicationManifestResourceKey(
             resourceKey.getUid(),
