@@ -133,7 +133,7 @@ public abstract class ComplexToolApplication implements Runnable {
             // A stored status is looked up only for this procedure id; for every other application
             // StopApplication gets a null state.
             var storedCTStatus = "GPREORCH".equals(application.getProcUid())
-                    ? (ApplicationStatus) commandInvoker.invoke(new GetStoredApplicationStatus(application, false)) : null;
+                    ? commandInvoker.invoke(new GetStoredApplicationStatus(application, false)) : null;
             commandInvoker.invoke(new StopApplication(application, storedCTStatus == null ? null : storedCTStatus.getState()));
             // The cache is reset unless the JVM system property complextools.persistent.cache is
             // "true".
@@ -184,7 +184,7 @@ public abstract class ComplexToolApplication implements Runnable {
      */
     public DeviceConnection getVCIDeviceConnection(boolean suppressDeviceExplorer) throws VCIException {
         try {
-            final VehicleConnection vehicleConnection = (VehicleConnection) commandInvoker.invoke(
+            final VehicleConnection vehicleConnection = commandInvoker.invoke(
                     new GetVehicleConnection<>(DeviceConnection.class, suppressDeviceExplorer));
             return (DeviceConnection) vehicleConnection.getDeviceConnection();
         } catch (VehicleConnectionException e) {
@@ -272,7 +272,7 @@ public abstract class ComplexToolApplication implements Runnable {
     public Application getApplication() throws ComplexToolException {
         try {
 
-            return (Application) commandInvoker.invoke(new GetActiveApplication(getClass()));
+            return commandInvoker.invoke(new GetActiveApplication(getClass()));
         } catch (ApplicationLauncherException e) {
             throw new ComplexToolException("Unable to get application.", e);
         }
@@ -284,7 +284,7 @@ public abstract class ComplexToolApplication implements Runnable {
      */
     public Application getApplicationQuietly() {
         try {
-            return (Application)commandInvoker.invoke(new GetActiveApplication(getClass()));
+            return commandInvoker.invoke(new GetActiveApplication(getClass()));
         } catch (ApplicationLauncherException e) {
             LOG.error("Failed to obtain complexTool application object", e);
             return null;
@@ -314,7 +314,7 @@ public abstract class ComplexToolApplication implements Runnable {
      */
     private void submitVehicleModelDeferred(Application complexToolApplication) {
         try {
-            Vehicle journaledVehicle = ((VehicleData) commandInvoker.invoke(new GetVehicleData())).getJournaledVehicle();
+            Vehicle journaledVehicle = commandInvoker.invoke(new GetVehicleData()).getJournaledVehicle();
 
             commandInvoker.invoke( new SubmitVehicleDeferred(journaledVehicle, complexToolApplication));
         } catch (VehicleServiceException | VehicleSubmitException e) {
