@@ -48,7 +48,7 @@ public class DefaultDiagCommandsHelper implements DiagCommandsHelper {
     @Override
     public String sendCommands(List<DiagCommand> diagCommands, String vin) throws DiagCommandsException {
         // A null vin falls back to the VIN of the currently connected vehicle.
-        String vinToUse = vin == null ? (String) commandInvoker.invoke(new GetCurrentVin()) : vin;
+        String vinToUse = vin == null ? commandInvoker.invoke(new GetCurrentVin()) : vin;
         DiagCommandsResponse response =
                 diagCommandsService.sendCommands(new DiagCommandsRequest(vinToUse, diagCommands));
         return response.getBatchRequestId();

@@ -142,7 +142,7 @@ public class DefaultNodeInfoService implements NodeInfoService {
 
     private ApplicationManifest  getApplicationManifest(Application application) throws ComplexToolException {
         try {
-            return (ApplicationManifest) commandInvoker.invoke(new GetApplicationManifest(application));
+            return commandInvoker.invoke(new GetApplicationManifest(application));
         } catch (ApplicationManifestServiceException e) {
             throw new ComplexToolException(e);
         }

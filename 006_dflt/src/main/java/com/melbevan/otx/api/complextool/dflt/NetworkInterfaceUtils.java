@@ -153,7 +153,7 @@ final class NetworkInterfaceUtils {
     @SuppressWarnings("unchecked")
     private static List<TesterAccessInterface> getTesterAccessInterface(final int address) {
         try {
-            return (List<TesterAccessInterface>) getCommandInvoker().invoke(new GetTesterAccessInterface(address));
+            return getCommandInvoker().invoke(new GetTesterAccessInterface(address));
         } catch (TAIResolutionException | ServiceManagerNotFoundException | ServiceNotAvailableException e) {
             LOGGER.warn("Tester Access Interface is not present", e);
             return new ArrayList<>();
@@ -264,17 +264,17 @@ final class NetworkInterfaceUtils {
             // matching several forms takes the first branch.
             if (isB420(vehicle)) {
                 LOGGER.debug("Resolving for B420.");
-                networkInterface = ((MdxHelper) commandInvoker.invoke(new GetMdxHelper(mdxRef)))
+                networkInterface = commandInvoker.invoke(new GetMdxHelper(mdxRef))
                     .getNetworkInterface(physicalAndLinkLayerXPath);
 
             } else if (isByID(physicalAndLinkLayerXPath)) {
                 LOGGER.debug("VEHICLEID MDX PLL ID based network interface.");
-                networkInterface = ((MdxHelper) commandInvoker.invoke(new GetMdxHelper(mdxRef)))
+                networkInterface = commandInvoker.invoke(new GetMdxHelper(mdxRef))
                     .getNetworkInterface(physicalAndLinkLayerXPath);
 
             } else if (isByName(physicalAndLinkLayerXPath)) {
                 LOGGER.debug("MDX PLL NAME based network interface.");
-                PhysicalAndLinkLayer pll = ((MdxHelper) commandInvoker.invoke(new GetMdxHelper(mdxRef)))
+                PhysicalAndLinkLayer pll = commandInvoker.invoke(new GetMdxHelper(mdxRef))
                     .resolveMdxPhysicalAndLinkLayer(physicalAndLinkLayerXPath);
 
                 // The physical address is narrowed to int before lookup in the responded-node map

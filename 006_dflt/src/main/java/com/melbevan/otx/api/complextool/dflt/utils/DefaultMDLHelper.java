@@ -309,7 +309,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
     private List<com.melbevan.fdrs.masterlists.Signal> getLazySignals(Module module,
                                                                   String mdxProcUid, boolean refreshData) throws VehicleServiceException {
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(module.getSpec(), refreshData));
             if (VCMM_SPEC.equals(module.getSpec())) {
                 // VCMM signals are read as one list, independent of node address and MDX proc uid.
@@ -327,7 +327,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
     private com.melbevan.fdrs.masterlists.Signal getLazySignal(int didName, String signalId, int lsb, int msb,
                                                            Module module, String mdxProcUid) throws VehicleServiceException {
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(module.getSpec()));
             return mdlHelper.getSignalForModule(
                     didName, signalId, lsb, msb,
@@ -430,14 +430,14 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
         try {
             // Failure to get an MDX helper is only logged. The MDL commands are still read and
             // then all filtered out.
-            mdxHelper = (MdxHelper) commandInvoker.invoke(new GetMdxHelper(module.getNodeAddress(), application));
+            mdxHelper = commandInvoker.invoke(new GetMdxHelper(module.getNodeAddress(), application));
         } catch (MdxServiceException e) {
             LOG.warn("Could not obtain MDX helper for module: {}, {}",
                     module.getNodeAddress(), e.getMessage());
         }
         int nodeAddress = module.getNodeAddress();
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(module.getSpec()));
             lazyCommands = mdlHelper.getCommandsForModule(nodeAddress);
         } catch (MdlServiceException e) {
@@ -522,7 +522,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
         // Get the default parameter map for the Signal
         List<com.melbevan.fdrs.masterlists.Parameter> lazyParameters;
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(module.getSpec()));
             lazyParameters = mdlHelper.getSignalDefaultParametersFor(
                     Integer.toString(signalRef.getMdlId()), application.getMoidref());
@@ -576,7 +576,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
             throws VehicleServiceException {
         List<com.melbevan.fdrs.masterlists.Parameter> lazyParameters;
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(module.getSpec()));
             lazyParameters = mdlHelper.getCommandDefaultParameters(
                     Integer.toString(signalRef.getMdlId()), application.getMoidref());
@@ -611,7 +611,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
         try {
             // The literal proc uid "JavaNTest" switches the MDL helper into network test mode.
             boolean jvNetworkTest = "JavaNTest".equals(mdxProcUid);
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(moduleSpec, variantId, jvNetworkTest, false));
             Did did = (Did) mdlHelper.getDid(nodeAddress, mdxProcUid, didId);
             return convertDid(didId, did, mdxProcUid, moduleSpec);
@@ -645,9 +645,9 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
 
     private MdxHelper getMdxHelper(Module module, Application application, boolean refreshData) throws MdxServiceException {
         if (VCMM_SPEC.equals(module.getSpec())) {
-            return (MdxHelper) commandInvoker.invoke(new GetVcmmMdxHelper(refreshData));
+            return commandInvoker.invoke(new GetVcmmMdxHelper(refreshData));
         } else {
-            return (MdxHelper) commandInvoker.invoke(
+            return commandInvoker.invoke(
                     new GetMdxHelper(module.getNodeAddress(), application, refreshData));
         }
     }
@@ -656,7 +656,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
     public Converter getSignalConverter(int converterId, String spec, String variantId,
                                         boolean jvNetworkTest) {
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(spec, variantId, jvNetworkTest, false));
             return (Converter) mdlHelper.getConverter(converterId);
         } catch (MdlServiceException e) {
@@ -687,7 +687,7 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
     public MdlDid getDidWithSignals(Module module, MdlDid did,
                                     Application application) throws VehicleServiceException {
         try {
-            MdlHelper mdlHelper = (MdlHelper) commandInvoker
+            MdlHelper mdlHelper = commandInvoker
                     .invoke(new GetMdlHelper(module.getSpec()));
             List<com.melbevan.fdrs.masterlists.Signal> mdlSignals = mdlHelper.getSignalsForDid(did.getId());
             // Converted without an MDX proc uid or spec, so no converter override applies and
@@ -709,6 +709,6 @@ public class DefaultMDLHelper extends BaseHelper implements MDLHelper {
         // never use JVDL, whatever the properties say.
         return !VCMM_SPEC.equals(moduleSpec) && (Boolean.getBoolean("jvdl.force")
                 || Boolean.getBoolean("jvdl.support")
-                && ((VehicleData) commandInvoker.invoke(new GetVehicleData())).isJVDLVehicle());
+                && commandInvoker.invoke(new GetVehicleData()).isJVDLVehicle());
     }
 }

@@ -25,7 +25,7 @@ public class ResourceHelper implements ResourceHelperIfc {
 	 */
 	@Override
 	public synchronized URI getResource(final ResourceKey resource) throws ResourceException {
-		return (URI) commandInvoker.invoke(new RequestResource(resource));
+		return commandInvoker.invoke(new RequestResource(resource));
 	}
 
 	@Override
