@@ -200,7 +200,7 @@ public class AES128 {
         justification = "this method for safety should never throw any exception")
     public static String encrypt(String str) {
         try {
-            SystemInformation systemInfo = (SystemInformation) ServiceManagerFactory.getInstance().getServiceManager()
+            SystemInformation systemInfo = ServiceManagerFactory.getInstance().getServiceManager()
                     .getService(SystemInformation.class);
             return encrypt(str,
                     systemInfo.getDeviceUUID().split("(?<=\\G.{3})")[1]
@@ -217,7 +217,7 @@ public class AES128 {
      */
     public static String decrypt(String str) throws AES128Exception {
         try {
-            SystemInformation systemInfo = (SystemInformation) ServiceManagerFactory.getInstance().getServiceManager()
+            SystemInformation systemInfo = ServiceManagerFactory.getInstance().getServiceManager()
                     .getService(SystemInformation.class);
             return decrypt(str,
                     systemInfo.getDeviceUUID().split("(?<=\\G.{3})")[1]
