@@ -141,7 +141,7 @@ public abstract class AbstractServiceProvider implements ServiceProvider {
 
   protected <T> T convertToObject(Structure structure, Class<T> targetClass) throws IOException {
     String structureAsString = serializerDeserializer.writeValueAsString(structure);
-    return (T) serializerDeserializer.readValue(structureAsString, targetClass);
+    return serializerDeserializer.readValue(structureAsString, targetClass);
   }
 
   /**
@@ -197,7 +197,7 @@ public abstract class AbstractServiceProvider implements ServiceProvider {
    * exists.
    */
   protected void processServiceError() {
-    BatonOwner batonOwner = (BatonOwner) commandInvoker.invoke(new GetBatonOwner());
+    BatonOwner batonOwner = commandInvoker.invoke(new GetBatonOwner());
 
     if (batonOwner != null && batonOwner.getApplication() != null) {
       batonOwner.getApplication().setFullLog(true);

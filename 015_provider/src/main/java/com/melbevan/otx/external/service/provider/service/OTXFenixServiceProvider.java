@@ -88,7 +88,7 @@ public class OTXFenixServiceProvider extends AbstractServiceProvider {
    */
   private void getData(String vin, List<String> requestedNodes, String addSoftware, String removeSoftware, String ecgEsn, String ecgHardwarePartNumber, List<ServiceArgument> outArguments) {
     try {
-      final FenixResponse fenixResponse = (FenixResponse) commandInvoker
+      final FenixResponse fenixResponse = commandInvoker
           .invoke(new RequestFenixData(vin, requestedNodes, addSoftware, removeSoftware, ecgEsn, ecgHardwarePartNumber));
       handleFenixResponse(fenixResponse, outArguments);
     } catch (FenixException | ClientException exception) {

@@ -76,7 +76,7 @@ public class OtxApplicationServiceProvider extends AbstractServiceProvider {
   private void getApplication(ServiceArguments serviceArguments) {
     try {
       final String procUid = (String) findArgumentValue("procUid", serviceArguments.getInArguments());
-      final Application application = (Application) commandInvoker.invoke(new GetApplication(procUid));
+      final Application application = commandInvoker.invoke(new GetApplication(procUid));
       OtxApplication otxApplication = new OtxApplication(application);
       // The structure is written before the result, so SUCCESS is only reported once the data is
       // in place.

@@ -62,8 +62,8 @@ public class OtxBatteryPassportServiceProvider extends AbstractServiceProvider {
       // correct if every error is one of the caught types.
       setResult(serviceArguments, REQUEST_ACTION_RESULT, BasicResultType.SUCCESS);
       // The VIN comes from the vehicle under test, not from the script arguments.
-      String vin = (String) commandInvoker.invoke(new GetCurrentVin());
-      final BatteryMappingResponse batteryVehicleMappingResponse = (BatteryMappingResponse) commandInvoker.invoke(new GetBatteryMapping(
+      String vin = commandInvoker.invoke(new GetCurrentVin());
+      final BatteryMappingResponse batteryVehicleMappingResponse = commandInvoker.invoke(new GetBatteryMapping(
           vin));
       setStructureValues(serviceArguments, BATTERY_MAPPING_RESPONSE, convertToMap(
           batteryVehicleMappingResponse));
@@ -85,12 +85,12 @@ public class OtxBatteryPassportServiceProvider extends AbstractServiceProvider {
       // Same pattern as the mapping request: optimistic SUCCESS, replaced only by a caught
       // exception.
       setResult(serviceArguments, REQUEST_ACTION_RESULT, BasicResultType.SUCCESS);
-      String vin = (String) commandInvoker.invoke(new GetCurrentVin());
+      String vin = commandInvoker.invoke(new GetCurrentVin());
       // The serial number is the only value the script supplies; the VIN is read from the vehicle.
       String serialNumber = (String) findArgumentValue("serialNumber",
           serviceArguments.getInArguments()
       );
-      final BatteryMappingResponse batteryVehicleMappingResponse = (BatteryMappingResponse) commandInvoker.invoke(new ConfirmBatteryMapping(
+      final BatteryMappingResponse batteryVehicleMappingResponse = commandInvoker.invoke(new ConfirmBatteryMapping(
           vin, serialNumber));
       setStructureValues(serviceArguments, BATTERY_MAPPING_RESPONSE, convertToMap(
           batteryVehicleMappingResponse));

@@ -59,8 +59,8 @@ public class OtxChecklistServiceProvider extends AbstractServiceProvider {
       // other exceptions leave SUCCESS and propagate.
       setResult(serviceArguments, REQUEST_ACTION_RESULT, BasicResultType.SUCCESS);
       // The VIN is taken from the current vehicle, so no input argument is read.
-      String vin = (String) commandInvoker.invoke(new GetCurrentVin());
-      final ChecklistData checklistData = (ChecklistData) commandInvoker.invoke(new GetChecklistData(vin));
+      String vin = commandInvoker.invoke(new GetCurrentVin());
+      final ChecklistData checklistData = commandInvoker.invoke(new GetChecklistData(vin));
       setStructureValues(serviceArguments, RESPONSE_ARG, convertToMap(checklistData));
     } catch (ChecklistServiceException | IOException e) {
       LOGGER.error("Unexpected error requesting checklist data", e);

@@ -193,7 +193,7 @@ public class OtxVWFrfServiceProvider extends AbstractServiceProvider implements 
 
     private void registerForDownloadNotifications() {
         try {
-            notificationId = (UUID) commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.DOWNLOAD, this));
+            notificationId = commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.DOWNLOAD, this));
         } catch (NotifierException ne) {
             LOGGER.error("Failed to register for download notifications!", ne);
         }

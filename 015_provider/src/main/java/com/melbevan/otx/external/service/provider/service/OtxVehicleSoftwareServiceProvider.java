@@ -180,7 +180,7 @@ public class OtxVehicleSoftwareServiceProvider extends AbstractServiceProvider {
       OtxVbfHeader otxVbfHeader = new OtxVbfHeader();
       // try-with-resources closes the resource stream even when the type check or a conversion
       // below throws.
-      try (InputStream inputStream = ((Resource) commandInvoker.invoke(new GetResource(resourceKey)))
+      try (InputStream inputStream = commandInvoker.invoke(new GetResource(resourceKey))
                           .getInputStream()
       ) {
         ParsedData parsedData = BlockParser.parse(inputStream);

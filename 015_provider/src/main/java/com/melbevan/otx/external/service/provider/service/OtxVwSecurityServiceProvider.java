@@ -366,7 +366,7 @@ public class OtxVwSecurityServiceProvider extends AbstractServiceProvider {
     // The FRF is opened only if it is already available as a resource. Otherwise the method
     // returns null and the caller falls back to sending the file name.
     if (commandInvoker.invoke(new VerifyResourceAvailability(resourceKey))) {
-      String frfFilePath = ((URI) commandInvoker.invoke(new RequestResource(resourceKey))).getPath();
+      String frfFilePath = commandInvoker.invoke(new RequestResource(resourceKey)).getPath();
       OTXFlash otxFlash = new OTXFlash(frfFilePath, frfId);
       for (String flashSessionId : otxFlash.getListOfValidFlashSessions()) {
         IFlashSession flashSession = otxFlash.getFlashSession(flashSessionId);

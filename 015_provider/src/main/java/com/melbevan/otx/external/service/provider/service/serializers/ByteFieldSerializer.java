@@ -29,7 +29,7 @@ public class ByteFieldSerializer extends StdSerializer<ByteFieldVariable> {
         serializerProvider
                 .defaultSerializeValue(
                         new String(
-                                Base64.encode(((ByteCollection) value.getValue()).getArray(0)),
+                                Base64.encode(value.getValue().getArray(0)),
                                 StandardCharsets.UTF_8),
                         jsonGenerator
                 );

@@ -25,7 +25,7 @@ public class StructureVariableSerializer extends StdSerializer<StructureVariable
         // Unwraps the variable to its Structure and writes only the map, giving the same JSON as
         // StructureSerializer; a value that is not a Structure fails the cast.
         serializerProvider.defaultSerializeValue(
-                ((Structure) value.getValue()).getStructureMap(), jsonGenerator
+                value.getValue().getStructureMap(), jsonGenerator
         );
     }
 }
