@@ -125,8 +125,7 @@ public class EtisUpdateResourceHelper extends AbstractUpdateResourceHelper {
       URI uri = commandInvoker.invoke(new RequestResource(resourceKey));
       try (JarFile jarFile = new JarFile(new File(uri))) {
         Manifest mf = jarFile.getManifest();
-        String otxVersion = mf.getMainAttributes().getValue("OTX-Version");
-        return otxVersion;
+        return mf.getMainAttributes().getValue("OTX-Version");
       }
     } catch (IOException e) {
       LOG.warn("Unable to get OTX-Version from OTX Jar file: {}", e.getMessage());
