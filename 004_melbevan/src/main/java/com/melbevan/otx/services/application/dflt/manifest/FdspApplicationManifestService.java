@@ -212,12 +212,12 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
             // Application ids in APPS_COPY_APP_MAN get their manifest from a locally written copy
             // when one can be created. Every other id is always requested through RequestResource.
             if (APPS_COPY_APP_MAN.contains(resourceKey.getApplicationId())) {
-                File tmp = createComplexTAppManifest(application,
+                File manifestCopy = createComplexTAppManifest(application,
                     resourceKey.getUid(),
                     resourceKey
                         .getLanguageCode(), resourceKey.getCountryCode());
-                if (tmp != null) {
-                    manifestUrl = tmp.toURI().toURL();
+                if (manifestCopy != null) {
+                    manifestUrl = manifestCopy.toURI().toURL();
                 }
                 else {
                     manifestUrl = commandInvoker.invoke(new RequestResource(resourceKey)).toURL();
