@@ -114,7 +114,7 @@ public class DefaultRuntimeValidator implements RuntimeValidator {
             return;
         }
 
-        isRuntimeVersionValid(requiredRuntimeVersion, currentRuntimeVersion);
+        checkRuntimeVersion(requiredRuntimeVersion, currentRuntimeVersion);
     }
 
 
@@ -154,7 +154,7 @@ public class DefaultRuntimeValidator implements RuntimeValidator {
         return null;
     }
 
-    private void isRuntimeVersionValid(final String applicationVersion, final String compilerVersion) throws OtxRuntimeVersionException {
+    private void checkRuntimeVersion(final String applicationVersion, final String compilerVersion) throws OtxRuntimeVersionException {
         final Pattern VERSION_PATTERN = Pattern.compile("[0-9]+\\.[0-9]+\\.[0-9]+");
 
         final Matcher applicationVersionMatcher = VERSION_PATTERN.matcher(applicationVersion);
