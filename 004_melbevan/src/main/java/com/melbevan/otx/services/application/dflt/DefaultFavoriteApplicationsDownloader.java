@@ -310,18 +310,18 @@ public class DefaultFavoriteApplicationsDownloader implements FavoriteApplicatio
     }
 
 
-    private Operation getOperation(String s, Application application) {
+    private Operation getOperation(String operationKeyPrefix, Application application) {
 		StringBuilder sb = new StringBuilder();
 
 		// The operation key is the given prefix followed by the application's moidref, so each
 		// application gets its own key under the same prefix; application must not be null.
-		sb.append(s).append(application.getMoidref());
-		String logger = getClass().getName(), aoperationkey = sb.toString();
+		sb.append(operationKeyPrefix).append(application.getMoidref());
+		String logger = getClass().getName(), operationKey = sb.toString();
 
 		// The operation is looked up under this class's name as logger, with its name taken from
 		// the vehicleid.operation.name property.
 		final Operation op = OperationManager.getOperation(logger,
-				aoperationkey,
+				operationKey,
 				OperationManager.getProperty("vehicleid.operation.name"));
 
 		return op;
