@@ -320,11 +320,9 @@ public class DefaultFavoriteApplicationsDownloader implements FavoriteApplicatio
 
 		// The operation is looked up under this class's name as logger, with its name taken from
 		// the vehicleid.operation.name property.
-		final Operation op = OperationManager.getOperation(logger,
+		return OperationManager.getOperation(logger,
 				operationKey,
 				OperationManager.getProperty("vehicleid.operation.name"));
-
-		return op;
 	}
 
 
