@@ -117,9 +117,9 @@ public class OSGICommandInvoker implements CommandInvoker {
         try {
             operation.start();
             final R receiver = findCommandReceiverWithRetry(command);
-            final V v = command.execute(receiver);
+            final V result = command.execute(receiver);
             succeeded = true;
-            return v;
+            return result;
         } catch (ServiceNotAvailableException | ServiceManagerNotFoundException | InterruptedException e) {
             throw new CommandInvokerException(e);
         } catch (FdrsRuntimeException e) {
@@ -262,7 +262,7 @@ public class OSGICommandInvoker implements CommandInvoker {
     private <R, V> R findCommandReceiverWithRetry(final Command<R, V, ?> command)
             throws ServiceNotAvailableException, ServiceManagerNotFoundException, InterruptedException {
 
-        R r = null;
+        R receiver = null;
         final Class<R> receiverType = command.getReceiverType();
         // A type that has already been retried gets exactly one lookup with no waiting.
         if (receiverTypesAlreadyRetried.contains(receiverType)) {
@@ -286,10 +286,10 @@ public class OSGICommandInvoker implements CommandInvoker {
         ServiceNotAvailableException savedException = null;
         while (timeToGo >= 0) {
             try {
-                r = findCommandReceiver(command);
+                receiver = findCommandReceiver(command);
                 // A null result without an exception also causes another attempt, but with no
                 // sleep.
-                if (r != null) {
+                if (receiver != null) {
                     break;
                 }
             }
@@ -319,7 +319,7 @@ public class OSGICommandInvoker implements CommandInvoker {
         // The type is marked whether or not the lookup succeeded, so a type that timed out fails
         // immediately on later calls.
         receiverTypesAlreadyRetried.add(receiverType);
-        if (r != null) {
+        if (receiver != null) {
             if (savedException != null) {
                 // This doubles past the last sleep, so the reported delay is an upper estimate
                 // rather than the measured wait.
@@ -332,7 +332,7 @@ public class OSGICommandInvoker implements CommandInvoker {
                             receiverType, command.getClass().getSimpleName(), timeToSleepMs, savedException);
                 }
             }
-            return r;
+            return receiver;
         }
         // Reaching here with no exception saved needs lookups that returned null rather than
         // throwing. In that case savedException is null and throwing it raises a
