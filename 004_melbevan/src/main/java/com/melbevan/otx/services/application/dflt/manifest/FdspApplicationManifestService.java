@@ -415,9 +415,7 @@ public class FdspApplicationManifestService implements ApplicationManifestServic
             throw new ApplicationManifestServiceException("No master did list in base data manifest");
         }
         ResourceType mmlResourceType = ResourceType.MASTER_MODULE_LIST;
-        ResourceKey resourceKey = new ResourceKey(mmlResourceType, mmlResourceType.getFilePrefix());
-
-        return resourceKey;
+        return new ResourceKey(mmlResourceType, mmlResourceType.getFilePrefix());
     }
 
     /**
