@@ -297,10 +297,8 @@ public class DefaultMMLHelper extends BaseHelper implements MMLHelper {
 	public List<com.melbevan.fdrs.masterlists.Parameter> getOverridingParameters(int nodeAddress, String acronym, String spec,	String complexToolUid, String prodSpecUid, String mdxProcUid) throws VehicleServiceException {
 		try {
 			MmlHelper mmlHelper = commandInvoker.invoke(new GetMmlHelper());
-			List<com.melbevan.fdrs.masterlists.Parameter> parameters = mmlHelper
+			return mmlHelper
 					.getModuleOverrideParameters(nodeAddress, acronym, spec, complexToolUid, prodSpecUid, mdxProcUid);
-
-			return parameters;
 		} catch (MmlServiceException | MmlResolutionException e) {
 			throw new VehicleServiceException("Unable to retrieve parameters from MML service", e);
 		}
@@ -385,10 +383,8 @@ public class DefaultMMLHelper extends BaseHelper implements MMLHelper {
 	public List<com.melbevan.fdrs.masterlists.Parameter> getDefaultParameters(int nodeAddress, String acronym, String spec,	String complexToolUid) throws VehicleServiceException {
 		try {
 			MmlHelper mmlHelper = commandInvoker.invoke(new GetMmlHelper());
-			List<com.melbevan.fdrs.masterlists.Parameter> parameters = mmlHelper
+			return mmlHelper
 					.getModuleParameters(nodeAddress, acronym, spec, complexToolUid);
-
-			return parameters;
 		} catch (MmlServiceException | MmlResolutionException e) {
 			throw new VehicleServiceException("Unable to retrieve parameters from MML service", e);
 		}
