@@ -38,7 +38,7 @@ import org.apache.commons.io.IOUtils;
 import org.junit.Test;
 
 /**
- * Job 5: the dealer server is found by an SSDP search (broadcast, pointed at 127.0.0.1 by its setting) that the
+ * The dealer server is found by an SSDP search (broadcast, pointed at 127.0.0.1 by its setting) that the
  * stand-in responder answers; the answer is parsed into the service's location, and a resource's address then
  * points at that dealer server's /resource, which serves it.
  */
