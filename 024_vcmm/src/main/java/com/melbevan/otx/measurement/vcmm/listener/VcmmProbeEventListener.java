@@ -90,7 +90,7 @@ public class VcmmProbeEventListener implements ProbeEventListener {
     }
 
     private void handleProbeZeroFailure( boolean acknowledgeOnRetry ) {
-        Integer response = (Integer) this.commandInvoker.invoke( new DisplayConfirmDialog(
+        Integer response = this.commandInvoker.invoke( new DisplayConfirmDialog(
             MessageUtils.getString( "measurement.zero.probe.title" ),
             MessageUtils.getString( "measurement.zero.probe.fail" ),
             MessageType.YESNO_QUESTION ) );
@@ -106,7 +106,7 @@ public class VcmmProbeEventListener implements ProbeEventListener {
     }
 
     private void handleProbeZeroCompleted() {
-        Integer response = (Integer) this.commandInvoker.invoke( new DisplayConfirmDialog(
+        Integer response = this.commandInvoker.invoke( new DisplayConfirmDialog(
             MessageUtils.getString( "measurement.zero.probe.title" ),
             MessageUtils.getString( "measurement.zero.probe.completed" ),
             MessageType.YESNO_QUESTION ) );
@@ -158,7 +158,7 @@ public class VcmmProbeEventListener implements ProbeEventListener {
 
     private static ScreenManagerService getScreenServiceManager() throws com.melbevan.etis.runtime.services.common.exceptions.FordEtisRuntimeException {
         try {
-            return (ScreenManagerService) ServiceManagerFactory.getInstance().getServiceManager().getService( ScreenManagerService.class );
+            return ServiceManagerFactory.getInstance().getServiceManager().getService( ScreenManagerService.class );
         } catch ( ServiceNotAvailableException | ServiceManagerNotFoundException e ) {
             LOG.error( "Unable to obtain service.", e );
             // The cause is logged but not chained into the thrown exception.

@@ -45,7 +45,7 @@ public final class SignalInjectionOptionsFactory {
             // The cast assumes the variable always holds SignalInjectionParameterTypeValues; any
             // other value type throws ClassCastException, which the caller does not turn into a
             // MeasurementOptionsException.
-            final SignalInjectionParameterTypeValues otxSignalInjectionParameterTypeValues = (SignalInjectionParameterTypeValues) signalInjectionParameterTypeVariable
+            final SignalInjectionParameterTypeValues otxSignalInjectionParameterTypeValues = signalInjectionParameterTypeVariable
                     .getValue();
             final SignalInjectionOptions result = new SignalInjectionOptions(otxSignalInjectionParameterTypeValues,
                     executeAsync);
