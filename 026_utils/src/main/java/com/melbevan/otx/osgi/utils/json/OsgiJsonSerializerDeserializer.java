@@ -108,7 +108,7 @@ public class OsgiJsonSerializerDeserializer extends JsonSerializerDeserializer {
             // below, so its ClassNotFoundException reaches the caller.
             for (int i = 1; i < bundles.length; i++) {
                 try {
-                    BundleWiring bundleWiring = (BundleWiring) bundles[i].adapt(BundleWiring.class);
+                    BundleWiring bundleWiring = bundles[i].adapt(BundleWiring.class);
                     if (bundleWiring == null) {
                         LOG.debug("Null bundle wiring for {}", bundles[i].getSymbolicName());
                         continue;
@@ -122,7 +122,7 @@ public class OsgiJsonSerializerDeserializer extends JsonSerializerDeserializer {
                     // this one won't contain the class
                 }
             }
-            final BundleWiring bundleWiring = (BundleWiring) bundles[0].adapt(BundleWiring.class);
+            final BundleWiring bundleWiring = bundles[0].adapt(BundleWiring.class);
             ClassLoader dCL = bundleWiring.getClassLoader();
             return dCL.loadClass(name);
         }
