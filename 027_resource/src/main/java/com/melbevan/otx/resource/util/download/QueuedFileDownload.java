@@ -56,7 +56,7 @@ public class QueuedFileDownload extends BaseQueuedFileDownload {
     protected HttpResponse request(Map<String, String> requestHeaders) throws HttpServiceException, URISyntaxException {
         // Request headers hold the Range header on a resumed request and are empty otherwise.
         final HttpGet httpRequest = new HttpGet(super.url, requestHeaders, null);
-        return (HttpResponse) commandInvoker.invoke(new MakeHttpRequest(httpRequest, false, useSecureToken, true));
+        return commandInvoker.invoke(new MakeHttpRequest(httpRequest, false, useSecureToken, true));
     }
 
     /**
@@ -81,7 +81,7 @@ public class QueuedFileDownload extends BaseQueuedFileDownload {
         // A 403 shows a translated popup with the URL and then fails without a retry, since
         // ResourceException is not retried.
         if (statusCode == 403) {
-            Map<TranslationKey, String> translations = (Map<TranslationKey, String>) commandInvoker.invoke(new RequestTranslations(new TranslationKey[] {new MessageTranslationKey("resource.download.failed.title"),
+            Map<TranslationKey, String> translations = commandInvoker.invoke(new RequestTranslations(new TranslationKey[] {new MessageTranslationKey("resource.download.failed.title"),
                                                                                                      new MessageTranslationKey("resource.download.failed.message")}));
             commandInvoker.invoke(new ShowPopup(translations.get(new MessageTranslationKey("resource.download.failed.title")),
                                                 new String[] {String.format(translations.get(new MessageTranslationKey("resource.download.failed.message")),
@@ -99,7 +99,7 @@ public class QueuedFileDownload extends BaseQueuedFileDownload {
     @Override
     protected boolean handleSocketException() throws Exception {
         // Asks the user through HandleDownloadTimeout whether to go on after a timeout.
-        if ((Boolean) commandInvoker.invoke(new HandleDownloadTimeout())) {
+        if (commandInvoker.invoke(new HandleDownloadTimeout())) {
             LOG.info("Download restarted for {}", super.url);
             // Calls download again, so each further timeout asks again and goes one call deeper;
             // true makes the caller return, since this call has already queued the response.
