@@ -125,7 +125,7 @@ public class Activator extends AsyncBundleActivator {
 
             // The installation directory is joined to "data" without a separator, so the returned
             // path must already end with one. For example, "/opt/app/" gives "/opt/app/data".
-            final String baseDir = (String) commandInvoker.invoke(new RequestInstallationDirectory());
+            final String baseDir = commandInvoker.invoke(new RequestInstallationDirectory());
             final String dataDir = baseDir + "data";
             final UpdateCache updateCache = new UpdateBaseDataCache(
                     new GeneralCacheHelper(commandInvoker), new FileResourceProvider(dataDir));

@@ -69,18 +69,18 @@ public class DealerServerListener implements PushNotificationListener<DealerServ
             calendar.setTimeZone(TimeZone.getTimeZone("GMT"));
             final XMLGregorianCalendar historyTime
                     = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-            final ViewUserData userData = (ViewUserData) commandInvoker.invoke(new GetUser());
+            final ViewUserData userData = commandInvoker.invoke(new GetUser());
             final String id = userData.getId();
-            final UserSettings userSettings = (UserSettings) commandInvoker.invoke(new GetUserSettings());
+            final UserSettings userSettings = commandInvoker.invoke(new GetUserSettings());
             final CountryCode countryCode = userSettings.getRegionalSettings().getCountry();
             final LanguageCode languageCode = userSettings.getRegionalSettings().getLanguage();
             // The version number is sent in the deviceID field of the report.
-            final String deviceID = (String) commandInvoker.invoke(new RequestVersionNumber());
+            final String deviceID = commandInvoker.invoke(new RequestVersionNumber());
             // The log body is the exception message, a platform line separator, then the full
             // stack trace.
             final String logFile = String.format("%s%n%s", ExceptionUtils.getMessage(dealerServerException),
                     ExceptionUtils.getFullStackTrace(dealerServerException));
-            final String vin = (String) commandInvoker.invoke(new GetCurrentVin());
+            final String vin = commandInvoker.invoke(new GetCurrentVin());
 
             commandInvoker.invoke(new ReportError(id, historyTime, countryCode, languageCode,
                     deviceID, logFile, "FDS", "FDS", vin));

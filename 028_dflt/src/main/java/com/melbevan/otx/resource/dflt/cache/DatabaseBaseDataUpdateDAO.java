@@ -162,7 +162,7 @@ public class DatabaseBaseDataUpdateDAO implements BaseDataUpdateDAO {
         params.add(paramName);
         try {
             final List<ResultRowMap> resultRowMaps
-                    = (List<ResultRowMap>) commandInvoker.invoke(new RunSqlQueryOnDatabase(SELECT_UPDATE_GROUP_QUERY, params));
+                    = commandInvoker.invoke(new RunSqlQueryOnDatabase(SELECT_UPDATE_GROUP_QUERY, params));
             if (resultRowMaps.isEmpty()) {
                 return false;
             } else {
@@ -184,7 +184,7 @@ public class DatabaseBaseDataUpdateDAO implements BaseDataUpdateDAO {
             params.add(prepareGroupName(GROUP_NAME, language, country));
             params.add(paramName);
             final List<ResultRowMap> resultRowMaps
-                    = (List<ResultRowMap>) commandInvoker.invoke(new RunSqlQueryOnDatabase(SELECT_UPDATE_GROUP_QUERY, params));
+                    = commandInvoker.invoke(new RunSqlQueryOnDatabase(SELECT_UPDATE_GROUP_QUERY, params));
             for (ResultRowMap rowMap : resultRowMaps) {
                 // The query already filters on PARAM_NAME, so this check matches the first row. A
                 // null PARAM_NAME in a row would throw here.

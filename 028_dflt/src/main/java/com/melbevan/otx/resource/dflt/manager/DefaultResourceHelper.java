@@ -37,7 +37,6 @@ import com.melbevan.otx.services.system.SystemProperties;
 import com.melbevan.otx.services.system.SystemPropertyType;
 import com.melbevan.otx.services.system.command.GetFdspServiceLocation;
 import com.melbevan.otx.services.token.command.IsSecureTokenExpired;
-import com.melbevan.otx.services.user.ViewUserData;
 import com.melbevan.otx.services.user.command.GetUser;
 import com.melbevan.otx.services.user.command.UseDealerServer;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
@@ -186,7 +185,7 @@ public class DefaultResourceHelper implements ResourceHelper {
         double fdspSpeed;
 
         // A null result here would throw a NullPointerException when it is unboxed.
-        dealerServerMode = (Boolean) commandInvoker.invoke(new UseDealerServer());
+        dealerServerMode = commandInvoker.invoke(new UseDealerServer());
 
         // Don't run test if we're in FDSP mode
         if (!dealerServerMode) {
@@ -263,7 +262,7 @@ public class DefaultResourceHelper implements ResourceHelper {
             String cachedInDealerServer = entry.getHeaders().get("cached");
             String serviceId = (cachedInDealerServer == null)
                     ? String.format("%s://%s", entry.getUri().getScheme(), entry.getUri().getHost()) : "FDS";
-            String userId = ((ViewUserData) commandInvoker.invoke(new GetUser())).getId();
+            String userId = commandInvoker.invoke(new GetUser()).getId();
             commandInvoker.invoke(new AddConnectivityMetric(new ConnectivityMetric(serviceId, userId, currentVin,
                     entry.getType().name(), entry.getDuration(), entry.getBytesCount())));
 

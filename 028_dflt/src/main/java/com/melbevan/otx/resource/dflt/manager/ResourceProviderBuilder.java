@@ -642,7 +642,7 @@ public enum ResourceProviderBuilder {
             properties.put("name", provider.getName());
 
             try {
-                return (ResourceProvider)commandInvoker.invoke(new GetService<>(ResourceProvider.class, properties));
+                return commandInvoker.invoke(new GetService<>(ResourceProvider.class, properties));
             } catch(ServiceNotAvailableException snae) {
                 // A missing service is reported as a ResourceException carrying the requested
                 // name.

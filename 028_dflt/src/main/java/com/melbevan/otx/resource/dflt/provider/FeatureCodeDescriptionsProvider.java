@@ -74,7 +74,7 @@ public class FeatureCodeDescriptionsProvider implements ResourceProvider {
         try {
             // The current user is looked up on every request because the user id is a required
             // field of the description request.
-            ViewUserData userData = (ViewUserData) commandInvoker.invoke(new GetUser());
+            ViewUserData userData = commandInvoker.invoke(new GetUser());
 
             FeatureCodeDescRequestType request = new FeatureCodeDescRequestType();
             request.setCountry(resourceKey.getCountryCode().getThreeCharacterCode());
@@ -86,7 +86,7 @@ public class FeatureCodeDescriptionsProvider implements ResourceProvider {
             request.getFeatureCode().addAll(resourceKey.getFeatureCodes());
 
             RequestFeatureCodeDescription featureCodeRequest = new RequestFeatureCodeDescription(request);
-            @SuppressWarnings("unchecked") List<FeatureCodeDescType> response = (List<FeatureCodeDescType>) commandInvoker.invoke(featureCodeRequest);
+            @SuppressWarnings("unchecked") List<FeatureCodeDescType> response = commandInvoker.invoke(featureCodeRequest);
 
             // Feature codes with no description in the response are simply absent from the output.
             // The output order follows the response, not the key.

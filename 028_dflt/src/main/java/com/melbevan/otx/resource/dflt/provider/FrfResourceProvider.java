@@ -39,7 +39,7 @@ public class FrfResourceProvider extends FileResourceProvider {
         // uid alone.
         ResourceKey frfRawResourceKey = new ResourceKey(ResourceType.FRF_RAW, resourceKey.getUid());
         if ((boolean) commandInvoker.invoke(new VerifyResourceAvailability(frfRawResourceKey))) {
-            Resource frfRawResource = (Resource) commandInvoker.invoke(new GetResource(frfRawResourceKey));
+            Resource frfRawResource = commandInvoker.invoke(new GetResource(frfRawResourceKey));
             File tempFile = null;
             try {
                 // deobfuscate to temporary file

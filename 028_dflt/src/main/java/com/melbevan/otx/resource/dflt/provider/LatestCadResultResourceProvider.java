@@ -44,7 +44,7 @@ public class LatestCadResultResourceProvider implements ResourceProvider {
 
         try {
             CadResultsResponse cadResultsResponse;
-            cadResultsResponse = (CadResultsResponse) commandInvoker.invoke(new RequestLatestCadResult(new LatestCadResultsRequest(vin)));
+            cadResultsResponse = commandInvoker.invoke(new RequestLatestCadResult(new LatestCadResultsRequest(vin)));
             // A serializer is obtained on every call rather than stored in a field.
             SerializerDeserializer serializerDeserializer = DefaultSerializerDeserializerFactory.getInstance().getJsonSerializerDeserializer(false, false);
             String responseAsString = serializerDeserializer.writeValueAsString(cadResultsResponse);

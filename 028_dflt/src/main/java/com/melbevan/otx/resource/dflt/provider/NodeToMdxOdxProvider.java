@@ -72,10 +72,10 @@ public class NodeToMdxOdxProvider implements ResourceProvider {
     private NodeToMdxOdxMappingType getNodeToMdxOdx(ResourceKey resourceKey) throws FdrsRuntimeException {
         // In DEFAULT_TO_EN_US mode, the request still gets a language and country when the user
         // has none set.
-        RegionalSettings regionalSettings = (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
+        RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
         RequestNodeToMdxOdxMapping request = new RequestNodeToMdxOdxMapping(resourceKey.getUid(), regionalSettings.getLanguage(), regionalSettings.getCountry());
 
         // Runtime failures from either command propagate unwrapped, as FdrsRuntimeException.
-        return (NodeToMdxOdxMappingType) commandInvoker.invoke(request);
+        return commandInvoker.invoke(request);
     }
 }

@@ -70,10 +70,10 @@ public class NodeToMdxProvider implements ResourceProvider {
 
     private NodeToMdxMappingType getNodeToMdx(ResourceKey resourceKey) throws FdrsRuntimeException {
         // DEFAULT_TO_EN_US mode supplies a language and country when user settings lack them.
-        RegionalSettings regionalSettings = (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
+        RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
         RequestNodeToMdxMapping request = new RequestNodeToMdxMapping(resourceKey.getUid(), regionalSettings.getLanguage(), regionalSettings.getCountry());
 
         // Command failures propagate as FdrsRuntimeException rather than ResourceException.
-        return (NodeToMdxMappingType) commandInvoker.invoke(request);
+        return commandInvoker.invoke(request);
     }
 }

@@ -76,7 +76,7 @@ public class OtxXmlResourceProvider implements ResourceProvider {
     }
 
     private String getOtxXmlContent(String uid, String version) throws DataAccessException, ResourceException {
-        GetContentResult contentResult = (GetContentResult) commandInvoker.invoke(new RequestOtxXmlContent(uid, version));
+        GetContentResult contentResult = commandInvoker.invoke(new RequestOtxXmlContent(uid, version));
 
         // A null result and a null document are both treated as failures, so callers never receive
         // a Resource with null content.
