@@ -47,7 +47,7 @@ public class DefaultGtacPackageService implements GtacPackageService {
         this.cmdLineExecutor = cmdLineExecutor;
         // Log directory is resolved once at construction, so a later change in the directory is
         // not seen by this instance.
-        logPath = (String)commandInvoker.invoke(new RequestLogDirectory());
+        logPath = commandInvoker.invoke(new RequestLogDirectory());
     }
 
     @Override
@@ -92,7 +92,7 @@ public class DefaultGtacPackageService implements GtacPackageService {
     }
 
     private String getSerialNumber() {
-        String serial = (String)commandInvoker.invoke(new GetDeviceSerialNumber());
+        String serial = commandInvoker.invoke(new GetDeviceSerialNumber());
         // Null or empty serial is replaced by a fallback message so the entry is never blank.
         return serial != null && !serial.isEmpty() ? serial : "Could not obtain device serial number";
     }

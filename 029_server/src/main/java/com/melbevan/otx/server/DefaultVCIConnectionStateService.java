@@ -39,7 +39,7 @@ public class DefaultVCIConnectionStateService implements VCIConnectionStateServi
     public void registerListener() {
         deregisterListener();
         try {
-            currentListenerID = (UUID) commandInvoker.invoke(
+            currentListenerID = commandInvoker.invoke(
                     new RegisterPushNotificationListener(PushNotificationType.VEHICLE_CONNECTION,
                             new VCIStateChangedListener(commandInvoker)));
         } catch (NotifierException e) {
@@ -117,7 +117,7 @@ public class DefaultVCIConnectionStateService implements VCIConnectionStateServi
         }
 
         private Client getApplicationClient() {
-            return (Client) commandInvoker.invoke(new GetApplicationClient());
+            return commandInvoker.invoke(new GetApplicationClient());
         }
 
         private String obtainVciVersion(VehicleConnectionNotification connectionNotification) {

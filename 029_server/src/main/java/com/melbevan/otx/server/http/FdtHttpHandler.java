@@ -44,7 +44,7 @@ public class FdtHttpHandler extends AbstractHandler {
             if ("/".equals(target)) {
                 // do nothing
             } else if (target.startsWith("/FdspUiWeb/pub/diagnosticResource/diagnosticResource.faces")) {
-                InputStream is = (InputStream) commandInvoker.invoke(new GetEventViewerTranslations(baseRequest.getParameter("RType"), baseRequest.getParameter("RID")));
+                InputStream is = commandInvoker.invoke(new GetEventViewerTranslations(baseRequest.getParameter("RType"), baseRequest.getParameter("RID")));
 
                 if (is == null) {
                     response.setStatus(HttpServletResponse.SC_NOT_FOUND);
@@ -61,7 +61,7 @@ public class FdtHttpHandler extends AbstractHandler {
             } else if ("/fdsp/parameters".equals(target)) {
                 try {
                     setContentType(response, target);
-                    String token = (String) commandInvoker.invoke(new GetAuthorizationToken());
+                    String token = commandInvoker.invoke(new GetAuthorizationToken());
                     String fdspUrl = SystemProperties.getProperty(SystemPropertyType.FORD_FDSP_LOCATION);
                     ServletOutputStream os = response.getOutputStream();
                     String json = String.format("{\"fdspToken\":\"%s\",\"fdspUrl\":\"%s\"}", token, fdspUrl);
@@ -72,10 +72,10 @@ public class FdtHttpHandler extends AbstractHandler {
                     LOG.debug("Token management exception.", e);
                 }
             } else {
-                InputStream is = (InputStream) commandInvoker.invoke(new GetCommonWebAppResourceStream(target));
+                InputStream is = commandInvoker.invoke(new GetCommonWebAppResourceStream(target));
 
                 if (is == null) {
-                    is = (InputStream) commandInvoker.invoke(new GetWebAppResourceStream(target));
+                    is = commandInvoker.invoke(new GetWebAppResourceStream(target));
                 }
 
                 if (is == null) {

@@ -50,15 +50,15 @@ public class FdrsWebSocketListenerController implements WebSocketListenerControl
     // Clears both registered flags, so registering one handler marks the other as unregistered.
     doDeregisterListeners();
     commandInvoker.registerReceiver(WebSocketMessageHandler.class, messageHandler);
-    listenerIds.add((UUID) commandInvoker
+    listenerIds.add(commandInvoker
         .invoke(new RegisterPushNotificationListener(
             PushNotificationType.APPLICATION,
             new ApplicationStatusListener(messageHandler))));
-    listenerIds.add((UUID) commandInvoker
+    listenerIds.add(commandInvoker
         .invoke(new RegisterPushNotificationListener(
             PushNotificationType.VEHICLE_MODEL_WRITE,
             new VehicleModelWriteListener(messageHandler))));
-    listenerIds.add((UUID) commandInvoker
+    listenerIds.add(commandInvoker
         .invoke(new RegisterPushNotificationListener(
             PushNotificationType.AUTHENTICATION,
             new AuthenticationListener(messageHandler))));

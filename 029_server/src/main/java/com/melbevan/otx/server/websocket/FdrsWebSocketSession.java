@@ -28,7 +28,6 @@ import com.melbevan.otx.services.application.model.Client;
 import com.melbevan.otx.services.basedata.BaseDataServiceException;
 import com.melbevan.otx.services.i18n.command.RequestTranslations;
 import com.melbevan.otx.services.i18n.model.MessageTranslationKey;
-import com.melbevan.otx.services.i18n.model.TranslationKey;
 import com.melbevan.otx.services.system.command.GetValidLanguageCountryCombination;
 import com.melbevan.otx.services.token.exception.TokenManagementException;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
@@ -256,8 +255,8 @@ public class FdrsWebSocketSession implements WebSocketSession {
 
     private String getTranslation(String translationKey) {
         MessageTranslationKey messageTranslationKey = new MessageTranslationKey(translationKey);
-        return ((Map<TranslationKey, String>) commandInvoker
-                .invoke(new RequestTranslations(messageTranslationKey))).get(messageTranslationKey);
+        return commandInvoker
+                .invoke(new RequestTranslations(messageTranslationKey)).get(messageTranslationKey);
     }
 
     private List<String> setConnectionParameters(Map<String, Object> connectionParams) {

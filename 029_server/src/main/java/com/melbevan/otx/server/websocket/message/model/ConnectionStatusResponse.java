@@ -90,7 +90,7 @@ public class ConnectionStatusResponse {
      */
     private String getFdrsVersion(final CommandInvoker commandInvoker) {
         try {
-            return (String) commandInvoker.invoke(new RequestLoginVersionNumber());
+            return commandInvoker.invoke(new RequestLoginVersionNumber());
         } catch (RuntimeException e) {
             LOG.warn("Unable to get FDRS version. {} will be used. {}", UNKNOWN_FDRS_VERSION, e.getMessage());
             return UNKNOWN_FDRS_VERSION;
@@ -102,7 +102,7 @@ public class ConnectionStatusResponse {
      */
     private Boolean isValidationClient(final CommandInvoker commandInvoker) {
         return SystemProperties.getBoolean(SystemPropertyType.VALIDATION_CLIENT)
-                && (Boolean) commandInvoker.invoke(new CheckValidationClient());
+                && commandInvoker.invoke(new CheckValidationClient());
     }
 
     /**
@@ -113,7 +113,7 @@ public class ConnectionStatusResponse {
         final Set<DataCollectionMode> dcModes = new HashSet<>();
         dcModes.add(DataCollectionMode.FULL);
         try {
-            dcModes.add((DataCollectionMode) commandInvoker.invoke(new GetDataCollectionMode(false)));
+            dcModes.add(commandInvoker.invoke(new GetDataCollectionMode(false)));
         } catch (DataCollectorServiceException e) {
             LOG.error("Failed to get data collector configuration", e);
         }
