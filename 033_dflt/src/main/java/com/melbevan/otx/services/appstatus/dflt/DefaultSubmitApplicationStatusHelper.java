@@ -58,7 +58,6 @@ import com.melbevan.otx.services.vehicle.model.ResourceFailure;
 import com.melbevan.service.application.model.ApplicationClient;
 import com.melbevan.service.application.model.ApplicationState;
 import com.melbevan.service.application.model.ApplicationStatus;
-import com.melbevan.service.application.model.ComponentIndictmentDeviceStatus;
 import com.melbevan.service.application.model.UsageLog;
 import com.melbevan.service.application.model.Vci;
 
@@ -101,7 +100,7 @@ public class DefaultSubmitApplicationStatusHelper implements SubmitApplicationSt
    */
   private String resolveIndictedComponentId(ApplicationStatus applicationStatus) {
     try {
-      return (String) commandInvoker.invoke(new ResolveLinkBase(applicationStatus));
+      return commandInvoker.invoke(new ResolveLinkBase(applicationStatus));
     } catch (LinkBaseServiceException e) {
       LOG.error("Unable to resolve link", e);
     }
@@ -127,10 +126,10 @@ public class DefaultSubmitApplicationStatusHelper implements SubmitApplicationSt
       status.setPackageId("Ford Diagnosis and Repair System");
       status.setClient(ApplicationClient.GFDRS);
       if (StringUtils.isBlank(status.getUserName())) {
-        status.setUserName(((ViewUserData) commandInvoker.invoke(new GetUser())).getId());
+        status.setUserName(commandInvoker.invoke(new GetUser()).getId());
       }
       if (StringUtils.isBlank(status.getVin())) {
-        status.setVin((String) commandInvoker.invoke(new GetCurrentVin()));
+        status.setVin(commandInvoker.invoke(new GetCurrentVin()));
       }
       status.setVci(getVci());
       if (status.getIndictedComponentId() != null) {
@@ -144,9 +143,9 @@ public class DefaultSubmitApplicationStatusHelper implements SubmitApplicationSt
           status.setIndictedComponentId(resolveIndictedComponentId(status));
         }
         // Device status is captured only when a component is indicted.
-        status.setComponentIndictmentDeviceStatus((ComponentIndictmentDeviceStatus) commandInvoker.invoke(new GetComponentIndictmentDeviceStatus()));
+        status.setComponentIndictmentDeviceStatus(commandInvoker.invoke(new GetComponentIndictmentDeviceStatus()));
       }
-      RegionalSettings regionalSettings = (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_LOCALE));
+      RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_LOCALE));
       status.setCountry(regionalSettings.getCountry());
       status.setLanguage(regionalSettings.getLanguage());
       applyRecordedResourceFailure(application, status);

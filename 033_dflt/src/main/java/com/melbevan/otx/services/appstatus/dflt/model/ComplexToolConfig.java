@@ -42,7 +42,7 @@ public class ComplexToolConfig {
      */
     public static synchronized ComplexToolConfig getInstance(final CommandInvoker pCommandInvoker) {
         if (instance == null) {
-            File configDir = new File((String) pCommandInvoker.invoke(new RequestInstallationDirectory()), "config");
+            File configDir = new File(pCommandInvoker.invoke(new RequestInstallationDirectory()), "config");
             File complexToolConfigFile = new File(configDir, "complex_tool_config.json");
             if (complexToolConfigFile.exists()) {
                 try {
