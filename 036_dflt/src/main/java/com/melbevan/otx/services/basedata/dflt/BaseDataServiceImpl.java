@@ -160,7 +160,7 @@ public class BaseDataServiceImpl implements BaseDataService {
     private List<ResourceKey> getDiagnosticDeliverables(List<ResourceKey> vehicleTemplates) {
         List<ResourceKey> diagnosticDeliverables = new ArrayList<>();
         for (ResourceKey key : vehicleTemplates) {
-            final DeliverableKey deliverableKey = (DeliverableKey) commandInvoker.invoke(
+            final DeliverableKey deliverableKey = commandInvoker.invoke(
                 new GetDiagnosticDeliverableKey(key, false));
             diagnosticDeliverables.add(new ResourceKey(ResourceType.DIAGNOSTIC_DELIVERABLE, deliverableKey.getId(),
                 deliverableKey.getLanguage(), deliverableKey.getCountry()));
@@ -211,7 +211,7 @@ public class BaseDataServiceImpl implements BaseDataService {
     }
 
     private boolean verifyResourceHash(final ResourceMetadata resourceMetadata) {
-        return (Boolean) commandInvoker.invoke(
+        return commandInvoker.invoke(
             new VerifyResourceHash(resourceMetadata.getResourceKey(), resourceMetadata.getMd5()));
     }
 
@@ -223,7 +223,7 @@ public class BaseDataServiceImpl implements BaseDataService {
     }
 
     private boolean verifyResourceAvailability(final ResourceKey resourceKey, final boolean verifyOffline) {
-        return (Boolean) commandInvoker.invoke(new VerifyResourceAvailability(resourceKey, verifyOffline));
+        return commandInvoker.invoke(new VerifyResourceAvailability(resourceKey, verifyOffline));
     }
 
     private void requestDefaultMessages() {
@@ -241,7 +241,7 @@ public class BaseDataServiceImpl implements BaseDataService {
 
     private RegionalSettings getRegionalSettings() {
         try {
-            return (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
+            return commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
         } catch (UserServiceException e) {
             LOG.warn("Failed to get regional settings: {}", e.getMessage());
             // Falls back to en-US when the settings can't be read, so a language and country are
@@ -308,7 +308,7 @@ public class BaseDataServiceImpl implements BaseDataService {
     }
 
     private URI requestResource(final ResourceKey resourceKey) throws ResourceException {
-        return (URI) commandInvoker.invoke(new RequestResource(resourceKey));
+        return commandInvoker.invoke(new RequestResource(resourceKey));
     }
 
     private void requestResourceSilently(final ResourceKey resourceKey) {
@@ -333,7 +333,7 @@ public class BaseDataServiceImpl implements BaseDataService {
     }
 
     private boolean doesPreviousUpdateFailed() {
-        return (Boolean) commandInvoker.invoke(new IsBaseDataUpdateFailure(languageCode.toString(),
+        return commandInvoker.invoke(new IsBaseDataUpdateFailure(languageCode.toString(),
             countryCode.toString()));
     }
 
@@ -359,7 +359,7 @@ public class BaseDataServiceImpl implements BaseDataService {
 
     private void checkFAPRefreshDates() {
         ResourceKey baseManifestKey = new ResourceKey(ResourceType.BASE_MANIFEST, "NA", languageCode, countryCode);
-        Resource baseManifestResource = (Resource) commandInvoker.invoke(new GetCachedResource(baseManifestKey));
+        Resource baseManifestResource = commandInvoker.invoke(new GetCachedResource(baseManifestKey));
         ResourceMetadata metadata = baseManifestResource.getResourceMetadata();
         try {
             LOG.info("Base Data downloaded: {}; Last Updated: {}", metadata.getDownloadDate(), metadata.getLastUpdated());
