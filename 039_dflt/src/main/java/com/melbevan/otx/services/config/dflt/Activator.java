@@ -36,7 +36,7 @@ public class Activator extends AsyncBundleActivator
       CommandInvoker commandInvoker = (CommandInvoker) map.get(CommandInvoker.class);
       // The install directory is resolved once here; the settings file path is fixed for the life
       // of the registered service.
-      String installationDir = (String) commandInvoker.invoke(new RequestInstallationDirectory());
+      String installationDir = commandInvoker.invoke(new RequestInstallationDirectory());
 
       OsgiJsonSerializerDeserializer serializerDeserializer = new OsgiJsonSerializerDeserializer(bundleContext);
       DefaultGlobalSettingsService settingsService = new DefaultGlobalSettingsService(commandInvoker,
