@@ -151,7 +151,7 @@ public class CoordinatedApplication implements RunnableApplication,
   }
 
   private void registerForNotification() throws NotifierException {
-    uuid = (UUID) commandInvoker
+    uuid = commandInvoker
         .invoke(new RegisterPushNotificationListener(PushNotificationType.APPLICATION, this));
   }
 
