@@ -72,7 +72,7 @@ public class SQLiteDatabaseService implements DatabaseService {
             // reenters this method on the same thread through the reentrant lock and then skips
             // this block.
             if (path == null) {
-                File dbFile = new File((String) commandInvoker.invoke(new RequestInstallationDirectory()), "db/fdrs.db");
+                File dbFile = new File(commandInvoker.invoke(new RequestInstallationDirectory()), "db/fdrs.db");
                 path = dbFile.getCanonicalPath();
 
                 // An existing file is migrated; a missing one gets its directory created and the
