@@ -41,7 +41,7 @@ public abstract class AbstractConnectionSource<T> implements DeviceConnectionSou
         // yields a list of ApplicationContext.
         @SuppressWarnings("unchecked")
         List<ApplicationContext> applicationContexts =
-                (List<ApplicationContext>) commandInvoker.invoke(new GetActiveApplicationContexts());
+                commandInvoker.invoke(new GetActiveApplicationContexts());
 
         // A null result means no active applications, so closing is allowed.
         if (applicationContexts != null) {

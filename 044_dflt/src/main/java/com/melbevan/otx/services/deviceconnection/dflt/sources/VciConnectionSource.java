@@ -373,7 +373,7 @@ public class VciConnectionSource extends AbstractConnectionSource<DeviceConnecti
      * @return the VCIDevice or null
      */
     private VCIDevice getUserPreferredVciDevice(VciConnectionType vciConnectionType) throws UserServiceException {
-        UserPreferences userPreferences = (UserPreferences) commandInvoker.invoke(
+        UserPreferences userPreferences = commandInvoker.invoke(
             new GetUserPreferences());
         VCIDevice preferredVCIDevice = null;
         // Any other connection type, including null, yields no preferred device.

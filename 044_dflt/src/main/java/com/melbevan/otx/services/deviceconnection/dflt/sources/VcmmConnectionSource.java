@@ -259,7 +259,7 @@ public class VcmmConnectionSource extends AbstractConnectionSource<JMmApiInterfa
      * @throws UserServiceException
      */
     private VCIDevice getUserPreferredVciDevice(VciConnectionType vciConnectionType) throws UserServiceException {
-        UserPreferences userPreferences = (UserPreferences) commandInvoker.invoke(
+        UserPreferences userPreferences = commandInvoker.invoke(
             new GetUserPreferences());
         VCIDevice preferredVCIDevice = null;
         if (VciConnectionType.WIRED.equals(vciConnectionType)) {
