@@ -33,7 +33,7 @@ public class GetCurrentFdspTime extends AbstractCommand<HttpService, Date, HttpS
 			final String FDSP_LOCATION = SystemProperties.getProperty(SystemPropertyType.FORD_FDSP_LOCATION);
 			HttpGet httpGet = new HttpGet(FDSP_LOCATION);
 			HttpResponse fdspResponse = receiver.execute( httpGet, TokenType.NONE );
-			String date_str = (String) fdspResponse.getResponseHeaders().get("Date");
+			String date_str = fdspResponse.getResponseHeaders().get("Date");
 		    // Pattern matches RFC 1123 header dates such as "Tue, 15 Nov 1994 08:12:31 GMT"; the
 		    // day and month names are English whatever the default locale.
 		    DateFormat df = new SimpleDateFormat("EEE, dd MMM yyy HH:mm:ss z", Locale.US);
