@@ -216,8 +216,8 @@ public class DefaultHttpService implements HttpService {
         }
         if (httpRequest != null &&
             SystemProperties.getBoolean(SystemPropertyType.TEST_SERVER_ENABLED)) {
-            if (!(Boolean) commandInvoker.invoke(new UseDealerServer(httpRequest.getURI()))) {
-                httpRequest.addHeader(new BasicHeader("vin", (String) commandInvoker.invoke(new GetCurrentVin())));
+            if (!commandInvoker.invoke(new UseDealerServer(httpRequest.getURI()))) {
+                httpRequest.addHeader(new BasicHeader("vin", commandInvoker.invoke(new GetCurrentVin())));
             }
         }
     }
@@ -248,7 +248,7 @@ public class DefaultHttpService implements HttpService {
     }
 
     private void disableDealerServer(Exception exception, URI uri, String method) {
-        if ((Boolean) commandInvoker.invoke(new UseDealerServer(uri))) {
+        if (commandInvoker.invoke(new UseDealerServer(uri))) {
             LOGGER.warn("Dealer Server failed, {} requests left before disconnection", remainingAttempts);
 
             if ("HEAD".equals(method) || --remainingAttempts < 0) {
