@@ -48,7 +48,7 @@ public abstract class BaseTranslationResourceLoader {
     protected InputStream getResourceStream(ResourceKey resourceKey) throws ResourceException, IOException {
     	// The resource layer resolves the key to a URI, and the stream is opened from it. The
     	// caller must close the returned stream.
-    	return ((URI)commandInvoker.invoke(new RequestResource(resourceKey))).toURL().openStream();
+    	return commandInvoker.invoke(new RequestResource(resourceKey)).toURL().openStream();
     }
 
     protected CommandInvoker getCommandInvoker() {

@@ -12,7 +12,6 @@ import com.melbevan.otx.services.i18n.TranslationResourceLoader;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 
 /**
  * Opens raw translation resource streams by ResourceType name. The caller owns and must close each
@@ -51,6 +50,6 @@ public class DefaultTranslationResourceLoader implements TranslationResourceLoad
 
 
     private InputStream getResourceStream(ResourceKey resourceKey) throws ResourceException, IOException {
-        return ((URI)commandInvoker.invoke(new RequestResource(resourceKey))).toURL().openStream();
+        return commandInvoker.invoke(new RequestResource(resourceKey)).toURL().openStream();
     }
 }

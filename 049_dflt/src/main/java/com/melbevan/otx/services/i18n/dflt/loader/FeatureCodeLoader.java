@@ -53,7 +53,7 @@ public class FeatureCodeLoader extends BaseTranslationResourceLoader
         // key is found only if the resource returns that same code.
         Map<FeatureCodeTranslationKey, String> featureCodeDescriptions = new HashMap<>();
         try {
-            VehicleData vehicleData = (VehicleData) this.commandInvoker.invoke(
+            VehicleData vehicleData = this.commandInvoker.invoke(
                     new GetLastSelectedVehicleData(key.getVin()));
 
             // A set drops codes that appear both as a primary and a minor feature, so each code is
@@ -74,11 +74,11 @@ public class FeatureCodeLoader extends BaseTranslationResourceLoader
             // follows HashSet iteration and is not fixed.
             FeatureCodeResourceKey featureCodeResourceKey = new FeatureCodeResourceKey(new ArrayList<>(fcSet),
                     key.getVin(), languageCode, countryCode);
-            URI fcResource = (URI) this.commandInvoker.invoke(new RequestResource(featureCodeResourceKey));
+            URI fcResource = this.commandInvoker.invoke(new RequestResource(featureCodeResourceKey));
             // The resource body is read as an array of FeatureCodeTranslation. An empty array
             // yields an empty map, not an error.
             List<FeatureCodeTranslation> fcTranslations = Arrays.asList(
-                    (FeatureCodeTranslation[]) this.readerWriter.readValue(fcResource.toURL(),
+                    this.readerWriter.readValue(fcResource.toURL(),
                             FeatureCodeTranslation[].class));
 
             for (FeatureCodeTranslation feature : fcTranslations) {

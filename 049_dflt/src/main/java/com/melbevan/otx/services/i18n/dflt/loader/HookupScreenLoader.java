@@ -45,8 +45,8 @@ public class HookupScreenLoader extends BaseTranslationResourceLoader
             throws TranslationException {
         // The URI returned for the resource key is opened directly. Try-with-resources closes the
         // stream even when reading fails.
-        try (InputStream inputStream = ((URI) getCommandInvoker().invoke(new RequestResource(new ResourceKey(
-                ResourceType.HOOK_UP_SCREEN, key.getId(), language, country)))).toURL().openStream()) {
+        try (InputStream inputStream = getCommandInvoker().invoke(new RequestResource(new ResourceKey(
+                ResourceType.HOOK_UP_SCREEN, key.getId(), language, country))).toURL().openStream()) {
             // The whole resource is read as UTF-8 text into one screen.
             return new HookUpScreen(IOUtils.toString(inputStream, StandardCharsets.UTF_8));
         } catch (Exception e) {

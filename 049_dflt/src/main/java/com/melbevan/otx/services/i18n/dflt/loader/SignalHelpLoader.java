@@ -43,9 +43,9 @@ public class SignalHelpLoader extends BaseTranslationResourceLoader
             throws TranslationException {
         // The URI for the help resource is opened directly, and the stream is closed on success or
         // failure.
-        try (InputStream inputStream = ((URI) getCommandInvoker().invoke(new RequestResource(new ResourceKey(
+        try (InputStream inputStream = getCommandInvoker().invoke(new RequestResource(new ResourceKey(
                 ResourceType.SIGNAL_HELP_TEXT, key.getId(), languageCode,
-                countryCode)))).toURL().openStream()) {
+                countryCode))).toURL().openStream()) {
             // The whole resource is read as UTF-8 text.
             return (IOUtils.toString(inputStream, StandardCharsets.UTF_8));
         } catch (Exception e) {

@@ -17,7 +17,6 @@ import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -91,7 +90,7 @@ public class SignalTitleLoader extends BaseTranslationResourceLoader
     protected InputStream getResourceStream(ResourceKey resourceKey) throws ResourceException, IOException {
         // The caller must close the returned stream. loadResource does so through
         // try-with-resources.
-        return ((URI) this.commandInvoker.invoke(new RequestResource(resourceKey))).toURL().openStream();
+        return this.commandInvoker.invoke(new RequestResource(resourceKey)).toURL().openStream();
     }
 
     @Override

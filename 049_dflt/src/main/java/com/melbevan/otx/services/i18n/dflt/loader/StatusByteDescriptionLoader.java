@@ -20,7 +20,6 @@ import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.io.IOUtils;
@@ -60,13 +59,13 @@ public class StatusByteDescriptionLoader extends BaseTranslationResourceLoader i
     // The mapping resource name is built from the protocol, e.g. a protocol of X yields
     // "X_DTC_SB_MAPPING". The mapping turns the status byte into a procedure UID before any
     // description is looked up.
-    try (InputStream inputStream = ((URI)getCommandInvoker()
+    try (InputStream inputStream = getCommandInvoker()
         .invoke(new RequestResource(new ResourceKey(
             ResourceType.DTC_STATUS_BYTE_DESCRIPTION_MAP,
             key.getProtocol() + "_DTC_SB_MAPPING",
             language,
             country
-        ))))
+        )))
         .toURL()
         .openStream()) {
 
@@ -90,13 +89,13 @@ public class StatusByteDescriptionLoader extends BaseTranslationResourceLoader i
         LOG.warn(e.getMessage());
         // This fallback stream is decoded as UTF-8, and its whole content becomes the description
         // text.
-        try (InputStream stream = ((URI)getCommandInvoker()
+        try (InputStream stream = getCommandInvoker()
             .invoke(new RequestResource(new ResourceKey(
                 ResourceType.DTC_STATUS_BYTE_DESCRIPTIONS,
                 procUid,
                 language,
                 country
-            )))).toURL().openStream()) {
+            ))).toURL().openStream()) {
           description = new StatusByteDescription(
               IOUtils.toString(stream, StandardCharsets.UTF_8));
         }

@@ -41,7 +41,7 @@ public class DtcProcedureToDescriptionProvider {
 
     private InputStream dtcStatusByteBundle(LanguageCode language, CountryCode country)
             throws IOException, ResourceException {
-        URI uri = (URI)commandInvoker.invoke(
+        URI uri = commandInvoker.invoke(
                 new RequestResource(
                         new ResourceKey(ResourceType.DTC_STATUS_BYTE_BUNDLE,
                                 ResourceType.DTC_STATUS_BYTE_BUNDLE.fdspResourceType(),
