@@ -41,10 +41,8 @@ public class MdxFieldAliasingWrapper extends FieldAliasingMapper {
 			// Upper snake case is turned into an impl class name, for example "DID_TYPE_X" becomes
 			// "DidTypeXImpl". The lookup uses Locale.ENGLISH so the case change does not depend on
 			// the platform locale.
-			Class clazz = Class.forName("com.melbevan.fdt.mdx.pojo.impl." + WordUtils.capitalize(elementName.toLowerCase(Locale.ENGLISH), new char[] { '_' }).replaceAll("_", "")
+			return Class.forName("com.melbevan.fdt.mdx.pojo.impl." + WordUtils.capitalize(elementName.toLowerCase(Locale.ENGLISH), new char[] { '_' }).replaceAll("_", "")
 					+ "Impl");
-
-			return clazz;
 
 		} catch (ClassNotFoundException e) {
 			// Debug logging happens only for elements that are not skipped; definedIn is passed as
