@@ -239,11 +239,10 @@ public class CachedResourceProvider implements ResourceProvider {
     }
 
     private ResourceMetadata recreateMetaData(ResourceMetadata resourceMetaData, ResourceType newType){
-        ResourceMetadata tempData = new ResourceMetadata(newType,
+        return new ResourceMetadata(newType,
                 resourceMetaData.getResourceKey().getUid(),
                 resourceMetaData.getResourceFormat(),
                 resourceMetaData.getVersion(),
                 resourceMetaData.getMd5());
-        return tempData;
     }
 }

@@ -256,8 +256,7 @@ public class GeneralCacheHelper implements CacheHelper {
         arguments.add(getResourceUid(resourceKey));
         arguments.add(languageOr(resourceKey.getLanguageCode(), ""));
         arguments.add(countryOr(resourceKey.getCountryCode(), ""));
-        List<ResultRowMap> result = executeSqlQuery(sql, arguments);
-        return result;
+        return executeSqlQuery(sql, arguments);
     }
 
     boolean executeSql(String sqlQuery, List<Object> arguments) throws DatabaseServiceException {
