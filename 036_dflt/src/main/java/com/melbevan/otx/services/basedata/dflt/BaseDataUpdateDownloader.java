@@ -197,8 +197,7 @@ public class BaseDataUpdateDownloader extends BaseDataUpdateWorker implements Ru
 	 * @return uri of resource requested
 	 */
 	private URI requestResource(ResourceKey resourceKey) throws ResourceException {
-		URI uri = commandInvoker.invoke(new RequestResource(resourceKey));
-		return uri;
+		return commandInvoker.invoke(new RequestResource(resourceKey));
 	}
 
 	private UpdateResource createUpdateResource(ResourceMetadata resourceMetadata) {
@@ -215,10 +214,8 @@ public class BaseDataUpdateDownloader extends BaseDataUpdateWorker implements Ru
 				language = resourceKey.getLanguageCode().toString();
 			}
 			String country = resourceKey.getCountryCode() == null ? null : resourceKey.getCountryCode().toString();
-			UpdateResource updateResource =
-					new UpdateResource(resourceKey.getResourceType().name(), resourceKey.getUid(),
+			return new UpdateResource(resourceKey.getResourceType().name(), resourceKey.getUid(),
 							resourceMetadata.getMd5(), language, country);
-			return updateResource;
 		}
 		LOG.info("Hash empty for {} skipping", resourceMetadata.getResourceKey());
 		return null;
