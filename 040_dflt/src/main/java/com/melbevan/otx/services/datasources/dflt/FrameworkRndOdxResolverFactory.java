@@ -65,8 +65,6 @@ public class FrameworkRndOdxResolverFactory extends DefaultRndOdxResolverFactory
    * Returns a new mutable set on each call, containing only the extension "odx".
    */
   public Set<String> newValidFileExtensions() {
-      Set<String> newValidFileExtensions = new HashSet<String>(Arrays.asList("odx"));
-
-      return newValidFileExtensions;
+      return new HashSet<String>(Arrays.asList("odx"));
   }
 }
