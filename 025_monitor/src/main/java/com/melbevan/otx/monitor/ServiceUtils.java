@@ -28,10 +28,10 @@ final class ServiceUtils {
 	private static final Comparator<ServiceReference> BY_NAME = new Comparator<ServiceReference>() {
 		@Override
 		public int compare(ServiceReference sr1, ServiceReference sr2) {
-			String s1 = ((String[])sr1.getProperty(OBJECT_CLASS_PARAM))[0];
-			String s2 = ((String[])sr2.getProperty(OBJECT_CLASS_PARAM))[0];
+			String className1 = ((String[])sr1.getProperty(OBJECT_CLASS_PARAM))[0];
+			String className2 = ((String[])sr2.getProperty(OBJECT_CLASS_PARAM))[0];
 
-			return s1.compareTo(s2);
+			return className1.compareTo(className2);
 		}
 	};
 
