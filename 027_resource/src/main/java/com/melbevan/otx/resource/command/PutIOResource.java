@@ -13,17 +13,17 @@ import com.melbevan.utils.io.SerializerDeserializer;
 public class PutIOResource  extends AbstractCommand<IOResourceHelper, Void, FdrsRuntimeException> {
     private final IOResourceKey ioResourceKey;
     private final SerializerDeserializer serializerDeserializer;
-    private final Object o;
+    private final Object value;
 
-    public PutIOResource(IOResourceKey ioResourceKey, Object o, SerializerDeserializer serializerDeserializer) {
+    public PutIOResource(IOResourceKey ioResourceKey, Object value, SerializerDeserializer serializerDeserializer) {
         this.ioResourceKey = ioResourceKey;
-        this.o = o;
+        this.value = value;
         this.serializerDeserializer = serializerDeserializer;
     }
 
     @Override
     public Void execute(IOResourceHelper receiver) throws FdrsRuntimeException {
-        receiver.putIOResource(ioResourceKey, o, serializerDeserializer);
+        receiver.putIOResource(ioResourceKey, value, serializerDeserializer);
 
         // Void result; the command has nothing to return.
         return null;
