@@ -180,10 +180,10 @@ public class CachedResourceProvider implements ResourceProvider {
     }
 
     private void updateResourceMetadata(Resource receivedResource) {
-        ResourceMetadata temp = receivedResource.getResourceMetadata();
+        ResourceMetadata metadata = receivedResource.getResourceMetadata();
         // A missing or empty MD5 is filled from the hash the cache manager holds for the key.
-        if (null == temp.getMd5() || temp.getMd5().isEmpty()) {
-            temp.setMd5(cacheManager.getHash(temp.getResourceKey()));
+        if (null == metadata.getMd5() || metadata.getMd5().isEmpty()) {
+            metadata.setMd5(cacheManager.getHash(metadata.getResourceKey()));
         }
         cacheManager.storeCachedResourceMetadata(receivedResource);
     }

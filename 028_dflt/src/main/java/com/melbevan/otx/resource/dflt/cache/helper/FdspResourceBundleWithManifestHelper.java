@@ -98,16 +98,16 @@ public class FdspResourceBundleWithManifestHelper {
 
             // Files are keyed by the name with its extension, for example a UID "abc" of a type
             // whose FDSP type is "xml" is looked up as "abc.xml".
-            byte[] temp = files.get(
+            byte[] content = files.get(
                 String.format("%s.%s", resourceKey.getUid(), resourceKey.getResourceType().fdspResourceType()));
 
             // A resource listed in the manifest but missing from the zip is logged and skipped,
             // not treated as an error.
-            if (temp == null) {
+            if (content == null) {
                 LOG.warn("{} of type {} has not been found inside the received data bundle", resourceKey.getUid(),
                     resourceKey.getResourceType());
             } else {
-                resources.add(new Resource(new ByteArrayInputStream(temp), metadata));
+                resources.add(new Resource(new ByteArrayInputStream(content), metadata));
             }
         }
 
