@@ -114,7 +114,7 @@ public abstract class BaseQueuedFileDownload implements Callable<Object>, AutoCl
 					// path; the consumer closes it.
 					queueResponse(response);
 					return;
-				} else if (statusCode == 416) {
+				} else if (statusCode == HttpStatus.RANGE_NOT_SATISFIABLE) {
 					LOG.warn("File cannot be resumed. Will retry request without range.");
 					// The next attempt sends no Range header, so the whole file is fetched again;
 					// a 416 still counts as a retry.

@@ -8,6 +8,7 @@ import com.melbevan.otx.resource.network.NetworkService;
 import com.melbevan.otx.resource.network.NetworkServiceListener;
 import com.melbevan.otx.resource.network.NetworkServiceProvider;
 import com.melbevan.otx.services.http.HttpResponse;
+import com.melbevan.otx.services.http.HttpStatus;
 import com.melbevan.otx.services.http.client.methods.HttpHead;
 import com.melbevan.otx.services.http.client.methods.HttpRequestBase;
 import com.melbevan.otx.services.http.commands.MakeHttpRequest;
@@ -242,7 +243,7 @@ public class DealerServerServiceProvider<T> implements NetworkServiceProvider, P
                 LOG.info(LogMarker.IO, "{} Out: {}", "[REST]", httpRequest);
                 try (HttpResponse response = commandInvoker.invoke(new MakeHttpRequest(httpRequest, true))) {
                     int responseCode = response.getStatusCode();
-                    return responseCode == 200;
+                    return responseCode == HttpStatus.OK;
                 }
             }
         } catch (IOException | HttpServiceException | URISyntaxException e) {

@@ -168,7 +168,7 @@ public class FdspResourceProvider implements ResourceProvider {
                 if(!HttpStatus.isSuccessful(responseStatusCode)) {
                     // 304 answers the If-None-Match sent from a valid cached hash. It is rethrown
                     // unchanged, so the caller can keep using its cached copy.
-                    if (responseStatusCode == 304) {
+                    if (responseStatusCode == HttpStatus.NOT_MODIFIED) {
                         LOG.info("{} Response status - NOT_MODIFIED", REST);
                         LOG.debug("FDSP returned HTTP 304 (not modified). "
                                 + "Skipping downloading resource.");
