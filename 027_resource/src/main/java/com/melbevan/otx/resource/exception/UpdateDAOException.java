@@ -13,7 +13,7 @@ public class UpdateDAOException extends FdrsRuntimeException {
         super(message);
     }
 
-    public UpdateDAOException(String s, Throwable throwable) {
-        super(s, throwable);
+    public UpdateDAOException(String message, Throwable throwable) {
+        super(message, throwable);
     }
 }

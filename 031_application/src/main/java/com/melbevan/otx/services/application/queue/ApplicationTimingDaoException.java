@@ -14,13 +14,13 @@ public class ApplicationTimingDaoException extends Exception {
      * Constructs an {@code ApplicationTimingDaoException} with the
      * specified detail message and cause.
      *
-     * @param s     the detail message
+     * @param message the detail message
      * @param cause the cause (which is saved for later retrieval by the
      *              {@link #getCause()} method).  (A <tt>null</tt> value is
      *              permitted, and indicates that the cause is nonexistent or
      *              unknown.)
      */
-    public ApplicationTimingDaoException(String s, Throwable cause) {
-        super(s, cause);
+    public ApplicationTimingDaoException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
