@@ -283,17 +283,17 @@ public class BaseDataServiceImpl implements BaseDataService {
         if (diagnosticDeliverables == null || diagnosticDeliverables.size() == 0) {
             throw new NoDeliverableFoundException("Publication keys empty");
         }
-        final LanguageCode tempLanguageCode = LanguageCode.ENGLISH;
-        final CountryCode tempCountryCode = CountryCode.US;
+        final LanguageCode deliverableLanguage = LanguageCode.ENGLISH;
+        final CountryCode deliverableCountry = CountryCode.US;
         DeliverableKey key = null;
         try {
             // Diagnostic deliverables are always chosen for en-US, whatever region is installed.
             // Without an exact match, the first possible match in English is taken, whatever its
             // country.
-            key = diagnosticDeliverables.getDiagnosticDeliverable(tempLanguageCode, tempCountryCode);
+            key = diagnosticDeliverables.getDiagnosticDeliverable(deliverableLanguage, deliverableCountry);
         } catch (NoExactMatchFoundException e) {
             for (DeliverableKey deliverableKey : e.getPossibleMatches()) {
-                if (tempLanguageCode.equals(deliverableKey.getLanguage())) {
+                if (deliverableLanguage.equals(deliverableKey.getLanguage())) {
                     LOG.warn("No exact match for deliverable found.  Using alternative: {}", deliverableKey);
                     key = deliverableKey;
                     break;
