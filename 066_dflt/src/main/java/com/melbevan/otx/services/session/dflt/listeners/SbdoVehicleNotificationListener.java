@@ -80,7 +80,7 @@ public class SbdoVehicleNotificationListener implements PushNotificationListener
 
     private Vehicle getVehicle() throws SessionException {
         try {
-            return ((VehicleData) commandInvoker.invoke(new GetVehicleData())).getVehicle();
+            return commandInvoker.invoke(new GetVehicleData()).getVehicle();
         } catch (VehicleServiceException e) {
             throw new SessionException("Failed to get current vehicle", e);
         }

@@ -75,7 +75,7 @@ public class DefaultNetworkTestManager implements NetworkTestManager {
     }
 
     private boolean isNetworkTestExpired(){
-        VehicleData vehicleData =  (VehicleData) commandInvoker.invoke(new GetVehicleData());
+        VehicleData vehicleData =  commandInvoker.invoke(new GetVehicleData());
         return vehicleData.isNetworkTestExpired();
     }
 
