@@ -79,7 +79,7 @@ public class Activator extends AsyncBundleActivator {
             // The config directory is set only after both services are registered, so a consumer
             // of ApplicationManifestFactory that runs earlier sees whatever config dir it had
             // before.
-            String installationDir = (String)commandInvoker.invoke(new RequestInstallationDirectory());
+            String installationDir = commandInvoker.invoke(new RequestInstallationDirectory());
             // For an installation directory "/opt/app" this gives "/opt/app/config" on a
             // Unix-style path.
             ApplicationManifestFactory.setConfigDir(new File(installationDir, "config").getPath());

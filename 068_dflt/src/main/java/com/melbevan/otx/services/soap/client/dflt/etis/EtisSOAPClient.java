@@ -40,7 +40,7 @@ public abstract class EtisSOAPClient extends AbstractSOAPClient {
     protected Client getClient() {
         // The client is looked up on every call, so the base URL follows the current application
         // client.
-        return (Client) commandInvoker.invoke(new GetApplicationClient());
+        return commandInvoker.invoke(new GetApplicationClient());
     }
 
     protected void updateRequestContext(BindingProvider bp) throws ClientException {

@@ -38,7 +38,7 @@ public class FdspFeatureCodeDesc extends FdspSOAPClient implements FeatureCodeDe
         // The location is looked up once per instance and then reused; a null result is not
         // stored, so the lookup repeats on the next call.
         if (rsHost == null) {
-            rsHost = (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.VM));
+            rsHost = commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.VM));
         }
         return rsHost;
     }

@@ -160,7 +160,7 @@ public abstract class FdspSOAPClient extends AbstractSOAPClient {
         // Short-circuits, so the resource type is only queried when the cache writer property is
         // enabled; a null result from the command would throw on unboxing.
         return isIOWriterSupported() &&
-                (Boolean)commandInvoker.invoke(new IsIOResourceSupported(ioResourceType));
+                commandInvoker.invoke(new IsIOResourceSupported(ioResourceType));
     }
 
     private boolean isIOWriterSupported(){

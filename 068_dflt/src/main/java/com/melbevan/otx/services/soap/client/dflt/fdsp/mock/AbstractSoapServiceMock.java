@@ -65,7 +65,7 @@ public abstract class AbstractSoapServiceMock<R, T extends Exception> implements
         try {
             // Resources are looked up by the simple name of the response class, so two response
             // types with the same simple name share one mock.
-            final Resource resource = (Resource) commandInvoker.invoke(
+            final Resource resource = commandInvoker.invoke(
                     new GetResource(new ResourceKey(ResourceType.MOCK_SOAP, clazz.getSimpleName())));
             if (resource == null) {
                 return null;
