@@ -31,7 +31,7 @@ public class DefaultGetFdrsHelpUrl implements FdrsHelp {
      */
     @Override
     public String getUrl() {
-        UserSettings userSettings = (UserSettings) commandInvoker.invoke(new GetUserSettings());
+        UserSettings userSettings = commandInvoker.invoke(new GetUserSettings());
         RegionalSettings regionalSettings = userSettings.getRegionalSettings();
         LanguageCode currentLangCode = regionalSettings.getLanguage();
         CountryCode currentCountryCode = regionalSettings.getCountry();

@@ -35,6 +35,6 @@ public class DefaultOsgiSystem implements OsgiSystem {
     }
 
     private String getInstallationDir() {
-        return (String) commandInvoker.invoke(new RequestInstallationDirectory());
+        return commandInvoker.invoke(new RequestInstallationDirectory());
     }
 }

@@ -308,7 +308,7 @@ public class DefaultSystemInformation implements SystemInformation, PushNotifica
         CommandInvoker commandInvoker = getCommandInvoker();
         // Returns null rather than throwing when no invoker is available; isConnectedToNetwork
         // relies on this.
-        return commandInvoker == null ? null : (HttpResponse) commandInvoker.invoke(
+        return commandInvoker == null ? null : commandInvoker.invoke(
                 new MakeHttpRequest(new HttpHead(url, fdspPingTimeout), false));
     }
 
@@ -494,7 +494,7 @@ public class DefaultSystemInformation implements SystemInformation, PushNotifica
         resourceMetadata.setRemote(download);
         CommandInvoker commandInvoker = getCommandInvoker();
         if (commandInvoker != null) {
-            try (Resource update = (Resource) commandInvoker.invoke(new GetResource(resourceMetadata))) {
+            try (Resource update = commandInvoker.invoke(new GetResource(resourceMetadata))) {
                 if (update != null) {
                     return new ClientUpdate(update.getURI(), update.getResourceMetadata().getVersion());
                 }
@@ -629,8 +629,7 @@ public class DefaultSystemInformation implements SystemInformation, PushNotifica
         requirements.setCpu("Intel i5/i7 Dual Core\n@ 2.1GHz or greater");
         CommandInvoker commandInvoker = getCommandInvoker();
         if (commandInvoker != null) {
-            @SuppressWarnings("unchecked")
-            Map<TranslationKey, String> translations = (Map<TranslationKey, String>) commandInvoker.invoke(
+            Map<TranslationKey, String> translations = commandInvoker.invoke(
                     new RequestTranslations(new TranslationKey[] {
                             new MessageTranslationKey(INTERNET_SPEED_TRANSLATION_KEY),
                             new MessageTranslationKey(RECOMMENDED_TRANSLATION_KEY)

@@ -45,7 +45,7 @@ public class DefaultSystemSnapshot implements SystemSnapshot {
     }
 
     private String getGfdrsVersion() {
-        String version = (String) commandInvoker.invoke(new RequestVersionNumber());
+        String version = commandInvoker.invoke(new RequestVersionNumber());
         return version == null ? NA : version;
     }
 
@@ -55,12 +55,12 @@ public class DefaultSystemSnapshot implements SystemSnapshot {
 
     private void fillVciInfo(Map<SystemSnapshotProperty, String> snapshot) {
         try {
-            VCIDevice device = (VCIDevice) commandInvoker.invoke(new GetConnectedVci());
+            VCIDevice device = commandInvoker.invoke(new GetConnectedVci());
             // When no VCI is connected yet, one connection attempt is made and the lookup is
             // repeated.
             if (device == null) {
                 commandInvoker.invoke(new GetDeviceConnection<>(DeviceConnection.class, true));
-                device = (VCIDevice) commandInvoker.invoke(new GetConnectedVci());
+                device = commandInvoker.invoke(new GetConnectedVci());
             }
 
             if (device == null) {

@@ -44,7 +44,7 @@ public class SystemInfoRestClient extends AbstractRestService<SystemInfoClientEx
      * Resolved through the command invoker on every request, so the URL can change at runtime.
      */
     protected String getServiceUrl() {
-        return (String) commandInvoker.invoke(new GetFdrsHelpUrl());
+        return commandInvoker.invoke(new GetFdrsHelpUrl());
     }
 
     @Override

@@ -119,7 +119,7 @@ public class DefaultMemoryMetricsEventHelper implements MemoryMetricsEventHelper
 
     private List<ApplicationDuration> getApplicationDurations(final Date timestamp) {
         final List<ApplicationDuration> applicationDurations =
-                (List<ApplicationDuration>) commandInvoker.invoke(new GetApplicationDurations());
+                commandInvoker.invoke(new GetApplicationDurations());
         final List<ApplicationDuration> filteredDurations = new ArrayList<>();
         for (final ApplicationDuration duration : applicationDurations) {
             // Keeps durations that started after the cutoff, are still running, or stopped after
