@@ -352,7 +352,7 @@ public class CommandBasedUserScreen implements ExtendedUserScreen, VariableConta
             }
 
             // register manual measurement variables
-            MeasurementDevice measurementDevice = (MeasurementDevice) commandInvoker.invoke(new GetMeasurementDevice("com.melbevan.otx.measurement.manual.device.ManualMeasurementDevice"));
+            MeasurementDevice measurementDevice = commandInvoker.invoke(new GetMeasurementDevice("com.melbevan.otx.measurement.manual.device.ManualMeasurementDevice"));
             measurementDevice.registerManualMeasurementVariables(manualMeasurementVariable, acceptMeasurementVariable);
         } catch (MeasurementManagementException e) {
             throw new FdrsRuntimeException("Unable to get Manual Measurement Device", e);
@@ -362,7 +362,7 @@ public class CommandBasedUserScreen implements ExtendedUserScreen, VariableConta
     private String getTsbUrl() {
         // Throws NullPointerException when the screen has no TSB_VALUE argument.
         TSBDeclaration tsb = (TSBDeclaration) ((TSBDeclarationVariable) resolveArgument("TSB_VALUE").getValue(TSBDeclarationVariable.class)).getValue();
-        UserType userType = ((ViewUserData) commandInvoker.invoke(new GetUser())).getUserType();
+        UserType userType = commandInvoker.invoke(new GetUser()).getUserType();
         String tsbUrl;
 
         Client client = getApplicationClient();
@@ -376,7 +376,7 @@ public class CommandBasedUserScreen implements ExtendedUserScreen, VariableConta
                     tsb.getRegionalNumberYear().toString().substring(2),
                     tsb.getRegionalNumberSequence());
         } else {
-            RegionalSettings regionalSettings = (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_LOCALE));
+            RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_LOCALE));
             tsbUrl = String.format("%s/tsb/tsbSearch.do?regionalNumberYear=%d&regionalNumberSequence=%d&language=%s&country=%s", client.getURL(),
                     tsb.getRegionalNumberYear(),
                     tsb.getRegionalNumberSequence(),
@@ -390,7 +390,7 @@ public class CommandBasedUserScreen implements ExtendedUserScreen, VariableConta
     private Client getApplicationClient() {
         // Fetched lazily once and cached, because the client does not change at runtime.
         if (client == null) {
-            client = (Client) commandInvoker.invoke(new GetApplicationClient());
+            client = commandInvoker.invoke(new GetApplicationClient());
         }
         return client;
     }

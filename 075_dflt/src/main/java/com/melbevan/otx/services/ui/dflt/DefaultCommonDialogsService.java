@@ -39,7 +39,7 @@ public class DefaultCommonDialogsService implements CommonDialogsService {
             OtxSelectDirectoryDialogType dialogType = new OtxSelectDirectoryDialogType();
             setupOtxDialog(dialogType, title, message);
             dialogType.setInitialValue(initialPath);
-            String result = (String) commandInvoker.invoke(new DisplaySelectDirectoryDialog(title, message, initialPath));
+            String result = commandInvoker.invoke(new DisplaySelectDirectoryDialog(title, message, initialPath));
             // The full path is returned to the caller; only its last name element is logged in the
             // dialog feedback. A null result, when nothing is chosen, is recorded without one.
             if (result != null) {
@@ -66,7 +66,7 @@ public class DefaultCommonDialogsService implements CommonDialogsService {
         dialogType.setExtensions(extensions);
         dialogType.setAllowMultiSelect(allowMultiSelect);
         dialogType.setCheckFileExists(checkFileExists);
-        List<String> result = (List<String>) commandInvoker.invoke(new DisplayOpenFileDialog(title,
+        List<String> result = commandInvoker.invoke(new DisplayOpenFileDialog(title,
                 message,
                 initialPath,
                 extensions,
@@ -96,7 +96,7 @@ public class DefaultCommonDialogsService implements CommonDialogsService {
         dialogType.setInitialValue(initialPath);
         dialogType.setExtensions(extensions);
         dialogType.setCheckFileExists(checkFileExists);
-        String result = (String) commandInvoker.invoke(new DisplaySaveFileDialog(title,
+        String result = commandInvoker.invoke(new DisplaySaveFileDialog(title,
                 message,
                 initialPath,
                 extensions,
