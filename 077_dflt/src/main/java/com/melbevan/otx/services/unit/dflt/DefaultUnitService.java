@@ -86,7 +86,7 @@ public class DefaultUnitService implements UnitService {
         } else {
             try {
                 final UserPreferences userPreferences =
-                        (UserPreferences) commandInvoker.invoke(new GetUserPreferences());
+                        commandInvoker.invoke(new GetUserPreferences());
 
                 // Missing preferences are not an error; the unconverted unit is used.
                 if (userPreferences == null || userPreferences.getUnitTypesSettings() == null) {
