@@ -55,7 +55,7 @@ public class DefaultApplicationDao implements ApplicationDao {
             // The argument list holds only the timestamp because the query has a single
             // placeholder; rows with UPDATE_TS equal to the given date are excluded since the
             // comparison is strict.
-            return (List<ResultRowMap>) commandInvoker.invoke(new RunSqlQueryOnDatabase(FETCH_ALL_DATA, Collections.singletonList(updateTimestamp)));
+            return commandInvoker.invoke(new RunSqlQueryOnDatabase(FETCH_ALL_DATA, Collections.singletonList(updateTimestamp)));
         } catch (DatabaseServiceException e) {
             // A database failure is logged and turned into an empty list, so callers cannot tell a
             // failed query from a table with no older rows.
@@ -87,7 +87,7 @@ public class DefaultApplicationDao implements ApplicationDao {
             arguments.add(status);
             arguments.add(updateTimestamp);
 
-            final int numberOfRows = (int) commandInvoker.invoke(new RunSqlUpdateOnDatabase(INSERT_QUERY, arguments));
+            final int numberOfRows = commandInvoker.invoke(new RunSqlUpdateOnDatabase(INSERT_QUERY, arguments));
             // The update count is reduced to a boolean; any count above zero counts as success.
             return numberOfRows > 0;
         } catch (DatabaseServiceException e) {
@@ -120,7 +120,7 @@ public class DefaultApplicationDao implements ApplicationDao {
             arguments.add(userId);
             arguments.add(status);
 
-            final int numberOfRows = (int) commandInvoker.invoke(new RunSqlUpdateOnDatabase(DELETE_QUERY, arguments));
+            final int numberOfRows = commandInvoker.invoke(new RunSqlUpdateOnDatabase(DELETE_QUERY, arguments));
             // Several matching rows still yield true, since only a count above zero is checked.
             return numberOfRows > 0;
         } catch (DatabaseServiceException e) {

@@ -101,7 +101,7 @@ public class GroupParamsDao implements GroupParams {
     @SuppressWarnings("unchecked")
     public List<ResultRowMap> getAllParamsForGroup(List arguments) {
         try {
-            return (List<ResultRowMap>) commandInvoker.invoke(new RunSqlQueryOnDatabase(FETCH_ALL_GROUP_PARAMS_QUERY, arguments));
+            return commandInvoker.invoke(new RunSqlQueryOnDatabase(FETCH_ALL_GROUP_PARAMS_QUERY, arguments));
         } catch (DatabaseServiceException e) {
             // Only the first argument is logged, which is the group name when called from the
             // Group overload; an empty list here would throw while logging the failure.
@@ -139,7 +139,7 @@ public class GroupParamsDao implements GroupParams {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public List<ResultRowMap> getParamForGroup(List arguments) {
         try {
-            return (List<ResultRowMap>) commandInvoker.invoke(new RunSqlQueryOnDatabase(FETCH_PARAM_FOR_GROUP_QUERY, arguments));
+            return commandInvoker.invoke(new RunSqlQueryOnDatabase(FETCH_PARAM_FOR_GROUP_QUERY, arguments));
         } catch (DatabaseServiceException e) {
             // Logs the first argument only, which is the group name when the list comes from the
             // typed overload.
@@ -233,7 +233,7 @@ public class GroupParamsDao implements GroupParams {
             // The cast assumes the update command returns an Integer row count; a failing
             // statement is caught below and reported as false, as is a statement that changed
             // nothing.
-            final int numberOfRows = (int) commandInvoker.invoke(new RunSqlUpdateOnDatabase(sql, arguments));
+            final int numberOfRows = commandInvoker.invoke(new RunSqlUpdateOnDatabase(sql, arguments));
             return numberOfRows > 0;
         } catch (DatabaseServiceException e) {
             LOG.error("Unable to run sql for {}", TABLE_NAME, e);
