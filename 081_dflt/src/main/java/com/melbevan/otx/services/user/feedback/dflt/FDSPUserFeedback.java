@@ -84,15 +84,15 @@ public class FDSPUserFeedback implements UserFeedback {
     private ApplicationFeedback prepareSubmitFeedback(String email, String fname, String lname, String phoneNumber, String comment, String issue, List<File> attachedFiles) throws UserFeedbackException {
         // These two lookups run outside the try below, so a runtime failure here is not wrapped
         // into UserFeedbackException.
-        String vin = (String) commandInvoker.invoke(new GetCurrentVin());
-        String version = (String) commandInvoker.invoke(new RequestVersionNumber());
+        String vin = commandInvoker.invoke(new GetCurrentVin());
+        String version = commandInvoker.invoke(new RequestVersionNumber());
         String modelYear = "";
         String model = "";
         String applicationName = "";
         String applicationId = "";
         try {
-            ViewUserData userData = (ViewUserData) commandInvoker.invoke(new GetUser());
-            RegionalSettings regionalSettings = (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_LOCALE));
+            ViewUserData userData = commandInvoker.invoke(new GetUser());
+            RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_LOCALE));
             Application application = getCurrentApplication();
             if (application != null) {
                 applicationId = getFdspApplicationId(application);
@@ -131,7 +131,7 @@ public class FDSPUserFeedback implements UserFeedback {
     }
 
     private Application getCurrentApplication() {
-        List<Application> applications = (List<Application>) commandInvoker.invoke(new GetRunningApplications());
+        List<Application> applications = commandInvoker.invoke(new GetRunningApplications());
         // Only the first running application is used; with none, id and name stay empty.
         return applications.isEmpty() ? null : applications.get(0);
     }

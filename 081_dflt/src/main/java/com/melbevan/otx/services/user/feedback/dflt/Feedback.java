@@ -64,7 +64,7 @@ public class Feedback {
     public File getFeedbackDirectory() {
         if (feedbackDirectory == null) {
             // Resolved lazily once and cached for the life of this instance.
-            feedbackDirectory = new File((File) commandInvoker.invoke(new GetResourceDataPath()), FEEDBACK_DIRECTORY_NAME);
+            feedbackDirectory = new File(commandInvoker.invoke(new GetResourceDataPath()), FEEDBACK_DIRECTORY_NAME);
         }
         return feedbackDirectory;
     }

@@ -100,7 +100,7 @@ public class FeedbackSubmitter extends Feedback implements Runnable {
     private List<File> getFilesToSend(UserFeedbackType userFeedbackType, List<File> feedbackFile) {
         List<File> filesToSend = new ArrayList<>();
         try {
-            List<String> userFeedbacks = (List<String>) commandInvoker.invoke(new GetAllUserFeedbacks(userFeedbackType));
+            List<String> userFeedbacks = commandInvoker.invoke(new GetAllUserFeedbacks(userFeedbackType));
             for (File file : feedbackFile) {
                 if (userFeedbacks.contains(file.getName())) {
                     filesToSend.add(file);

@@ -30,7 +30,7 @@ public class LogFileArchiver extends FeedbackArchiver {
 
     @Override
     protected List<File> getFilesToArchive() {
-        String logRoot = (String) commandInvoker.invoke(new RequestLogDirectory());
+        String logRoot = commandInvoker.invoke(new RequestLogDirectory());
         LOGGER.debug("Looking for log files in installation directory {} ", logRoot);
         File installationDirectoryFile = new File(logRoot);
         // Matches names like "x-fdrs-rnp-1.log" case-insensitively; with the default size only

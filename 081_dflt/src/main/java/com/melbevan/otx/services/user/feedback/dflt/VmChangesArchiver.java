@@ -31,7 +31,7 @@ public class VmChangesArchiver extends FeedbackArchiver {
 
     @Override
     protected List<File> getFilesToArchive() {
-        File cdlHistoryDir = new File((File) commandInvoker.invoke(new GetResourceDataPath()), "cdl_history");
+        File cdlHistoryDir = new File(commandInvoker.invoke(new GetResourceDataPath()), "cdl_history");
         File[] files = cdlHistoryDir.listFiles();
         return filterFilesToArchive(files);
     }
@@ -43,7 +43,7 @@ public class VmChangesArchiver extends FeedbackArchiver {
         }
         List<File> result = new ArrayList<>();
         try {
-            List<String> userFeedbacks = (List<String>) commandInvoker.invoke(new GetAllUserFeedbacks(UserFeedbackType.VM_CHANGES));
+            List<String> userFeedbacks = commandInvoker.invoke(new GetAllUserFeedbacks(UserFeedbackType.VM_CHANGES));
             for (File file : files) {
                 // Files without a database entry are left in place and never archived.
                 if (userFeedbacks.contains(file.getName())) {
