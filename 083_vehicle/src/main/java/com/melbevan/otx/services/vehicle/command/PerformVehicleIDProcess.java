@@ -106,7 +106,7 @@ public class PerformVehicleIDProcess
     try {
       CommandInvoker commandInvoker = (CommandInvoker) ServiceManagerFactory.getInstance()
           .getServiceManager().getService(CommandInvoker.class);
-      return (VehicleData) commandInvoker.invoke(new GetVehicleData());
+      return commandInvoker.invoke(new GetVehicleData());
     } catch (ServiceNotAvailableException | ServiceManagerNotFoundException |
         VehicleServiceException e) {
       LOG.error("Failed to get vehicle data", e);

@@ -42,7 +42,7 @@ public class DiagnosticDeliverableResourceHelper {
     public DiagnosticDeliverableResourceHelper(CommandInvoker commandInvoker, Vehicle vehicle) {
         this.commandInvoker = commandInvoker;
         if (vehicle == null) {
-            this.vehicle = ((VehicleData) commandInvoker.invoke(new GetVehicleData())).getVehicle();
+            this.vehicle = commandInvoker.invoke(new GetVehicleData()).getVehicle();
         } else {
             this.vehicle = vehicle;
         }
