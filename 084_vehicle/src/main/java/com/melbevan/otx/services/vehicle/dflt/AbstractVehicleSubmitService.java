@@ -190,10 +190,10 @@ public abstract class AbstractVehicleSubmitService implements VehicleSubmitServi
 	private boolean isOverriddenVehicleAvailable(String vin) {
 		try {
 			// Any lookup failure is logged and treated as no override available.
-			RegionalSettings regionalSettings = (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
+			RegionalSettings regionalSettings = commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
 			ResourceKey resourceKey = new ResourceKey(ResourceType.VEHICLE, vin, regionalSettings.getLanguage(), regionalSettings.getCountry());
 			resourceKey.setOverrideResource(true);
-			return (boolean) commandInvoker.invoke(new VerifyResourceAvailability(resourceKey,false));
+			return commandInvoker.invoke(new VerifyResourceAvailability(resourceKey,false));
 		} catch (ResourceException |UserServiceException e) {
 			LOG.warn("Override resource does not exist",e);
 		}
@@ -290,7 +290,7 @@ public abstract class AbstractVehicleSubmitService implements VehicleSubmitServi
 	 */
 	protected boolean isApplicationSupported(Application application) {
 		if (isVehicleIdApplication(application)) {
-			return !(boolean) commandInvoker.invoke(new HasQueueGotNextApplication(application));
+			return !commandInvoker.invoke(new HasQueueGotNextApplication(application));
 		} else if (application.isFunctionTypeGetVin()) {
 			return false;
 		}
@@ -357,11 +357,11 @@ public abstract class AbstractVehicleSubmitService implements VehicleSubmitServi
 	}
 
 	protected ViewUserData getUser() throws UserServiceException {
-		return (ViewUserData) commandInvoker.invoke(new GetUser());
+		return commandInvoker.invoke(new GetUser());
 	}
 
 	protected RegionalSettings getRegionalSettings() throws UserServiceException {
-		return (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
+		return commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class Activator extends AsyncBundleActivator {
 
             // The installation directory is fetched first because FdspVehicleService needs it as a
             // File; a failing command stops all later registration.
-            final String installationDir = (String) commandInvoker.invoke(new RequestInstallationDirectory());
+            final String installationDir = commandInvoker.invoke(new RequestInstallationDirectory());
 
             final VehicleTopologyHelper vehicleTopologyHelper = new DefaultVehicleTopologyHelper();
 

@@ -43,21 +43,21 @@ public class DefaultCVVehicleService implements CVVehicleService {
      */
     @Override
     public CVMetaData getCVMetaData() throws CVVehicleServiceException {
-        final ViewUserData userData = (ViewUserData) commandInvoker.invoke(new GetUser());
+        final ViewUserData userData = commandInvoker.invoke(new GetUser());
         final CountryCode dealerMarket = userData.getDealerMarket();
         // Checked before fetching vehicle data, so a user without a market fails fast with a
         // service exception.
         if (dealerMarket == null) {
             throw new CVVehicleServiceException("Cannot obtain CV_META_DATA for empty dealer market");
         }
-        final VehicleData vehicleData = (VehicleData) commandInvoker.invoke(new GetVehicleData());
+        final VehicleData vehicleData = commandInvoker.invoke(new GetVehicleData());
 
         // The key uses only type and VIN; language and country are null, so the same metadata is
         // returned for every locale.
         final ResourceKey metaDataResourceKey =
                 new ResourceKey(ResourceType.CV_META_DATA, vehicleData.getVehicle().getVin().getVin(), null, null);
         try {
-            final Resource metaDataResource = (Resource) commandInvoker.invoke(new GetResource(metaDataResourceKey));
+            final Resource metaDataResource = commandInvoker.invoke(new GetResource(metaDataResourceKey));
             return serializerDeserializer.readValue(metaDataResource.getInputStream(), CVMetaData.class);
         } catch (ResourceException | IOException e) {
             throw new CVVehicleServiceException("CV_META_DATA not available", e);

@@ -59,13 +59,13 @@ public class DefaultCadResultService implements CadResultService {
         try {
             // ALLOW_NULL mode is used, so a user without regional settings gets a null language.
             final RegionalSettings regionalSettings =
-                    (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
+                    commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.ALLOW_NULL));
             final LanguageCode language = regionalSettings.getLanguage();
-            final ViewUserData userData = (ViewUserData) commandInvoker.invoke(new GetUser());
+            final ViewUserData userData = commandInvoker.invoke(new GetUser());
             final CountryCode country = userData.getDealerMarket();
             // Language and country are part of the key, so different users can get different
             // resources for the same VIN.
-            return (Resource) commandInvoker.invoke(new GetResource(new ResourceKey(ResourceType.CAD_RESULT, vin,
+            return commandInvoker.invoke(new GetResource(new ResourceKey(ResourceType.CAD_RESULT, vin,
                                                                                     language, country)));
         } catch (final ResourceException e) {
            throw new CadResultsException("Failed to get resource for " + vin, e);

@@ -71,7 +71,7 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
     @Override
     public CdlHistory getDidHistory(String vin) throws DidHistoryDAOException {
         try {
-            List<ResultRowMap> resultRowMaps = (List<ResultRowMap>) commandInvoker
+            List<ResultRowMap> resultRowMaps = commandInvoker
                     .invoke(new RunSqlQueryOnDatabase(SELECT_BY_VIN, Collections.singletonList(vin)));
             CdlHistoryImpl cdlHistory = new CdlHistoryImpl();
             for (ResultRowMap resultRowMap : resultRowMaps) {
@@ -94,7 +94,7 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
     @Override
     public void deleteDidHistory(String vin, Integer nodeAddress, String didIdentifier) throws DidHistoryDAOException {
         try {
-            int result = (Integer) commandInvoker
+            int result = commandInvoker
                     .invoke(new RunSqlUpdateOnDatabase(DELETE_QUERY, Arrays.<Object>asList(vin, nodeAddress, didIdentifier)));
             // Zero affected rows means the key was absent and counts as failure; this exception is
             // thrown inside the try and is not caught by the DatabaseServiceException handler.
@@ -109,7 +109,7 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
     @SuppressWarnings("unchecked")
     private boolean idDidHistoryStored(String vin, Integer address, String didIdentifier) throws DatabaseServiceException {
         List<Object> arguments = Arrays.<Object>asList(vin, address, didIdentifier);
-        List<ResultRowMap> resultRowMaps = (List<ResultRowMap>) commandInvoker
+        List<ResultRowMap> resultRowMaps = commandInvoker
                 .invoke(new RunSqlQueryOnDatabase(GET_SINGLE_DID_QUERY, arguments));
         // Any matching row, even more than one, counts as stored.
         return !resultRowMaps.isEmpty();

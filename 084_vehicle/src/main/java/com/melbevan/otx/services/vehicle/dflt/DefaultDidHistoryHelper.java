@@ -197,7 +197,7 @@ public class DefaultDidHistoryHelper implements DidHistoryHelper {
     }
 
     private Vehicle getLastSelectedVehicle(String vin) throws VehicleServiceException {
-        return ((VehicleData) commandInvoker.invoke(new GetLastSelectedVehicleData(vin))).getVehicle();
+        return commandInvoker.invoke(new GetLastSelectedVehicleData(vin)).getVehicle();
     }
 
     private void storeHistoryInCsv(CdlHistory cdlHistory) {
@@ -222,7 +222,7 @@ public class DefaultDidHistoryHelper implements DidHistoryHelper {
     }
 
     private File createCsvFile() throws IOException {
-        File cdlHistoryDir = new File((File) commandInvoker.invoke(new GetResourceDataPath()), "cdl_history");
+        File cdlHistoryDir = new File(commandInvoker.invoke(new GetResourceDataPath()), "cdl_history");
         if (!cdlHistoryDir.exists()) {
             // Creates only the last directory level; the resource data path has to exist already.
             Files.createDirectory(cdlHistoryDir.toPath());

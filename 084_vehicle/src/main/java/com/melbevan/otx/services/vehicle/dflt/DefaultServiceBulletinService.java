@@ -373,7 +373,7 @@ public class DefaultServiceBulletinService implements ServiceBulletinService {
      */
     private VehicleData getVehicleData() {
         if (vehicleData == null) {
-            vehicleData = (VehicleData) commandInvoker.invoke(new GetVehicleData());
+            vehicleData = commandInvoker.invoke(new GetVehicleData());
         }
         return vehicleData;
     }

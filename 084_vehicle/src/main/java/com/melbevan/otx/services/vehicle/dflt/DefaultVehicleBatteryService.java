@@ -138,7 +138,7 @@ public class DefaultVehicleBatteryService implements VehicleBatteryService {
     private void acquireApplicationBaton(Application application) throws FdrsRuntimeException {
         // Fails fast instead of waiting when another application holds the baton; the holder is
         // put in the message.
-        boolean batonAcquired = (boolean) commandInvoker.invoke(new AcquireApplicationBaton(application, true, null));
+        boolean batonAcquired = commandInvoker.invoke(new AcquireApplicationBaton(application, true, null));
         if (!batonAcquired) {
             BatonOwner batonOwner = commandInvoker.invoke(new GetBatonOwner());
             throw new FdrsRuntimeException("Another tool is holding the VCI resource: " + batonOwner);

@@ -188,12 +188,12 @@ public class DefaultVehicleSubmitHelper implements VehicleSubmitHelper {
     }
 
     private boolean isJV() {
-        VehicleData vehicleData = (VehicleData) commandInvoker.invoke(new GetVehicleData());
+        VehicleData vehicleData = commandInvoker.invoke(new GetVehicleData());
         return vehicleData.isJVVehicle();
     }
 
     private Client getApplicationClient() {
-        return (Client) commandInvoker.invoke(new GetApplicationClient());
+        return commandInvoker.invoke(new GetApplicationClient());
     }
 
     /**

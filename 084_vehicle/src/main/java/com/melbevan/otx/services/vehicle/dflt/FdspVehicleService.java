@@ -1783,7 +1783,7 @@ public class FdspVehicleService implements VehicleService {
 
     public WarningsConfiguration getWarningsConfiguration() throws VehicleServiceException {
         try {
-            final byte[] warningsBytes = (byte[]) commandInvoker.invoke(new GetAuxiliaryData(
+            final byte[] warningsBytes = commandInvoker.invoke(new GetAuxiliaryData(
                     AuxiliaryDataType.WARNINGS_CONFIGURATION, "warnings.xml"));
             return xmlSerializerDeserializer.readValue(new String(warningsBytes, StandardCharsets.UTF_8),
                     WarningsConfiguration.class);

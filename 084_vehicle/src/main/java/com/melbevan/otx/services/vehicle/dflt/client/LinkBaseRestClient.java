@@ -62,7 +62,7 @@ public class LinkBaseRestClient extends AbstractRestService<LinkBaseClientExcept
      * location takes effect on the next request.
      */
     protected String getServiceUrl() {
-        return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AP)) + REST_PATH;
+        return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AP)) + REST_PATH;
     }
 
     @Override

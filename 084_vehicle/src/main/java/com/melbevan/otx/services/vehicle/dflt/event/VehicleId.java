@@ -79,7 +79,7 @@ public class VehicleId extends EventBuilder {
      */
     public VehicleId(CommandInvoker commandInvoker) throws VehicleServiceException {
         this.commandInvoker = commandInvoker;
-        this.vciDevice = getVci((VCIDevice)commandInvoker.invoke(new GetConnectedVci()));
+        this.vciDevice = getVci(commandInvoker.invoke(new GetConnectedVci()));
         this.vehicleData = commandInvoker.invoke(new GetVehicleData());
     }
 
@@ -310,7 +310,7 @@ public class VehicleId extends EventBuilder {
 
     private ConnectionType getConnectionType() {
 
-        VciConnectionType connectionType = (VciConnectionType) commandInvoker.invoke(new GetVciConnectionType());
+        VciConnectionType connectionType = commandInvoker.invoke(new GetVciConnectionType());
         if (VciConnectionType.WIRELESS.equals(connectionType)) {
             return ConnectionType.WIRELESS_INFRASTRUCTURE;
         }
