@@ -187,7 +187,7 @@ public class DefaultVmsService implements VmsService {
 	}
 
 	private boolean isVcmmDeviceConnected() {
-		vciDevice = (VCIDevice) commandInvoker.invoke(new GetConnectedVci());
+		vciDevice = commandInvoker.invoke(new GetConnectedVci());
 		// Both device names count as a VCMM.
 		return vciDevice != null && ("VCMM".equals(vciDevice.getName()) || "Ford VCMM".equals(vciDevice.getName()));
 	}
@@ -233,12 +233,12 @@ public class DefaultVmsService implements VmsService {
 	}
 
 	private VciConnectionType getVciConnectionType() {
-		return (VciConnectionType) commandInvoker.invoke(new GetVciConnectionType());
+		return commandInvoker.invoke(new GetVciConnectionType());
 	}
 
 	private RegionalSettings getRegionalSettings() {
 		try {
-			UserSettings userSettings = (UserSettings) commandInvoker.invoke(new GetUserSettings());
+			UserSettings userSettings = commandInvoker.invoke(new GetUserSettings());
 			return userSettings.getRegionalSettings();
 		} catch (UserServiceException e) {
 			// Falls back to English/US when user settings cannot be read.
