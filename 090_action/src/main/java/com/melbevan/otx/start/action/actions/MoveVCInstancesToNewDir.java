@@ -38,7 +38,7 @@ public class MoveVCInstancesToNewDir extends AbstractAction {
   public void execute() {
 
     final String installDir =
-        (String) commandInvoker.invoke(new RequestInstallationDirectory());
+        commandInvoker.invoke(new RequestInstallationDirectory());
     final File configDirectory = new File(installDir, CONFIG_PATH);
 
     // list returns null when config is missing or unreadable, which the check below treats like no
