@@ -273,7 +273,7 @@ public class DiskVehicleSoftwareProvider implements VehicleQueuedSoftwareProvide
 		// the next call.
 		if (screenManagerService == null) {
 			try {
-				screenManagerService = (ScreenManagerService) commandInvoker.invoke(new GetService<>(ScreenManagerService.class));
+				screenManagerService = commandInvoker.invoke(new GetService<>(ScreenManagerService.class));
 			} catch (ServiceNotAvailableException e) {
 				LOG.error("ScreenManagerService is not available", e);
 			}

@@ -156,7 +156,7 @@ public class InMemoryVehicleSoftwareProvider implements VehicleSoftwareProvider 
             try {
                 ResourceMetadata resourceMetadata = createResourceMetadata(software);
                 // The invoker returns Object, so a null result here would fail on unboxing.
-                if ((boolean) commandInvoker.invoke(new VerifyResourceAvailability(resourceMetadata))) {
+                if (commandInvoker.invoke(new VerifyResourceAvailability(resourceMetadata))) {
                     iterator.remove();
                 }
             } catch (URISyntaxException e) {
@@ -179,7 +179,7 @@ public class InMemoryVehicleSoftwareProvider implements VehicleSoftwareProvider 
     private URI getSoftwareURI(AssemblySoftware software) throws SoftwareUnavailableException {
         try {
             ResourceMetadata resourceMetadata = createResourceMetadata(software);
-            return (URI) commandInvoker.invoke(new RequestResource(resourceMetadata));
+            return commandInvoker.invoke(new RequestResource(resourceMetadata));
         } catch (ResourceException | URISyntaxException e) {
             throw new SoftwareUnavailableException("Cannot retrieve software URI for " + software.getId(), e);
         }

@@ -77,12 +77,12 @@ public class DefaultFlashSpeedTracker implements FlashSpeedTracker {
 
         // Scheduling a flash tracking and remaining time estimation logic
         if (scheduledFuture == null || scheduledFuture.isCancelled()) {
-            translations = (Map<TranslationKey, String>) commandInvoker.invoke(
+            translations = commandInvoker.invoke(
                     new RequestTranslations(new TranslationKey[]{REMAINING_TIME_TRANSLATION_KEY}));
 
             Screen screen;
             try {
-                ScreenManagerService screenManager = (ScreenManagerService) commandInvoker.invoke(
+                ScreenManagerService screenManager = commandInvoker.invoke(
                         new GetService<>(ScreenManagerService.class));
                 screen = screenManager.getCurrentOpenScreen();
                 // The estimate is shown only on the SimpleProgress screen, matched without regard
