@@ -154,7 +154,7 @@ public final class CurrentSystemDataProvider {
 
   public static String convertToGB(long bytes) {
     // Divides by 1024^3 and keeps one decimal, e.g. 17179869184 bytes gives "16.0 GB".
-    return String.format("%.1f GB", bytes / (double)Math.pow(1024, 3));
+    return String.format("%.1f GB", bytes / Math.pow(1024, 3));
   }
 
 }

@@ -104,7 +104,7 @@ public class PerformVehicleIDProcess
    */
   private VehicleData getVehicleData() {
     try {
-      CommandInvoker commandInvoker = (CommandInvoker) ServiceManagerFactory.getInstance()
+      CommandInvoker commandInvoker = ServiceManagerFactory.getInstance()
           .getServiceManager().getService(CommandInvoker.class);
       return commandInvoker.invoke(new GetVehicleData());
     } catch (ServiceNotAvailableException | ServiceManagerNotFoundException |
@@ -120,7 +120,7 @@ public class PerformVehicleIDProcess
    */
   private void performUpdateCheck() {
     try {
-      VehicleUpdateService vehicleUpdateService = (VehicleUpdateService) ServiceManagerFactory
+      VehicleUpdateService vehicleUpdateService = ServiceManagerFactory
           .getInstance().getServiceManager().getService(VehicleUpdateService.class);
       vehicleUpdateService.checkModuleUpdates();
     } catch (ServiceNotAvailableException | ServiceManagerNotFoundException e) {

@@ -221,10 +221,8 @@ public class Dto2ApplicationHelper {
                     throw new IllegalArgumentException(
                             "unsupported subclass of application: " + appSubclass);
                 }
-                // appSubclass.cast already checks the type; the unchecked cast only satisfies the
-                // generic signature.
-                @SuppressWarnings("unchecked")
-                T t = (T) appSubclass.cast(theApp);
+                // appSubclass.cast already checks the type.
+                T t = appSubclass.cast(theApp);
                 applications.add(t);
             } catch (VehicleApplicationServiceException e) {
                 LOG.error("Skipping application, title='{}'", title, e);

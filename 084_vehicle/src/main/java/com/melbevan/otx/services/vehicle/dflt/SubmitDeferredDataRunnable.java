@@ -103,7 +103,7 @@ public class SubmitDeferredDataRunnable implements Runnable {
 
     private void submitVehicleModel(DeferredData deferredData) throws DeferredDataException {
         try {
-            final SubmitVehicle command = new SubmitVehicle((String)deferredData.getParameters().get("application-proc-uid"),
+            final SubmitVehicle command = new SubmitVehicle(deferredData.getParameters().get("application-proc-uid"),
                                                             (Vehicle)deferredData.getContent(),
                                                             deferredData.getUserId(),
                                                             deferredData.getUserType().toFdspType(),

@@ -73,7 +73,7 @@ public class FdspVehicleModelCachedService extends IOCacheService implements Veh
 
             if (isOverrideSupported()) {
                 // A cached response short-circuits the remote call completely.
-                GetRestoreResponse getRestoreResponseFromCache = (GetRestoreResponse)getResponseFromCache(vin, IOResourceType.GET_RESTORE, GetRestoreResponse.class, xmlSerializerDeserializer, 
+                GetRestoreResponse getRestoreResponseFromCache = getResponseFromCache(vin, IOResourceType.GET_RESTORE, GetRestoreResponse.class, xmlSerializerDeserializer, 
                     languageCode, countryCode);
                 if (getRestoreResponseFromCache != null) {
                     return getRestoreResponseFromCache;
@@ -81,14 +81,14 @@ public class FdspVehicleModelCachedService extends IOCacheService implements Veh
 
                 // A cached raw string is treated as a previously recorded failure and is rethrown
                 // as if the remote call had failed.
-                String error = (String)getResponseFromCache("error_".concat(vin), IOResourceType.GET_RESTORE, String.class, rawSerializerDeserializer, languageCode, countryCode);
+                String error = getResponseFromCache("error_".concat(vin), IOResourceType.GET_RESTORE, String.class, rawSerializerDeserializer, languageCode, countryCode);
                 if (error != null) {
                     throw new VehicleModelException(error);
                 }
                 
                 // With no cached response or error, a cached request may still replace the
                 // caller's request for the real call.
-                GetRestoreRequest getRestoreRequestFromCache = (GetRestoreRequest)getRequestFromCache(vin, IOResourceType.GET_RESTORE, GetRestoreRequest.class, null, languageCode, countryCode);
+                GetRestoreRequest getRestoreRequestFromCache = getRequestFromCache(vin, IOResourceType.GET_RESTORE, GetRestoreRequest.class, null, languageCode, countryCode);
                 if(getRestoreRequestFromCache != null)tempt = getRestoreRequestFromCache;
             }
 

@@ -242,7 +242,7 @@ public class MemoryMonitor implements Runnable {
     }
 
     public interface PsapiLib extends StdCallLibrary {
-        public static final PsapiLib INSTANCE = (PsapiLib) Native.load("psapi", PsapiLib.class);
+        public static final PsapiLib INSTANCE = Native.load("psapi", PsapiLib.class);
         public boolean GetProcessMemoryInfo(WinNT.HANDLE process, ProcessMemoryCounters counters, int size);
     }
 
