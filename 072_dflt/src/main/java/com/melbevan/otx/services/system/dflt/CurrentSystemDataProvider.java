@@ -80,8 +80,7 @@ public final class CurrentSystemDataProvider {
         int startIndex = result.indexOf("REG_SZ");
         // Everything after the first "REG_SZ" marker, trimmed, is returned as the value. A value
         // of another registry type yields null.
-        String parsed = result.substring(startIndex + sContains.length()).trim();
-        return parsed;
+        return result.substring(startIndex + sContains.length()).trim();
       }
 
     } catch (IOException ex) {

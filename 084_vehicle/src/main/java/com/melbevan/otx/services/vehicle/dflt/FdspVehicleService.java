@@ -854,8 +854,7 @@ public class FdspVehicleService implements VehicleService {
 
         try {
             // deserialize the response
-            final NodeToMdxMappingType nodeToMdxMappingType = readerWriter.readValue(resource.getInputStream(), NodeToMdxMappingType.class);
-            return  nodeToMdxMappingType;
+            return readerWriter.readValue(resource.getInputStream(), NodeToMdxMappingType.class);
 
          } catch (IOException e) {
             LOG.error("Unable to find or deserialize NodeToMdxMappingType data", e);
@@ -909,8 +908,7 @@ public class FdspVehicleService implements VehicleService {
 
         try {
             // deserialize the response
-            final NodeToMdxOdxMappingType nodeToMdxOdxMappingType = readerWriter.readValue(resource.getInputStream(), NodeToMdxOdxMappingType.class);
-            return  nodeToMdxOdxMappingType;
+            return readerWriter.readValue(resource.getInputStream(), NodeToMdxOdxMappingType.class);
 
          } catch (IOException e) {
             LOG.error("Unable to find or deserialize NodeToMdxOdxMappingType data", e);

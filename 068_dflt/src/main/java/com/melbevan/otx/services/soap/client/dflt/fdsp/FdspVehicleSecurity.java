@@ -89,8 +89,7 @@ public class FdspVehicleSecurity extends FdspSOAPClient implements VehicleSecuri
         IVehicleSecurity vehicleSecurity = getVehicleSecurity(refreshToken);
         try {
             // Unlike getSecurityCode, this request and response are not logged.
-            GetSecurityLevelResponseType securityLevelResponseType = vehicleSecurity.getSecurityLevel(getSecurityLevelRequest);
-            return securityLevelResponseType;
+            return vehicleSecurity.getSecurityLevel(getSecurityLevelRequest);
         } catch (VehicleSecurityFaultMsg e) {
 
             throw new VehicleSecurityException("Could not get security key from FDSP.", e);
