@@ -84,7 +84,7 @@ public class SyncCachedRestClient extends IOCacheService implements SyncClient {
         try {
             // Starts as the caller's request and is replaced only by a cached request in override
             // mode.
-            VehicleTopologyRequest temp = vehicleTopologyRequest;
+            VehicleTopologyRequest requestToSend = vehicleTopologyRequest;
 
             if (isIOWriterSupported(IOResourceType.GET_VEHICLE_TOPOLOGY)) {
                 // The request is cached as JSON, matching how it is sent, while the response below
@@ -104,11 +104,11 @@ public class SyncCachedRestClient extends IOCacheService implements SyncClient {
 
                 VehicleTopologyRequest cachedRequest = getRequestFromCache(vin, IOResourceType.GET_VEHICLE_TOPOLOGY, VehicleTopologyRequest.class, jsonSerializerDeserializer, null, null);
                 if (cachedRequest != null) {
-                    temp = cachedRequest;
+                    requestToSend = cachedRequest;
                 }
             }
 
-            VehicleTopologyType response = syncRestClient.getAvailableVehicleTopology(temp);
+            VehicleTopologyType response = syncRestClient.getAvailableVehicleTopology(requestToSend);
 
             if (isIOWriterSupported(IOResourceType.GET_VEHICLE_TOPOLOGY)) {
                 storeResponseToCache(vin, IOResourceType.GET_VEHICLE_TOPOLOGY, response, xmlSerializerDeserializer, null, null);
