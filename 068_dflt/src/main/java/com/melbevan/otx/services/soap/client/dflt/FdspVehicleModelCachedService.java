@@ -62,7 +62,7 @@ public class FdspVehicleModelCachedService extends IOCacheService implements Veh
         
         // Starts as the caller's request and is replaced only when the cache holds a stored
         // request for this VIN.
-        GetRestoreRequest tempt = request; 
+        GetRestoreRequest requestToSend = request; 
         
         try {
             if (isIOWriterSupported(IOResourceType.GET_RESTORE)) {
@@ -89,10 +89,10 @@ public class FdspVehicleModelCachedService extends IOCacheService implements Veh
                 // With no cached response or error, a cached request may still replace the
                 // caller's request for the real call.
                 GetRestoreRequest getRestoreRequestFromCache = getRequestFromCache(vin, IOResourceType.GET_RESTORE, GetRestoreRequest.class, null, languageCode, countryCode);
-                if(getRestoreRequestFromCache != null)tempt = getRestoreRequestFromCache;
+                if(getRestoreRequestFromCache != null)requestToSend = getRestoreRequestFromCache;
             }
 
-            final GetRestoreResponse getRestoreResponse = vehicleModel.getRestore(tempt, refreshToken);
+            final GetRestoreResponse getRestoreResponse = vehicleModel.getRestore(requestToSend, refreshToken);
 
             if (isIOWriterSupported(IOResourceType.GET_RESTORE)) {
                 // Only successful responses are stored under the plain VIN key.
