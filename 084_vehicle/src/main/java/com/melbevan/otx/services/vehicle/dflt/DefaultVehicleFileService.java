@@ -800,13 +800,13 @@ public class DefaultVehicleFileService implements VehicleFileService {
 	}
 
 	private Set<VehicleFileId> removeHighResFiles(Set<VehicleFileId> vehicleFileList) {
-		Set<VehicleFileId> temp = new HashSet<>();
+		Set<VehicleFileId> highResFiles = new HashSet<>();
 		for (VehicleFileId vehicleFile : vehicleFileList) {
 			if (vehicleFile.getFileType() == VehicleFileType.REC_HIGH_RES) {
-				temp.add(vehicleFile);
+				highResFiles.add(vehicleFile);
 			}
 		}
-		vehicleFileList.removeAll(temp);
+		vehicleFileList.removeAll(highResFiles);
 		return vehicleFileList;
 	}
 
