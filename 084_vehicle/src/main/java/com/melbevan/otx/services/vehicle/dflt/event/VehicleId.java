@@ -461,10 +461,10 @@ public class VehicleId extends EventBuilder {
         }
     }
 
-    private String getOdometerReadingAsString(Object obj) {
+    private String getOdometerReadingAsString(Object value) {
         // The "0.00" pattern always gives two decimals, e.g. 12.345 becomes "12.34" under the
         // default HALF_EVEN rounding. The output follows the default locale's decimal separator.
-        return String.valueOf(new DecimalFormat("0.00").format(obj));
+        return String.valueOf(new DecimalFormat("0.00").format(value));
     }
 
 }
