@@ -856,9 +856,9 @@ public class DefaultUserService implements UserService {
                             if (file.exists()) {
                                 writer.write(file.getName() + newLine);
                                 //move files to archive directory
-                                Path temp = Files.move(Paths.get(file.getAbsolutePath()),
+                                Path movedPath = Files.move(Paths.get(file.getAbsolutePath()),
                                         Paths.get(recordingDir.getAbsolutePath() + "/" + file.getName()), StandardCopyOption.REPLACE_EXISTING);
-                                if (temp == null) {
+                                if (movedPath == null) {
                                     LOG.error("Unable to move file in archiving {}", file.getName());
                                 }
                             }
