@@ -68,9 +68,9 @@ public class DefaultVmsLauncher implements VmsLauncher {
 					@Override
 					public void run() {
 						// Produces the single argument -c"<path>" with the quotes inside it.
-						String param2 = String.format("-c\"%s\"", new File(configuration.getUri()).getPath());
-						LOG.info(String.format("VMS start: %s %s", vmsExecutableFile.getPath(), param2));
-						String output = commandLineExecutor.execute(vmsExecutableFile, new String[] { param2 });
+						String configArgument = String.format("-c\"%s\"", new File(configuration.getUri()).getPath());
+						LOG.info(String.format("VMS start: %s %s", vmsExecutableFile.getPath(), configArgument));
+						String output = commandLineExecutor.execute(vmsExecutableFile, new String[] { configArgument });
 						
 						if (output != null && !output.isEmpty()) {
 							LOG.error(output);
