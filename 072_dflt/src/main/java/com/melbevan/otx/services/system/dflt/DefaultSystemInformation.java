@@ -469,7 +469,7 @@ public class DefaultSystemInformation implements SystemInformation, PushNotifica
         // Built once and then reused; later changes in translations or hardware are not picked up.
         if (systemRequirements == null) {
             systemRequirements = new SystemRequirements();
-            SystemData requirements = setSystemRequirements();
+            SystemData requirements = createSystemRequirements();
             systemRequirements.setRequirements(requirements);
             SystemData current = CurrentSystemDataProvider.getCurrentSystemData();
             systemRequirements.setCurrent(current);
@@ -621,7 +621,7 @@ public class DefaultSystemInformation implements SystemInformation, PushNotifica
         }
     }
 
-    private SystemData setSystemRequirements() {
+    private SystemData createSystemRequirements() {
         SystemData requirements = new SystemData();
         // Fixed minimum requirements; only bandwidth and RAM depend on translations, and both stay
         // unset when no invoker is available.
