@@ -6,8 +6,8 @@ package com.melbevan.otx.services.user;
 public class LanguageSettingsServiceException extends Exception {
     private static final long serialVersionUID = -4686435113287364102L;
 
-    public LanguageSettingsServiceException(String string, Throwable throwable) {
-        super(string, throwable);
+    public LanguageSettingsServiceException(String message, Throwable cause) {
+        super(message, cause);
     }
 
 
