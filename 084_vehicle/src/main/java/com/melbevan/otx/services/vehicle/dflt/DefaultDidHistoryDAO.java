@@ -56,7 +56,7 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
                 arguments.add(didIdentifier);
                 // Existence is checked with a separate query before writing; if two callers store
                 // the same key at once, both may see no row and insert.
-                if (idDidHistoryStored(vin, nodeAddress, didIdentifier)) {
+                if (isDidHistoryStored(vin, nodeAddress, didIdentifier)) {
                     commandInvoker.invoke(new RunSqlUpdateOnDatabase(UPDATE_QUERY, arguments));
                 } else {
                     commandInvoker.invoke(new RunSqlUpdateOnDatabase(INSERT_QUERY, arguments));
@@ -107,7 +107,7 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
     }
 
     @SuppressWarnings("unchecked")
-    private boolean idDidHistoryStored(String vin, Integer address, String didIdentifier) throws DatabaseServiceException {
+    private boolean isDidHistoryStored(String vin, Integer address, String didIdentifier) throws DatabaseServiceException {
         List<Object> arguments = Arrays.<Object>asList(vin, address, didIdentifier);
         List<ResultRowMap> resultRowMaps = commandInvoker
                 .invoke(new RunSqlQueryOnDatabase(GET_SINGLE_DID_QUERY, arguments));
