@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 
 /**
- * Job 15, remote diagnostics: 006's Activator registers the complex-tool services; the remote-diagnostics flag is
+ * Remote diagnostics: 006's Activator registers the complex-tool services; the remote-diagnostics flag is
  * read through IsRemoteDiagnosticsEnabled from the stored group parameter (and handed to the signed-in user); a
  * batch of commands goes to FDSP RD (the stand-in) and the status monitor reports each command once, then the end.
  */

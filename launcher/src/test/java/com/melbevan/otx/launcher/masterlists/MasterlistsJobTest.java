@@ -47,7 +47,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
- * Jobs 11 and 12: the MML and MDL the resource stand-in serves are fetched for the signed-in user; the MML is
+ * The MML and MDL the resource stand-in serves are fetched for the signed-in user; the MML is
  * serialised into the lazy store on its way into the cache and the MML helper reads a module's parameters back from
  * it; the MDL helper looks a DID and its signals up in the list; a VEHICLE notification drops the MDL helpers.
  */

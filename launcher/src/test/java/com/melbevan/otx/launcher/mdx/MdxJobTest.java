@@ -26,7 +26,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Job 9 and 10: the MDX service and its resolver factory come up in the running program; the serializer is served
+ * The MDX service and its resolver factory come up in the running program; the serializer is served
  * by command; the resolver factory reads an MDX file, raw or as the serializer stored it, and the MDX helper answers
  * DID lookups from it.
  */

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * Job 13: an OTX document compiled by the program's compiler (CompileOTX) creates the DTC parser provider through
+ * An OTX document compiled by the program's compiler (CompileOTX) creates the DTC parser provider through
  * the factory that 015's Activator registers and has it parse a read-DTC response: the provider downloads the DTC
  * database from the FDSP stand-ins and its answer (the response's hex, its DTCs described, the result code) reaches
  * the main procedure's out parameters.

@@ -25,7 +25,7 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * Job J16: the proxy service starts with the program and applies the proxy settings pushed to it: the custom
+ * The proxy service starts with the program and applies the proxy settings pushed to it: the custom
  * host "testserver" routes through localhost and turns the test-server flag on, another custom host turns it
  * off; GetProxies answers through the proxy service.
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.osgi.framework.ServiceReference;
 
 /**
- * Job J15, as far as it reaches: the bridge bundle registers the three security remote calls for the OTX
+ * The bridge bundle registers the three security remote calls for the OTX
  * runtime, each under the name the runtime asks for.
  */
 public class RemoteCallsJobTest {

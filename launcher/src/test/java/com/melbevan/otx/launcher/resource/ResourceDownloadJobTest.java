@@ -42,9 +42,9 @@ import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 
 /**
- * Job 1 and 2: an MDX is requested, downloaded from the FDSP stand-in, cached (file and RESOURCE_CACHE row, seen
- * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304. Job 4: an IO
- * resource is put and got back. Job 7: the speed test downloads its test file from the stand-in and reports Mbps.
+ * An MDX is requested, downloaded from the FDSP stand-in, cached (file and RESOURCE_CACHE row, seen
+ * through its cache date) and requested again with If-None-Match, which the stand-in answers with 304. An IO
+ * resource is put and got back. The speed test downloads its test file from the stand-in and reports Mbps.
  */
 public class ResourceDownloadJobTest {
 

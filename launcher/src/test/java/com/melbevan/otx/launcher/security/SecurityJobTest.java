@@ -46,7 +46,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Jobs 14-17, the security service: 001's Activator registers the security service, the module security and the
+ * The security service: 001's Activator registers the security service, the module security and the
  * JMC library; keys from seed and GSEVIN/FIMCO-1 codes come online from the FDSP stand-in for what is sent. The
  * paths that need a hidden string stop where the code meets the encoded text: the module security's algorithm
  * names (no key, nothing encrypted) and the HMI colour id of the offline key calculation (no security bytes found);

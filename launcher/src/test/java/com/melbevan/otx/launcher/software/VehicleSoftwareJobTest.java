@@ -39,9 +39,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 8: vehicle software is requested from 091's providers, downloaded by the resource manager's resumable
+ * Vehicle software is requested from 091's providers, downloaded by the resource manager's resumable
  * transfer from the resource stand-in (queued on disk, or kept for the flash in memory, its reading tracked), and a
- * part number the stand-in lacks is refused. Job 15: OTXFlash reads the sessions and data blocks of an ODX-F file.
+ * part number the stand-in lacks is refused. OTXFlash reads the sessions and data blocks of an ODX-F file.
  * The program's screen manager opens the providers' screens through the browser's screen provider (075).
  */
 public class VehicleSoftwareJobTest {
