@@ -84,7 +84,7 @@ public class PlatformJobsTest {
 
     private static Boolean systemInformation;
 
-    /** Settings, handler, database and encryption need SystemInformation (072), whose Activator is still out. */
+    /** Settings, handler, database and encryption need SystemInformation (072), which its Activator registers. */
     private static void assumeSystemInformation() throws InterruptedException {
         if (systemInformation == null) {
             try {
@@ -201,8 +201,7 @@ public class PlatformJobsTest {
     }
 
     /**
-     * The program's messages as 049's provider loads them (built-in messages, then downloaded ones), until its
-     * DefaultTranslationProvider is in the build.
+     * The program's messages as 049's provider loads them (built-in messages, then downloaded ones).
      */
     private static final class MessageProvider extends AbstractTranslationProvider {
         MessageProvider() {

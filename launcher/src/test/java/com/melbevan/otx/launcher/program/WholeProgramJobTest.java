@@ -49,7 +49,7 @@ public class WholeProgramJobTest {
         signIn.start(0);
         try (RunningProgram program = RunningProgram.start()) {
             int port = program.service(JettyService.class, 60).getServerPort();
-            // a row each, once every bundle with an Activator (45 of the first commit, 064's added) has finished
+            // a row each, once every bundle with an Activator has finished
             Set<String> activators = new TreeSet<>();
             for (Bundle bundle : program.getContext().getBundles()) {
                 if (bundle.getHeaders().get(Constants.BUNDLE_ACTIVATOR) != null && bundle.getSymbolicName().startsWith("com.melbevan.otx.")) {
