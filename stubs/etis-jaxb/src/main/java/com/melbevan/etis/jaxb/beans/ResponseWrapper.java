@@ -1,4 +1,4 @@
-// Stand-in for the ETIS JAXB bean base types (the envelope of a response): bound in the session serializer's JAXB context; no member is called yet.
+// Stand-in for the ETIS JAXB bean base types (the envelope of a response): bound in the session serializer's JAXB context; no member is called.
 package com.melbevan.etis.jaxb.beans;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;

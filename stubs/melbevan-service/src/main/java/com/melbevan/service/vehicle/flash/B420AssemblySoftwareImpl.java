@@ -1,4 +1,4 @@
-// Stand-in for the maker's vehicle flash model: bound in the session serializer's JAXB context; no member is called yet.
+// Stand-in for the maker's vehicle flash model: bound in the session serializer's JAXB context; no member is called.
 package com.melbevan.service.vehicle.flash;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;

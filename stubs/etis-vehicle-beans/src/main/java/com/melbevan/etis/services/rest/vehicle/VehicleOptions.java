@@ -1,4 +1,4 @@
-// Stand-in for the ETIS vehicle REST beans (options of a vehicle request): bound in the session serializer's JAXB context; no member is called yet.
+// Stand-in for the ETIS vehicle REST beans (options of a vehicle request): bound in the session serializer's JAXB context; no member is called.
 package com.melbevan.etis.services.rest.vehicle;
 
 import com.melbevan.etis.jaxb.beans.JAXBSerialisable;
