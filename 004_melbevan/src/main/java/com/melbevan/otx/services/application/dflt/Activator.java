@@ -382,8 +382,6 @@ public class Activator extends AsyncBundleActivator {
             w0077w0077ww0077 = w00770077www0077();
         }
 
-        // The cast assumes invoke returns a UUID. If it does not, a ClassCastException ends the
-        // method before the service is registered.
         userListenerId = commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.USER,
                 defaultApplicationService));
         final Hashtable<String, Object> serviceProperties = new Hashtable<>();

@@ -614,8 +614,6 @@ public class DefaultApplicationResourceService implements ApplicationResourceSer
     private List<ResourceKey> getResourcesToDelete(Application application)
             throws ApplicationManifestServiceException, ResourceException {
         try {
-            // The cast assumes the invoker returns an ApplicationManifest; any other result type fails
-            // here and is caught below.
             ApplicationManifest applicationManifest =
                     commandInvoker.invoke(new GetApplicationManifest(application));
             // Keys are kept in insertion order with no de-duplication, so a key reached by two routes
@@ -710,8 +708,7 @@ public class DefaultApplicationResourceService implements ApplicationResourceSer
     private List<Future<Runnable>> addResourcesToFetchQueue(Application application, Set<ResourceMetadata> metadataNeutral)
     {
         List<Future<Runnable>> futures = new ArrayList<>();
-        // Vehicle data is fetched through the command invoker on every call, and its result is cast
-        // to VehicleData, so GetVehicleData must yield that type.
+        // Vehicle data is fetched through the command invoker on every call.
         boolean jvProgram = commandInvoker.invoke(new GetVehicleData()).isJVVehicle();
 
         // Data-neutral applications get all resources only on JV vehicles, other applications only in self-test

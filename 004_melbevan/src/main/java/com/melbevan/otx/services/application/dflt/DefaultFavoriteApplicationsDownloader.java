@@ -282,8 +282,6 @@ public class DefaultFavoriteApplicationsDownloader implements FavoriteApplicatio
         try {
             ToolboxPreferences toolboxPreferences;
             GetUserPreferences getUserPreferencesRequest = new GetUserPreferences();
-            // The invoker result is cast to UserPreferences, so a command returning another type
-            // fails with ClassCastException rather than the wrapped service exception.
             toolboxPreferences = commandInvoker.invoke(getUserPreferencesRequest).getToolboxPreferences();
 
             if (toolboxPreferences == null) {

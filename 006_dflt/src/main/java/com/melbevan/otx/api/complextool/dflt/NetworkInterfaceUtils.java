@@ -146,11 +146,6 @@ final class NetworkInterfaceUtils {
         return cdlRespondedNetworkInterfaceMap;
     }
 
-    /**
-     * The unchecked cast relies on GetTesterAccessInterface returning a list of
-     * TesterAccessInterface.
-     */
-    @SuppressWarnings("unchecked")
     private static List<TesterAccessInterface> getTesterAccessInterface(final int address) {
         try {
             return getCommandInvoker().invoke(new GetTesterAccessInterface(address));

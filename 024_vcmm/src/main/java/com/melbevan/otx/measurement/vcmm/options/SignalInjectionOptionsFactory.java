@@ -42,9 +42,6 @@ public final class SignalInjectionOptionsFactory {
         final SignalInjectionParameterTypeVariable signalInjectionParameterTypeVariable = MeasurementArgumentResolver
                 .resolveSignalInjectionVariable(arguments);
         if (signalInjectionParameterTypeVariable != null) {
-            // The cast assumes the variable always holds SignalInjectionParameterTypeValues; any
-            // other value type throws ClassCastException, which the caller does not turn into a
-            // MeasurementOptionsException.
             final SignalInjectionParameterTypeValues otxSignalInjectionParameterTypeValues = signalInjectionParameterTypeVariable
                     .getValue();
             final SignalInjectionOptions result = new SignalInjectionOptions(otxSignalInjectionParameterTypeValues,

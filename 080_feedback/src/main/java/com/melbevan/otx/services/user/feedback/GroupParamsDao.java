@@ -230,9 +230,8 @@ public class GroupParamsDao implements GroupParams {
     @SuppressWarnings("unchecked")
     private boolean runSQLUpdateOrInsert(String sql, List arguments) {
         try {
-            // The cast assumes the update command returns an Integer row count; a failing
-            // statement is caught below and reported as false, as is a statement that changed
-            // nothing.
+            // A failing statement is caught below and reported as false, as is a statement that
+            // changed nothing.
             final int numberOfRows = commandInvoker.invoke(new RunSqlUpdateOnDatabase(sql, arguments));
             return numberOfRows > 0;
         } catch (DatabaseServiceException e) {

@@ -37,9 +37,6 @@ public abstract class AbstractConnectionSource<T> implements DeviceConnectionSou
      * @return true if a child application context of an active application is not finished yet
      */
     protected boolean isCloseForbidden() {
-        // The invoker returns an untyped result, so the cast assumes GetActiveApplicationContexts
-        // yields a list of ApplicationContext.
-        @SuppressWarnings("unchecked")
         List<ApplicationContext> applicationContexts =
                 commandInvoker.invoke(new GetActiveApplicationContexts());
 

@@ -24,8 +24,7 @@ public class ByteFieldSerializer extends StdSerializer<ByteFieldVariable> {
     @Override
     public void serialize(ByteFieldVariable value, JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider) throws IOException {
-        // Emits the bytes as a JSON string holding their Base64 text; the cast requires the
-        // variable's value to be a ByteCollection, otherwise a ClassCastException is thrown.
+        // Emits the bytes as a JSON string holding their Base64 text.
         serializerProvider
                 .defaultSerializeValue(
                         new String(

@@ -23,7 +23,7 @@ public class StructureVariableSerializer extends StdSerializer<StructureVariable
     public void serialize(StructureVariable value, JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider) throws IOException {
         // Unwraps the variable to its Structure and writes only the map, giving the same JSON as
-        // StructureSerializer; a value that is not a Structure fails the cast.
+        // StructureSerializer.
         serializerProvider.defaultSerializeValue(
                 value.getValue().getStructureMap(), jsonGenerator
         );
