@@ -31,22 +31,22 @@ public class FimcoRemoteCall implements RemoteCall {
     @Override
     public RemoteResponse execute(RemoteRequest request) throws Exception {
         // Arguments follow the FimcoRequest constructor order.
-        FimcoRequest request1 = new FimcoRequest(
+        FimcoRequest fimcoRequest = new FimcoRequest(
                 request.getParameterValue("VIN"), request.getParameterValue("MODULE_ADDRESS"),
                 request.getParameterValue("OUTCODE"), request.getParameterValue("PARTNO"), request.getParameterValue("SERIAL"));
-        FimcoResponse response = (FimcoResponse) commandInvoker.invoke(request1);
+        FimcoResponse response = (FimcoResponse) commandInvoker.invoke(fimcoRequest);
         // An ERROR response never yields a result; its message is reported as the error code.
         if ("ERROR".equals(response.getType())) {
             throw new SecurityServiceException("FIMCO remote request failed. Error code:" + response.getMessage());
         }
-        FimcoRemoteResponse response1 = new FimcoRemoteResponse();
+        FimcoRemoteResponse remoteResponse = new FimcoRemoteResponse();
         List incode = response.getIncode();
         // The incode bytes are returned as an upper-case hex string
-        Byte[] bs = (Byte[]) incode.toArray(new Byte[0]);
+        Byte[] incodeBytes = (Byte[]) incode.toArray(new Byte[0]);
         // Hex.encodeHexString yields lower case; Locale.US keeps the upper-casing the same under
         // any default locale. For example, bytes 0x1A and -1 become "1AFF".
-        response1.putParameterValue("inCode", Hex.encodeHexString(ArrayUtils.toPrimitive(bs)).toUpperCase(Locale.US));
-        return response1;
+        remoteResponse.putParameterValue("inCode", Hex.encodeHexString(ArrayUtils.toPrimitive(incodeBytes)).toUpperCase(Locale.US));
+        return remoteResponse;
     }
 
     @Override
