@@ -76,38 +76,38 @@ public class DefaultNotifier implements Notifier {
                 public void run() {
                     // The registry is looked up on every run, so listeners added after scheduling
                     // are included.
-                    final Map<UUID, PeriodicNotificationListener> eventListeners1 = DefaultNotifier.this.periodicNotificationListenerRegistry.get(periodicNotificationType);
+                    final Map<UUID, PeriodicNotificationListener> eventListeners = DefaultNotifier.this.periodicNotificationListenerRegistry.get(periodicNotificationType);
 
-                    if (eventListeners1 != null) {
-                        if (!eventListeners1.isEmpty()) {
-                            this.notifyAllListeners(eventListeners1);
+                    if (eventListeners != null) {
+                        if (!eventListeners.isEmpty()) {
+                            this.notifyAllListeners(eventListeners);
                         }
                     }
                 }
 
                 private void notifyAllListeners(final Map<UUID, PeriodicNotificationListener> listenerMap) {
-                    Object e;
+                    Object notificationValue;
                     try {
                         // The value is read once per run and the same object goes to every
                         // listener. If a listener throws a runtime exception, it is logged and
                         // the remaining listeners are still notified.
-                        e = periodicNotificationType.notificationValue(notificationValueGetter);
+                        notificationValue = periodicNotificationType.notificationValue(notificationValueGetter);
 
                         for (final PeriodicNotificationListener listener : listenerMap.values()) {
                             try {
-                                listener.notify(periodicNotificationType, e);
+                                listener.notify(periodicNotificationType, notificationValue);
                             } catch (final RuntimeException ex) {
                                 LOGGER.error("Could not notify listener: {}.", listener.getClass().getCanonicalName(), ex);
                             }
                         }
 
-                    } catch (final NotificationValueException e1) {
-                        LOGGER.trace("Unable to obtain requested information: {}", periodicNotificationType, e1);
+                    } catch (final NotificationValueException e) {
+                        LOGGER.trace("Unable to obtain requested information: {}", periodicNotificationType, e);
 
                         // On a failed read, every registered listener gets the error instead of a
                         // value.
                         for (final PeriodicNotificationListener listener : listenerMap.values()) {
-                            listener.notifyOfError(periodicNotificationType, new NotifierException(e1));
+                            listener.notifyOfError(periodicNotificationType, new NotifierException(e));
                         }
                     }
                 }
