@@ -58,7 +58,7 @@ public class ApplicationPackagingCachedRestService
         applicationId = request.getApplicationId();
         setLanguageAndCountryCode(request.getLanguageCode(), request.getCountryCode());
 
-        GetApplicationManifestRequest temp = request;
+        GetApplicationManifestRequest requestToSend = request;
         try {
             if (isIOWriterSupported(IOResourceType.GET_APPLICATION_MANIFEST)) {
                 // The request is stored under the request's own language and country, while every
@@ -105,11 +105,11 @@ public class ApplicationPackagingCachedRestService
 
                 // A stored request replaces the caller's request for the live call below.
                 if (requestFromCache != null) {
-                    temp = requestFromCache;
+                    requestToSend = requestFromCache;
                 }
             }
 
-            GetApplicationManifestResponse response = iApplicationPackaging.getApplicationManifest(temp);
+            GetApplicationManifestResponse response = iApplicationPackaging.getApplicationManifest(requestToSend);
             if (isIOWriterSupported(IOResourceType.GET_APPLICATION_MANIFEST)) {
                 // Responses are always stored under ENGLISH/US, to match the lookups above.
                 storeResponseToCache(

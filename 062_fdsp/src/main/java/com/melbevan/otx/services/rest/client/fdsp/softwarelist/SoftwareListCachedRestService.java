@@ -49,7 +49,7 @@ public class SoftwareListCachedRestService extends IOCacheService implements ISo
         // can replace it.
         final String vin = getSoftwareAndComplexToolListRequest.getVIN();
         setLanguageAndCountryCode(getSoftwareAndComplexToolListRequest.getLanguageCode(), getSoftwareAndComplexToolListRequest.getCountryCode());
-        GetSoftwareAndComplexToolListRequestType temp = getSoftwareAndComplexToolListRequest;
+        GetSoftwareAndComplexToolListRequestType requestToSend = getSoftwareAndComplexToolListRequest;
         // The incoming request is recorded before any replay or remote call, so it is stored even
         // when the call later fails or is answered from the cache.
         if (isIOWriterSupported(GET_SOFTWARE_AND_COMPLEX_TOOL_LIST)) {
@@ -76,13 +76,13 @@ public class SoftwareListCachedRestService extends IOCacheService implements ISo
                         getRequestFromCache(vin, GET_SOFTWARE_AND_COMPLEX_TOOL_LIST, GetSoftwareAndComplexToolListRequestType.class, xmlSerializerDeserializer, languageCode, countryCode);
                 // With no cached request, the caller's original request is sent unchanged.
                 if (cachedRequest != null) {
-                    temp = cachedRequest;
+                    requestToSend = cachedRequest;
                 }
             }
 
             // Reached when override is off or nothing usable was cached; a fault thrown here goes
             // to the catch block below.
-            GetSoftwareAndComplexToolListResponseType responseType = iSoftwareList.getSoftwareAndComplexToolList(temp);
+            GetSoftwareAndComplexToolListResponseType responseType = iSoftwareList.getSoftwareAndComplexToolList(requestToSend);
             if (isIOWriterSupported(GET_SOFTWARE_AND_COMPLEX_TOOL_LIST)) {
                 storeResponseToCache(vin, GET_SOFTWARE_AND_COMPLEX_TOOL_LIST, responseType,
                         xmlSerializerDeserializer, languageCode, countryCode);

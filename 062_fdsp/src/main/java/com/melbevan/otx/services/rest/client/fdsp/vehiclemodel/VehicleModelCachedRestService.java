@@ -72,7 +72,7 @@ public class VehicleModelCachedRestService extends IOCacheService implements IVe
      */
     private <P, R> R cached(String vin, IOResourceType type, P request, Class<P> requestType, Class<R> responseType,
                             Call<P, R> call) throws VehicleModelFaultMsg {
-        P temp = request;
+        P requestToSend = request;
         if (isIOWriterSupported(type)) {
             storeRequestToCache(vin, type, request, xmlSerializerDeserializer, languageCode, countryCode);
         }
@@ -88,10 +88,10 @@ public class VehicleModelCachedRestService extends IOCacheService implements IVe
                 }
                 P cachedRequest = getRequestFromCache(vin, type, requestType, xmlSerializerDeserializer, languageCode, countryCode);
                 if (cachedRequest != null) {
-                    temp = cachedRequest;
+                    requestToSend = cachedRequest;
                 }
             }
-            R response = call.apply(temp);
+            R response = call.apply(requestToSend);
             if (isIOWriterSupported(type)) {
                 storeResponseToCache(vin, type, response, xmlSerializerDeserializer, languageCode, countryCode);
             }
