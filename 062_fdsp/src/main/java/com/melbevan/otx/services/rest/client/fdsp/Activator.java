@@ -342,11 +342,11 @@ public class Activator extends AsyncBundleActivator {
       final CadResultsRestService cadResultsRestService = new CadResultsRestService(commandInvoker, serializerFactory);
       context.registerService(CadResultsRestService.class, cadResultsRestService, new Hashtable<String, Object>());
 
-      final BatteryMappingService batterMappingService = new BatteryMappingRestService(commandInvoker, serializerFactory);
-      context.registerService(BatteryMappingService.class, batterMappingService, new Hashtable<String, Object>());
+      final BatteryMappingService batteryMappingService = new BatteryMappingRestService(commandInvoker, serializerFactory);
+      context.registerService(BatteryMappingService.class, batteryMappingService, new Hashtable<String, Object>());
 
-      final CDFDiagService cdfDDiagService = new CDFDiagRestService(commandInvoker, serializerFactory);
-      context.registerService(CDFDiagService.class, cdfDDiagService, new Hashtable<String, Object>());
+      final CDFDiagService cdfDiagService = new CDFDiagRestService(commandInvoker, serializerFactory);
+      context.registerService(CDFDiagService.class, cdfDiagService, new Hashtable<String, Object>());
 
     }
 
