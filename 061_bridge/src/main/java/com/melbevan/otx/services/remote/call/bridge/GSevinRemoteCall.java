@@ -80,9 +80,7 @@ public class GSevinRemoteCall implements RemoteCall {
 	 * Feedback is not supported for this call; every invocation throws.
 	 */
 	public void sendRemoteCallFeedback() {
-		UnsupportedOperationException uoe = new UnsupportedOperationException(
+		throw new UnsupportedOperationException(
 				"Sending remote call feedback using GSevin is not implemented");
-		
-		throw uoe;
 	}
 }
