@@ -27,8 +27,7 @@ public class DefaultNotificationRequestOriginator implements RequestOriginator {
   public void onCommandExecutionSuccess(Object result) {
     // Only null passes this cast because Void has no instances. Any other result throws
     // ClassCastException.
-    Void asVoid = (Void) result;
-    onCommandExecutionSuccess(asVoid);
+    onCommandExecutionSuccess((Void) result);
   }
 
 }
