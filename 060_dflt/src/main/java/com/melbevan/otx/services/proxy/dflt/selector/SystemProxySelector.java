@@ -92,8 +92,7 @@ public class SystemProxySelector
         search.addStrategy(ProxySearch.Strategy.OS_DEFAULT);
         search.addStrategy(ProxySearch.Strategy.BROWSER);
 
-        ProxySearch.Strategy setting = ProxySearch.Strategy.WIN;
-        search.addStrategy(setting);
+        search.addStrategy(ProxySearch.Strategy.WIN);
 
         return search.getProxySelector();
     }
