@@ -185,7 +185,7 @@ public final class AppLogAppender {
             final CommandInvoker invoker = getCommandInvoker();
             // A failure while invoking the command, as opposed to finding the service, is not
             // caught here and propagates to start() outside its try block.
-            final UserSettings userSettings = (UserSettings) invoker.invoke(new GetUserSettings());
+            final UserSettings userSettings = invoker.invoke(new GetUserSettings());
             return userSettings.getApplicationLogSettings();
         } catch (final ServiceManagerNotFoundException | ServiceNotAvailableException e) {
             LOG.warn("Unable to obtain command invoker, return default user application log settings");
