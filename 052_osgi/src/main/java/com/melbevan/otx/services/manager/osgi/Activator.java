@@ -54,7 +54,7 @@ public class Activator extends AsyncBundleActivator {
                 UserConfigurationLoader userConfigurationLoader = new UserConfigurationLoader(new OsgiJsonSerializerDeserializer.OsgiClassLoader(context), commandInvoker);
                 // The returned id is kept only so stop can deregister the listener; it stays null
                 // if services never became available.
-                listenerId = (UUID) commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.USER, userConfigurationLoader));
+                listenerId = commandInvoker.invoke(new RegisterPushNotificationListener(PushNotificationType.USER, userConfigurationLoader));
             }
         }, CommandInvoker.class, ServiceManager.class, Notifier.class);
     }
