@@ -7,7 +7,6 @@ import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.resource.command.DeleteResourcesFromCache;
 import com.melbevan.otx.resource.command.GetCachedResource;
 import com.melbevan.otx.resource.command.RequestResource;
-import com.melbevan.otx.resource.data.Resource;
 import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.resource.exception.ResourceException;
@@ -89,7 +88,7 @@ public class FdrsMdlService extends AbstractMdlService implements PushNotificati
                     fileName = mdlType == MdlType.VW ? "VW_DID_LIST" : "JMC_DID_LIST";
                 }
                 ResourceKey resourceKey = new ResourceKey(ResourceType.RND_JV_DID_LIST, fileName, null, null);
-                URI mdlResourceUri = ((Resource) commandInvoker.invoke(new GetCachedResource(resourceKey))).getURI();
+                URI mdlResourceUri = commandInvoker.invoke(new GetCachedResource(resourceKey)).getURI();
                 MdlHelper mdlHelper = new DefaultJvdlHelper((MdlResolver) resolverFactory.getResolver(mdlResourceUri));
                 setMdlHelper(mdlKey, mdlHelper);
             } else {
@@ -101,7 +100,7 @@ public class FdrsMdlService extends AbstractMdlService implements PushNotificati
                 if (refreshData) {
                     refreshMdl(resourceKey);
                 }
-                URI mdlResourceUri = (URI) commandInvoker.invoke(new RequestResource(resourceKey));
+                URI mdlResourceUri = commandInvoker.invoke(new RequestResource(resourceKey));
                 MdlHelper mdlHelper = new DefaultMdl2Helper((MdlResolver) resolverFactory.getResolver(mdlResourceUri));
                 setMdlHelper(mdlKey, mdlHelper);
             }
@@ -120,7 +119,7 @@ public class FdrsMdlService extends AbstractMdlService implements PushNotificati
 
     private VehicleData getVehicle() throws MdlServiceException {
         try {
-            return (VehicleData) commandInvoker.invoke(new GetVehicleData());
+            return commandInvoker.invoke(new GetVehicleData());
         } catch (VehicleServiceException e) {
             throw new MdlServiceException(e);
         }
@@ -128,7 +127,7 @@ public class FdrsMdlService extends AbstractMdlService implements PushNotificati
 
     private RegionalSettings getUserRegionalSettings() throws MdlServiceException {
         try {
-            return (RegionalSettings) commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
+            return commandInvoker.invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
         } catch (UserServiceException e) {
             throw new MdlServiceException(e);
         }

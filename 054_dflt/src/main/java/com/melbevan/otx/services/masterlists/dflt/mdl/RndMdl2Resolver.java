@@ -30,6 +30,6 @@ public class RndMdl2Resolver implements MdlResolver {
 
     @Override
     public <T> T resolveInstance(Class<T> mdlClass, String xPath) throws MdlResolutionException {
-        return (T) legacyResolver.resolveInstance(mdlClass, xPath);
+        return legacyResolver.resolveInstance(mdlClass, xPath);
     }
 }
