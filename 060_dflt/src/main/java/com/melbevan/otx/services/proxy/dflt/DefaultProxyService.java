@@ -83,7 +83,7 @@ public class DefaultProxyService implements ProxyService, PushNotificationListen
 
     void setProxyFromGlobalSettings() {
         try {
-            ProxySettings proxySettings = (ProxySettings) commandInvoker.invoke(new GetProxySettings());
+            ProxySettings proxySettings = commandInvoker.invoke(new GetProxySettings());
             setProxy(proxySettings);
         } catch (Exception e) {
             // On failure the previously installed default selector stays in place.

@@ -63,7 +63,7 @@ public class FDTAuthenticator extends Authenticator {
     }
 
     private PasswordAuthentication getProxyAuthentication() throws GlobalSettingsServiceException {
-        ProxySettings settings = (ProxySettings) commandInvoker.invoke(new GetProxySettings());
+        ProxySettings settings = commandInvoker.invoke(new GetProxySettings());
 
 
         // Credentials are returned only when both proxy use and proxy authentication are enabled;
