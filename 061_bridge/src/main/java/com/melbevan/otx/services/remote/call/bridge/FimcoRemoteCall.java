@@ -34,7 +34,7 @@ public class FimcoRemoteCall implements RemoteCall {
         FimcoRequest fimcoRequest = new FimcoRequest(
                 request.getParameterValue("VIN"), request.getParameterValue("MODULE_ADDRESS"),
                 request.getParameterValue("OUTCODE"), request.getParameterValue("PARTNO"), request.getParameterValue("SERIAL"));
-        FimcoResponse response = (FimcoResponse) commandInvoker.invoke(fimcoRequest);
+        FimcoResponse response = commandInvoker.invoke(fimcoRequest);
         // An ERROR response never yields a result; its message is reported as the error code.
         if ("ERROR".equals(response.getType())) {
             throw new SecurityServiceException("FIMCO remote request failed. Error code:" + response.getMessage());

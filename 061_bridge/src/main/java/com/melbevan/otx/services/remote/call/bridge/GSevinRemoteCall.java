@@ -53,7 +53,7 @@ public class GSevinRemoteCall implements RemoteCall {
 
 		// The cast assumes the invoker answers a GSevinRequest with a GSevinResponse; any other
 		// type throws ClassCastException.
-		GSevinResponse response = (GSevinResponse) commandInvoker.invoke(request);
+		GSevinResponse response = commandInvoker.invoke(request);
 
 		// On error the service reports its error code in the remaining-requests field
 		if ("ERROR".equals(response.getType()))

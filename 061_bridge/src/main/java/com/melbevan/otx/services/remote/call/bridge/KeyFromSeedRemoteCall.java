@@ -40,7 +40,7 @@ public class KeyFromSeedRemoteCall implements RemoteCall {
                                                                        remoteRequest.getParameterValue("SEED"));
         // The cast assumes the invoker answers a KeyFromSeedRequest with a KeyFromSeedResponse;
         // any other result type fails here with ClassCastException.
-        KeyFromSeedResponse keyFromSeedResponse = (KeyFromSeedResponse)commandInvoker.invoke(keyFromSeedRequest);
+        KeyFromSeedResponse keyFromSeedResponse = commandInvoker.invoke(keyFromSeedRequest);
         String type = keyFromSeedResponse.getType();
 
         // Only the exact type "ERROR" is treated as failure; a null or any other type falls
