@@ -80,7 +80,7 @@ public abstract class IOCacheService {
     protected boolean isIOWriterSupported(IOResourceType ioResourceType) {
         // Short-circuits: the resource-type command is only invoked when the global writer
         // property is on. A null result from the command would throw on unboxing.
-        return isIOWriterSupported() && (Boolean) commandInvoker.invoke(new IsIOResourceSupported(ioResourceType));
+        return isIOWriterSupported() && commandInvoker.invoke(new IsIOResourceSupported(ioResourceType));
     }
 
     private boolean isIOWriterSupported() {

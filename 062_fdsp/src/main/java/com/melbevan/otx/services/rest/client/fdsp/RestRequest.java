@@ -130,7 +130,7 @@ public class RestRequest<P> {
                         return new ByteRequestBody(bytes);
                     }
                 } else if (bodyClass == File.class) {
-                    return new ByteRequestBody((byte[]) bodyWriter.readValue((File) body, byte[].class));
+                    return new ByteRequestBody(bodyWriter.readValue((File) body, byte[].class));
                 } else if (bodyClass == byte[].class) {
                     return new ByteRequestBody((byte[]) body);
                 } else {

@@ -84,7 +84,7 @@ public class RestResponse<P, E> {
             // the open connection.
             return (P) IOUtils.toBufferedInputStream(responseContent);
         } else {
-            return (P) successReader.readValue(responseContent, successType);
+            return successReader.readValue(responseContent, successType);
         }
     }
 
@@ -93,7 +93,7 @@ public class RestResponse<P, E> {
         InputStream responseContent = httpResponse.getResponseContent();
         return errorType == String.class
                 ? (E) getResponseString(responseContent)
-                : (E) getErrorReaderOverride(httpResponse).readValue(responseContent, errorType);
+                : getErrorReaderOverride(httpResponse).readValue(responseContent, errorType);
     }
 
     /**

@@ -9,7 +9,6 @@ import com.melbevan.otx.services.session.feedback.ConnectivityMetric;
 import com.melbevan.otx.services.session.feedback.model_.fdrs.system.TransferType;
 import com.melbevan.otx.services.system.SystemProperties;
 import com.melbevan.otx.services.system.SystemPropertyType;
-import com.melbevan.otx.services.user.ViewUserData;
 import com.melbevan.otx.services.user.command.GetUser;
 import com.melbevan.otx.services.vehicle.command.GetCurrentVin;
 
@@ -38,11 +37,11 @@ public class UploadStatisticsProcessor implements BiConsumer<HttpRequest, HttpRe
     public void accept(HttpRequest httpRequest, HttpResponse httpResponse) {
         long sizeThreshold = SystemProperties.getLong(SystemPropertyType.STATISTICS_UPLOAD_SIZE_THRESHOLD);
         long sentBytes = httpResponse.getSentBytesCount();
-        String currentVin = (String) commandInvoker.invoke(new GetCurrentVin());
+        String currentVin = commandInvoker.invoke(new GetCurrentVin());
         // the threshold is configured in megabytes; 0 disables the statistics
         if (StringUtils.isNotBlank(currentVin) && sizeThreshold != 0 && sizeThreshold * 1_000_000 < sentBytes) {
             try {
-                String userId = ((ViewUserData) commandInvoker.invoke(new GetUser())).getId();
+                String userId = commandInvoker.invoke(new GetUser()).getId();
                 commandInvoker.invoke(new AddConnectivityMetric(
                         new ConnectivityMetric(url, userId, currentVin, TransferType.UP.name(),
                                 httpRequest.getEntity().getWriteDuration(), sentBytes)));

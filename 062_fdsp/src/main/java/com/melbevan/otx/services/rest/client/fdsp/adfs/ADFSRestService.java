@@ -2,7 +2,6 @@ package com.melbevan.otx.services.rest.client.fdsp.adfs;
 
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.services.command.GetEnvironment;
-import com.melbevan.otx.services.config.EnvironmentType;
 import com.melbevan.otx.services.exception.GlobalSettingsServiceException;
 import com.melbevan.otx.services.http.TokenType;
 import com.melbevan.otx.services.rest.client.fdsp.AbstractRestService;
@@ -47,7 +46,7 @@ public class ADFSRestService extends AbstractRestService<ADFSServiceException> i
     public ADFSRestService(CommandInvoker commandInvoker, SerializerDeserializerFactory serializerDeserializerFactory)
             throws GlobalSettingsServiceException {
         this(commandInvoker, serializerDeserializerFactory,
-                ADFSConfig.getByEnvironment(((EnvironmentType) commandInvoker.invoke(new GetEnvironment())).toString()));
+                ADFSConfig.getByEnvironment(commandInvoker.invoke(new GetEnvironment()).toString()));
     }
 
     @SuppressWarnings("unchecked")
@@ -130,7 +129,7 @@ public class ADFSRestService extends AbstractRestService<ADFSServiceException> i
             return adfsConfig.getUrl();
         case ODYSSEY:
             tokenType = TokenType.FDSP;
-            return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.VS));
+            return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.VS));
         default:
             throw new UnsupportedOperationException();
         }

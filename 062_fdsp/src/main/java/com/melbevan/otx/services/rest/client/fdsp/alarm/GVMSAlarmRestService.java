@@ -70,7 +70,7 @@ public class GVMSAlarmRestService
     @Override
     protected String getServiceUrl() {
         // The alarm path is appended to the AUTH service location, not a dedicated alarm service.
-        return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AUTH)) + PATH;
+        return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AUTH)) + PATH;
     }
 
     /**
@@ -94,9 +94,9 @@ public class GVMSAlarmRestService
     @Override
     public void sendGVMSAlarm(String module, String error) {
 
-        String vin = (String) commandInvoker.invoke(new GetCurrentVin());
-        ViewUserData userData = (ViewUserData) commandInvoker.invoke(new GetUser());
-        RegionalSettings regionalSettings = (RegionalSettings) commandInvoker
+        String vin = commandInvoker.invoke(new GetCurrentVin());
+        ViewUserData userData = commandInvoker.invoke(new GetUser());
+        RegionalSettings regionalSettings = commandInvoker
                 .invoke(new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US, true));
 
         PTSRequest ptsRequest = new PTSRequest(

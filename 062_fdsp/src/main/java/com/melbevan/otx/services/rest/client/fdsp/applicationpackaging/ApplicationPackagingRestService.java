@@ -106,7 +106,7 @@ public class ApplicationPackagingRestService
 
     @Override
     protected String getServiceUrl() {
-        return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AP)) + AP_PATH;
+        return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AP)) + AP_PATH;
     }
 
     @Override

@@ -129,7 +129,7 @@ public class AuthorizationRestService extends AbstractRestService<FdrsRuntimeExc
     protected String getServiceUrl() {
         // The AUTH service location is used here, not ALL as in the battery service; PATH is
         // appended with its leading slash.
-        return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AUTH)) + PATH;
+        return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.AUTH)) + PATH;
     }
 
     private String getADFSIdentityToken() {

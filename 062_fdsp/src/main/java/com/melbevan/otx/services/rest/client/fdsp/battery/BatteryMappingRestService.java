@@ -87,7 +87,7 @@ public class BatteryMappingRestService extends
 
     @Override
     protected String getServiceUrl() {
-        return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.ALL)) + PATH;
+        return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.ALL)) + PATH;
     }
 
     @Override

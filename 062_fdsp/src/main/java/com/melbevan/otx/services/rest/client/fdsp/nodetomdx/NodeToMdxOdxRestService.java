@@ -75,7 +75,7 @@ public class NodeToMdxOdxRestService extends AbstractRestService<NodeToMdxOdxSer
   protected String getServiceUrl() {
     // The base location comes from the command invoker on every call and gets the shared path
     // appended, the same path NodeToMdxRestService uses.
-    return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.ALL)) + PATH;
+    return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.ALL)) + PATH;
   }
 
   @Override

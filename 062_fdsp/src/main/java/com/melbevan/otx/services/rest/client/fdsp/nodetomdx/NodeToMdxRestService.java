@@ -96,7 +96,7 @@ public class NodeToMdxRestService extends AbstractRestService<NodeToMdxServiceEx
   protected String getServiceUrl() {
     // The location is looked up through the command invoker on each call, so a changed FDSP
     // location takes effect without rebuilding this service.
-    return (String) commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.ALL)) + PATH;
+    return commandInvoker.invoke(new GetFdspServiceLocation(FdspServiceType.ALL)) + PATH;
   }
 
   @Override

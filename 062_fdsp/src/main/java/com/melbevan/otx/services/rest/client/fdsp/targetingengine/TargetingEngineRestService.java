@@ -320,7 +320,7 @@ public class TargetingEngineRestService extends AbstractRestService<TargetingEng
       RegionalSettings regionalSettings;
       try {
         regionalSettings =
-            (RegionalSettings) commandInvoker.invoke(
+            commandInvoker.invoke(
                 new GetRegionalSettings(GetRegionalSettings.Mode.DEFAULT_TO_EN_US));
       } catch (UserServiceException e) {
         // When user settings cannot be read, falls back to English and US.
@@ -334,7 +334,7 @@ public class TargetingEngineRestService extends AbstractRestService<TargetingEng
 
   private VehicleData getVehicleData() {
     try {
-      return (VehicleData) commandInvoker.invoke(new GetVehicleData());
+      return commandInvoker.invoke(new GetVehicleData());
     } catch (final VehicleServiceException e) {
       // Without vehicle data no module acronyms can be resolved, so the call fails.
       throw new TargetingEngineException("Unable to obtain vehicle data", e);

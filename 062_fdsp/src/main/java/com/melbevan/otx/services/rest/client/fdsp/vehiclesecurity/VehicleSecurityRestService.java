@@ -134,7 +134,7 @@ public class VehicleSecurityRestService extends
 	@Override
 	protected String getServiceUrl() {
 		// The base URL is looked up on each call through the VS service type rather than cached.
-		return (String) commandInvoker.invoke(new GetFdspServiceLocation(
+		return commandInvoker.invoke(new GetFdspServiceLocation(
 				FdspServiceType.VS));
 	}
 
