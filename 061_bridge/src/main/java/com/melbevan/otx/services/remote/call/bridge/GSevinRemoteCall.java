@@ -51,8 +51,6 @@ public class GSevinRemoteCall implements RemoteCall {
 				remoteRequest.getParameterValue("PARTNO"), remoteRequest.getParameterValue("SERIAL"),
 				remoteRequest.getParameterValue("ERROR_CONTROL"));
 
-		// The cast assumes the invoker answers a GSevinRequest with a GSevinResponse; any other
-		// type throws ClassCastException.
 		GSevinResponse response = commandInvoker.invoke(request);
 
 		// On error the service reports its error code in the remaining-requests field

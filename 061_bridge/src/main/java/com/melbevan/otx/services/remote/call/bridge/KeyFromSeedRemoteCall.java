@@ -38,8 +38,6 @@ public class KeyFromSeedRemoteCall implements RemoteCall {
                                                                        remoteRequest.getParameterValue("PARTNO"),
                                                                        remoteRequest.getParameterValue("SECURITY_LEVEL"),
                                                                        remoteRequest.getParameterValue("SEED"));
-        // The cast assumes the invoker answers a KeyFromSeedRequest with a KeyFromSeedResponse;
-        // any other result type fails here with ClassCastException.
         KeyFromSeedResponse keyFromSeedResponse = commandInvoker.invoke(keyFromSeedRequest);
         String type = keyFromSeedResponse.getType();
 
