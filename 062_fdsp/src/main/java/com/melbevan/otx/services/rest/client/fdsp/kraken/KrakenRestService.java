@@ -96,7 +96,7 @@ public class KrakenRestService extends AbstractRestService<KrakenServiceExceptio
                 Thread.sleep(RETRY_DELAY);
                 // Checked after the sleep and before the next poll, so the call can run up to one
                 // delay past the timeout before failing.
-                isUpdatePathTimeoutReached(correlationId);
+                checkUpdatePathTimeout(correlationId);
                 krakenUpdatePathResponse = getUpdatePathResponse(correlationId, restContext);
             }
             // A failure reason counts only when the status is FINAL; other non-pending statuses
@@ -144,7 +144,7 @@ public class KrakenRestService extends AbstractRestService<KrakenServiceExceptio
     /**
      * Throws instead of returning a result; requires startDate to have been set by the caller.
      */
-    private void isUpdatePathTimeoutReached(final String correlationId)
+    private void checkUpdatePathTimeout(final String correlationId)
             throws KrakenServiceException {
         Date now = new Date();
         Date timeoutDate = DateUtils.addSeconds(startDate, TIMEOUT);
@@ -200,7 +200,7 @@ public class KrakenRestService extends AbstractRestService<KrakenServiceExceptio
                 LOG.debug("Response for service id: {} is pending", krakenServiceDecisionResponse);
                 Thread.sleep(RETRY_DELAY);
                 // Reuses the update-path timeout check, so both calls share the same 300 s limit.
-                isUpdatePathTimeoutReached(correlationId);
+                checkUpdatePathTimeout(correlationId);
                 krakenServiceDecisionResponse = getUpdateFlashResponse(correlationId, restContext);
             }
 

@@ -204,7 +204,7 @@ public class VW42RestService extends AbstractRestService<VWException> implements
                 Thread.sleep(RETRY_DELAY);
                 // Throws VWException once the elapsed time since doAsyncAction started passes the
                 // limit; the status is not fetched again after that.
-                isTimeoutReached(processingId);
+                checkTimeout(processingId);
                 currentStatus = getCurrentStatus(processingId);
             }
 
@@ -273,7 +273,7 @@ public class VW42RestService extends AbstractRestService<VWException> implements
         }
     }
 
-    private void isTimeoutReached(String processingId) throws VWException {
+    private void checkTimeout(String processingId) throws VWException {
         // The limit is read from the system property on each check, in seconds, defaulting to 300;
         // with the default, a call started at 10:00:00 times out on the first check after
         // 10:05:00. A non-numeric value throws NumberFormatException.
