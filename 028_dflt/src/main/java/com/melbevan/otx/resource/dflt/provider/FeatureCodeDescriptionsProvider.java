@@ -86,7 +86,7 @@ public class FeatureCodeDescriptionsProvider implements ResourceProvider {
             request.getFeatureCode().addAll(resourceKey.getFeatureCodes());
 
             RequestFeatureCodeDescription featureCodeRequest = new RequestFeatureCodeDescription(request);
-            @SuppressWarnings("unchecked") List<FeatureCodeDescType> response = commandInvoker.invoke(featureCodeRequest);
+            List<FeatureCodeDescType> response = commandInvoker.invoke(featureCodeRequest);
 
             // Feature codes with no description in the response are simply absent from the output.
             // The output order follows the response, not the key.
