@@ -67,7 +67,6 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public CdlHistory getDidHistory(String vin) throws DidHistoryDAOException {
         try {
@@ -106,7 +105,6 @@ public class DefaultDidHistoryDAO implements DidHistoryDAO {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private boolean isDidHistoryStored(String vin, Integer address, String didIdentifier) throws DatabaseServiceException {
         List<Object> arguments = Arrays.<Object>asList(vin, address, didIdentifier);
         List<ResultRowMap> resultRowMaps = commandInvoker

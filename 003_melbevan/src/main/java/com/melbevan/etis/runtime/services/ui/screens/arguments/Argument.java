@@ -26,10 +26,9 @@ public abstract class Argument {
     }
     
     /**
-     * The cast is checked by isInstance first, so the unchecked warning cannot lead to a
+     * The cast is checked by isInstance first, so it cannot lead to a
      * ClassCastException here.
      */
-    @SuppressWarnings("unchecked")
 	public <T extends GuardedValue<?>> T getValue (Class<T> type){
     	if (type.isInstance(this.value)) {
     		return type.cast(this.value);
