@@ -1,6 +1,7 @@
 package com.melbevan.otx.common.compiler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -66,6 +67,19 @@ public class OTXParserTest {
         }
     }
 
+    /**
+     * Each node of a 0.9.2 tree is attached to its parent once, so it follows the node before it (actions, a catch's
+     * handle, an HMI result, a translation key), and a first child follows none.
+     */
+    @Test
+    public void linksEachOtx092NodeOnceAfterTheNodeBeforeIt() throws Exception {
+        com.melbevan.otx.common.compiler.v092.parser.ast.node.Node root;
+        try (InputStream in = otx("Links092.otx")) {
+            root = new com.melbevan.otx.common.compiler.v092.parser.OTXASTBuilder(NO_REFERENCES).buildAST(in);
+        }
+        assertLinkedOnce(root);
+    }
+
     @Test
     public void refusesDocumentWithoutMainProcedure() throws Exception {
         try (InputStream in = otx("NoMain100.otx")) {
@@ -101,6 +115,17 @@ public class OTXParserTest {
     public void pptCompilerRefusesDocumentWithoutPptData() throws Exception {
         try (InputStream in = otx("Sample100.otx")) {
             new OtxToPptCompiler().withOtx(in).toXml();
+        }
+    }
+
+    private static void assertLinkedOnce(com.melbevan.otx.common.compiler.v092.parser.ast.node.Node first) {
+        com.melbevan.otx.common.compiler.v092.parser.ast.node.Node previous = null;
+        for (com.melbevan.otx.common.compiler.v092.parser.ast.node.Node n = first; n != null;
+                previous = n, n = n.getNextSibling()) {
+            assertSame(n.type() + " " + n.getLocation(), previous, n.getPreviousSibling());
+            if (n instanceof com.melbevan.otx.common.compiler.v092.parser.ast.node.ContainerNode) {
+                assertLinkedOnce(((com.melbevan.otx.common.compiler.v092.parser.ast.node.ContainerNode) n).firstChild());
+            }
         }
     }
 

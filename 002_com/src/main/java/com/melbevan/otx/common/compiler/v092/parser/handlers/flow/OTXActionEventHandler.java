@@ -31,11 +31,8 @@ public class OTXActionEventHandler extends OTXNodeEventHandler {
     public Node handleRealization(final XMLEvent srcEvent, final XMLEventReader reader,
             final ContainerNode currentParent) throws UnsupportedEventException {
         final StartElement startElement = srcEvent.asStartElement();
-        // The node is passed to attachTo and then appended again below, so a change to either call
-        // must keep the number of links to the parent right.
         final ContainerNode action = NodeFactory.attachTo(NodeType.ACTION, currentParent,
                 startElement);
-        currentParent.appendChild(action);
 
         final OTXActionRealisationEventHandler actionReal
             = new OTXActionRealisationEventHandler();

@@ -30,10 +30,6 @@ public class OTXHandleEventHandler extends BaseOTXEventHandler {
     if (assignToAttribute != null) {
       h.setNodeName(assignToAttribute.getValue());
     }
-
-    // The node is appended here even though attachTo also receives the parent. Any change to that
-    // call needs checking for a possible duplicate child.
-    currentParent.appendChild(h);
     return h;
   }
 }

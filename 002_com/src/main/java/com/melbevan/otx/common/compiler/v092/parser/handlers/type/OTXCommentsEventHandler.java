@@ -22,7 +22,6 @@ public class OTXCommentsEventHandler implements OTXEventHandler {
 		// The node is built from the start element's attributes before children are read; children
 		// are appended to it, not to currentParent.
 		final ContainerNode comments = NodeFactory.attachTo( NodeType.COMMENTS, currentParent, srcEvent.asStartElement() );
-		currentParent.appendChild( comments );
 
 		boolean isDone = false;
 

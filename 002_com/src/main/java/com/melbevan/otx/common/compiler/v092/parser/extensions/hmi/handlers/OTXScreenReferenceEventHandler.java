@@ -29,9 +29,6 @@ public class OTXScreenReferenceEventHandler implements OTXEventHandler {
         Name referTo = new Name();
         referTo.setIdentifier(referenceAtt.getValue());
         reference.appendChild(referTo);
-        // The node is passed to NodeFactory.attachTo and then appended again here, so whether it
-        // appears once or twice depends on attachTo.
-        currentParent.appendChild(reference);
 
         boolean isDone = false;
         // Everything up to the SCREEN_REFERENCE_ELEMENT end tag is skipped; child elements are not

@@ -33,9 +33,6 @@ public class OTXScreenResultEventHandler implements OTXEventHandler {
         Name assignTo = new Name();
         assignTo.setIdentifier(assignmentTo.getValue());
         result.appendChild(assignTo);
-        // The node is passed to NodeFactory.attachTo and then appended again here, so whether it
-        // appears once or twice depends on attachTo.
-        currentParent.appendChild(result);
 
         Pair pair = new Pair();
         pair.setLocation(Location.fromEvent(startElement));

@@ -48,7 +48,6 @@ public class OTXTranslationKeyEventHandler implements OTXEventHandler {
             val.setStringValue(literalAtt.getValue());
             literal.appendChild(val);
         }
-        currentParent.appendChild(literal);
         boolean isDone = false;
         // Discards every event, nested content included, up to the first closing translationKey
         // tag. If the reader runs out first, the loop simply ends without an error.
