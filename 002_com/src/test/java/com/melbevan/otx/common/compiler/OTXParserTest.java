@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.otx.common.compiler.common.walker.OTXContentFinder;
 import com.melbevan.otx.common.compiler.v1.generator.ppt.OtxToPptCompiler;
+import com.melbevan.otx.common.compiler.v1.generator.ppt.PptBuilder;
 import com.melbevan.otx.common.compiler.v1.generator.ppt.exception.NoPptDataException;
 
 import java.io.InputStream;
@@ -15,6 +16,9 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.gartevel.otx._1_0.StringLiteral;
+import org.gartevel.otx._1_0_0.i18n.TranslationKey;
+import org.gartevel.otx._1_0_0.i18n.TranslationKeyLiteral;
 import org.junit.Test;
 
 /**
@@ -88,6 +92,23 @@ public class OTXParserTest {
         } catch (UnsupportedOperationException e) {
             assertEquals("Not a valid OTX, \"main\" procedure is required", e.getMessage());
         }
+    }
+
+    /** The Pinpoint Test context reads the init value of a declared translation key or string. */
+    @Test
+    public void pptContextReadsDeclaredTranslationKeyAndString() {
+        TranslationKeyLiteral title = new TranslationKeyLiteral();
+        title.setValue("TK_TITLE");
+        TranslationKey key = new TranslationKey();
+        key.setInit(title);
+        StringLiteral module = new StringLiteral();
+        module.setValue("PCM");
+        org.gartevel.otx._1_0.String text = new org.gartevel.otx._1_0.String();
+        text.setInit(module);
+
+        PptBuilder context = new PptBuilder(null, null);
+        assertEquals("TK_TITLE", context.toString(key, null));
+        assertEquals("PCM", context.getStringFromStringVar(text, null));
     }
 
     /** Compiles running at once keep their own references: a builder on another thread resets only its own. */

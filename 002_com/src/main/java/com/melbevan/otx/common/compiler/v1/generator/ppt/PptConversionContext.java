@@ -326,8 +326,8 @@ public abstract class PptConversionContext {
     }
 
     /**
-     * Any var that is neither a StringLiteral nor a StringValue goes to the translation-key path.
-     * That path throws IllegalArgumentException for any other type.
+     * Any var that is neither a StringLiteral, a StringValue nor a declared String goes to the
+     * translation-key path. That path throws IllegalArgumentException for any other type.
      */
     public String getStringFromStringVar(Object var, OtxTreeNode otxTreeNode) {
         if (var == null) {
@@ -340,6 +340,8 @@ public abstract class PptConversionContext {
             // then unwrapped again, so chains of references are followed until a literal is
             // reached. A reference that cannot be found gives null.
             return getStringFromStringVar(getVariable(((StringValue) var).getValueOf(), otxTreeNode), otxTreeNode);
+        } else if (var instanceof org.gartevel.otx._1_0.String) {
+            return getStringFromStringVar(((org.gartevel.otx._1_0.String) var).getInit(), otxTreeNode);
         } else {
             return getStringFromTranslationKeyVar(var, otxTreeNode);
         }
@@ -355,6 +357,8 @@ public abstract class PptConversionContext {
             return getStringFromTranslationKeyVar(getVariable(((TranslationKeyValue) var).getValueOf(), otxTreeNode), otxTreeNode);
         } else if (var instanceof Translate) {
             return getStringFromTranslationKeyVar(((Translate) var).getTranslationKey(), otxTreeNode);
+        } else if (var instanceof TranslationKey) {
+            return getStringFromTranslationKeyVar(((TranslationKey) var).getInit(), otxTreeNode);
         } else {
             throw new IllegalArgumentException("Unable to obtain string value for variable: " + var);
         }
