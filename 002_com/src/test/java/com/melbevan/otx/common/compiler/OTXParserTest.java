@@ -12,6 +12,7 @@ import com.melbevan.otx.common.compiler.v1.generator.ppt.exception.NoPptDataExce
 
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
@@ -94,6 +95,20 @@ public class OTXParserTest {
         }
     }
 
+    /** Each node of a dialog's result and of a screen argument's variable is held once by its parent. */
+    @Test
+    public void parsesOtx100HmiNodesOnceIntoTheirParents() throws Exception {
+        com.melbevan.otx.common.compiler.v1.parser.ast.node.Node root;
+        try (InputStream in = otx("Hmi100.otx")) {
+            root = new com.melbevan.otx.common.compiler.v1.parser.OTXASTBuilder(NO_REFERENCES).buildAST(in);
+        }
+        StringWriter dump = new StringWriter();
+        com.melbevan.otx.common.compiler.v1.walker.ASTStringDebugger.debugTree(dump, root, 0);
+        assertTrue(dump.toString(), dump.toString().contains("> RESULT:"));
+        assertTrue(dump.toString(), dump.toString().contains("> ARGUMENT_VARIABLE:"));
+        assertChildrenOnce(root);
+    }
+
     /** The Pinpoint Test context reads the init value of a declared translation key or string. */
     @Test
     public void pptContextReadsDeclaredTranslationKeyAndString() {
@@ -146,6 +161,22 @@ public class OTXParserTest {
             assertSame(n.type() + " " + n.getLocation(), previous, n.getPreviousSibling());
             if (n instanceof com.melbevan.otx.common.compiler.v092.parser.ast.node.ContainerNode) {
                 assertLinkedOnce(((com.melbevan.otx.common.compiler.v092.parser.ast.node.ContainerNode) n).firstChild());
+            }
+        }
+    }
+
+    private static void assertChildrenOnce(com.melbevan.otx.common.compiler.v1.parser.ast.node.Node node) {
+        for (com.melbevan.otx.common.compiler.v1.parser.ast.node.Node n = node; n != null; n = n.getNextSibling()) {
+            if (n instanceof com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode) {
+                com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode c =
+                        (com.melbevan.otx.common.compiler.v1.parser.ast.node.ContainerNode) n;
+                List<com.melbevan.otx.common.compiler.v1.parser.ast.node.Node> chain = new ArrayList<>();
+                for (com.melbevan.otx.common.compiler.v1.parser.ast.node.Node k = c.firstChild(); k != null;
+                        k = k.getNextSibling()) {
+                    chain.add(k);
+                }
+                assertEquals(n.type() + " children", chain, c.children());
+                assertChildrenOnce(c.firstChild());
             }
         }
     }

@@ -25,14 +25,12 @@ public class OTXGetDownloadDataEventHandler implements OTXEventHandler {
 
         final StartElement startElement = srcEvent.asStartElement();
 
-        // attachTo is passed the parent, yet the expression is also appended to it below; both
-        // calls are kept as they are.
+        // attachTo appends the expression to the parent.
         final ContainerNode expression = NodeFactory.attachTo(NodeType.EXPRESSION, currentParent, startElement);
         final Operator operator = new Operator(OperatorType.GET_DOWNLOAD_DATA);
         // The operator must be added before the loop so that it precedes the operand nodes in the
         // expression's children.
         expression.appendChild(operator);
-        currentParent.appendChild(expression);
 
         boolean isDone = false;
 

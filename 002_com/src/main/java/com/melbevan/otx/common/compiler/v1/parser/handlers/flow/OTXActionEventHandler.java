@@ -39,8 +39,6 @@ public class OTXActionEventHandler extends OTXNamedAndSpecifiedEventHandler {
             action = currentParent;
         } else {
             action = NodeFactory.attachTo(NodeType.ACTION, currentParent, startElement);
-    		// The action is appended here on top of whatever attachTo itself does with it.
-    		currentParent.appendChild(action);
         }
 
         ContainerNode actionStep = NodeFactory.attachTo(NodeType.ACTION_STEP, action, startElement);

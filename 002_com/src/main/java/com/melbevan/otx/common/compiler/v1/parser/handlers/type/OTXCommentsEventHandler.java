@@ -21,10 +21,8 @@ public class OTXCommentsEventHandler implements OTXEventHandler {
     @Override
     public void handle(XMLEvent srcEvent, XMLEventReader reader, ContainerNode currentParent)
             throws UnsupportedEventException {
-        // The node is appended to the parent here and again on the next line, so the parent ends
-        // up holding it twice if attachTo also appends.
+        // attachTo appends the node to the parent.
         final ContainerNode comments = NodeFactory.attachTo(NodeType.COMMENTS, currentParent, srcEvent.asStartElement());
-        currentParent.appendChild(comments);
         // Run the stream looking for events until we see end node.
         boolean isDone = false;
         while (reader.hasNext() && !isDone) {

@@ -31,9 +31,6 @@ public class OTXLogicalEventHandler implements OTXEventHandler {
         // for the condition 
         final ContainerNode expression = NodeFactory.attachTo(NodeType.EXPRESSION, currentParent, startElement);
         
-        //append the expression to the parent
-        currentParent.appendChild(expression);
-        
         // LogicAnd maps to logical and, anything else to logical or
         OperatorType operatorType;
         final QName typeName = HandlerUtil.resolveTypeName(startElement);

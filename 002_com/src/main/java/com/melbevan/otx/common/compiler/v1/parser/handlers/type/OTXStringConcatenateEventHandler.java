@@ -36,9 +36,6 @@ public class OTXStringConcatenateEventHandler implements OTXEventHandler {
         final Operator operator = new Operator(OperatorType.STRING_CONCATENATE);
         expression.appendChild(operator);
 
-        //append the expression to the parent
-        currentParent.appendChild(expression);
-
         // Run the stream looking for events until we see the end of the concatenation.
         ContainerNode previousItem = null;
         boolean isDone = false;

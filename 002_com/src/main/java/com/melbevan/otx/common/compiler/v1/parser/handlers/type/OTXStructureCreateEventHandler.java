@@ -32,9 +32,6 @@ public class OTXStructureCreateEventHandler implements OTXEventHandler {
         final Operator operator = new Operator(OperatorType.STRUCTURE_CREATE);
         expression.appendChild(operator);
 
-        //append the expression to the parent
-        currentParent.appendChild(expression);
-
         // Read the structure type
         final Attribute structureTypeAttr = startElement.getAttributeByName(new QName("structureType"));
         final StructureType structureType = new StructureType();

@@ -33,8 +33,6 @@ public class OTXCommDlgResultEventHandler implements OTXEventHandler {
 		assignTo.setIdentifier(assignmentTo.getValue());
 
 		result.appendChild(assignTo);
-		// The result node is attached to the parent only after its Name child has been added.
-		currentParent.appendChild(result);
 
 		// Consumes events up to the matching result end tag so the caller resumes after this
 		// element; nested content is discarded.

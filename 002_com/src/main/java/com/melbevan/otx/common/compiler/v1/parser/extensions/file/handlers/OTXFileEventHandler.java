@@ -36,7 +36,6 @@ public class OTXFileEventHandler implements OTXEventHandler {
     // The operator is appended before any child, so it is always the expression's first child and
     // the arguments follow in document order.
     expression.appendChild(operator);
-    currentParent.appendChild(expression);
     // Consumes events up to and including this element's end tag; if the stream ends first, the
     // loop exits without error.
     while (reader.hasNext()) {

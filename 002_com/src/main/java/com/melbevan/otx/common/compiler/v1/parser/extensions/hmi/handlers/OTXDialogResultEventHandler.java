@@ -35,10 +35,6 @@ public class OTXDialogResultEventHandler implements OTXEventHandler {
         assignTo.setIdentifier(assignmentTo.getValue());
         result.appendChild(assignTo);
 
-        // Attach newly created result condition node
-        // to parent AST tree node provided in the method signature.
-        currentParent.appendChild(result);
-
         // Nested content is read and thrown away unparsed, and the loop also stops when the stream
         // runs out before the closing tag.
         boolean isDone = false;

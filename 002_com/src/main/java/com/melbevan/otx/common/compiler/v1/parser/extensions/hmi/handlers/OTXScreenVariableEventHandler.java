@@ -31,9 +31,6 @@ public class OTXScreenVariableEventHandler implements OTXEventHandler {
         Name name =  new Name();
         name.setIdentifier(nameAttribute.getValue());
         variable.appendChild(name);
-        // The node is appended to currentParent here in addition to being passed to attachTo
-        // above.
-        currentParent.appendChild(variable);
 
         // Skip everything up to the closing screen variable element
         boolean isDone = false;

@@ -28,7 +28,6 @@ public class OTXGetCommsChannelByParamsEventHandler implements OTXEventHandler {
 		ContainerNode expression = NodeFactory.attachTo(NodeType.EXPRESSION, currentParent, startElement);
 		Operator operator = new Operator(operatorType);
 		expression.appendChild(operator);
-		currentParent.appendChild(expression);
 		boolean isDone = false;
 		// parsing ends after the dataPhaseRate parameter has been handled
 		while (reader.hasNext() && !isDone) {
