@@ -42,7 +42,8 @@ public class FDTAuthenticator extends Authenticator {
                 );
 
         try {
-            PasswordAuthentication pa = getProxyAuthentication();
+            // Only the proxy is given the proxy credentials; a server asking gets none.
+            PasswordAuthentication pa = getRequestorType() == RequestorType.PROXY ? getProxyAuthentication() : null;
             if (pa == null) {
                 LOG.debug("No PasswordAuthentication.");
             } else {

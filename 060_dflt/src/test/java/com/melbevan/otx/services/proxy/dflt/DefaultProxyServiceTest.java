@@ -2,18 +2,22 @@ package com.melbevan.otx.services.proxy.dflt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.services.config.ProxySettings;
 import com.melbevan.otx.services.notifier.notifications.ProxySettingsNotification;
 import com.melbevan.otx.services.proxy.dflt.selector.SystemProxySelector;
 import com.melbevan.otx.services.system.SystemProperties;
 import com.melbevan.otx.services.system.SystemPropertyType;
 
+import java.net.Authenticator;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.URI;
+import java.net.URL;
 import java.util.List;
 
 import org.junit.After;
@@ -55,5 +59,19 @@ public class DefaultProxyServiceTest {
 
         service.notify((Object) new ProxySettingsNotification(new ProxySettings(ProxySettings.ProxyType.SYSTEM, null, 0, null, false, null, null)));
         assertTrue(ProxySelector.getDefault() instanceof SystemProxySelector);
+    }
+
+    @Test
+    public void proxyCredentialsAnswerOnlyTheProxy() throws Exception {
+        ProxySettings settings = new ProxySettings(ProxySettings.ProxyType.CUSTOM, "proxy.dealer.test", 3128, new String[0], true, "dealer", "pw");
+        CommandInvoker invoker = (CommandInvoker) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CommandInvoker.class}, (proxy, method, args) -> settings);
+        FDTAuthenticator authenticator = new FDTAuthenticator(invoker);
+        URL url = new URL("http://portal.example/");
+
+        assertEquals("dealer", authenticator.requestPasswordAuthenticationInstance("proxy.dealer.test", null, 3128, "http",
+                "proxy", "basic", url, Authenticator.RequestorType.PROXY).getUserName());
+        assertNull(authenticator.requestPasswordAuthenticationInstance("portal.example", null, 80, "http",
+                "portal", "basic", url, Authenticator.RequestorType.SERVER));
     }
 }
