@@ -14,16 +14,19 @@ import com.melbevan.etis.runtime.apps.otx.utils.types.core.MapWrapper;
 import com.melbevan.etis.runtime.apps.otx.utils.types.datatype.Structure;
 import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArgument;
 import com.melbevan.etis.runtime.apps.otx.utils.types.externalserviceprovider.ServiceArguments;
+import com.melbevan.etis.runtime.mdx.Did;
 import com.melbevan.etis.vehicle.beans.evis.DTC;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.external.service.provider.OTXExternalServiceProviderFactory;
 import com.melbevan.otx.external.service.provider.service.Service42Helper;
+import com.melbevan.otx.external.service.provider.service.model.mdx.OtxMdxDid;
 import com.melbevan.otx.launcher.RunningProgram;
 import com.melbevan.otx.resource.command.GetCachedResources;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.services.application.manifest.model.ApplicationManifest;
 import com.melbevan.otx.services.mdx.MdxService;
+import com.melbevan.otx.services.mdx.command.GetMdxHelper;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
@@ -247,7 +250,7 @@ public class VehicleMdxTranslationProvidersJobTest {
     }
 
     @Test
-    public void mdxProviderListsTheDidsOfTheMdxOfANode() {
+    public void mdxProviderListsTheDidsOfTheMdxOfANode() throws Exception {
         // as the runtime does before an application runs: the nodes' MDX from the application's manifest
         invoker.invoke(new PopulateMdxRefs(new ApplicationManifest.ApplicationManifestBuilder()
                 .addNodeToMdxMappings(Collections.singletonMap(String.valueOf(0x7E0), "G0000001"))
@@ -262,6 +265,13 @@ public class VehicleMdxTranslationProvidersJobTest {
         assertEquals(2, list.size());
         assertEquals("0xF190", ((Structure) list.get(0)).getMapValue("number"));
         assertEquals("Battery Voltage", ((Structure) list.get(1)).getMapValue("name"));
+
+        // a DID built twice from the same MDX DID, sub-field included, is one DID
+        Did vin = invoker.invoke(new GetMdxHelper(0x7E0, null)).getDids().get(0);
+        OtxMdxDid first = new OtxMdxDid("0xF190", vin.getName(), vin.getByteSize(), vin.getSubField());
+        OtxMdxDid second = new OtxMdxDid("0xF190", vin.getName(), vin.getByteSize(), vin.getSubField());
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 
     @Test

@@ -5,6 +5,9 @@ import com.melbevan.etis.runtime.mdx.DataDefinition;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
 /**
  * One sub-field of a DID, covering the bit range from leastSigBit to mostSigBit, with its data
  * definitions converted to OTX form.
@@ -53,5 +56,32 @@ public class OtxDidSubField {
 
     public List<OtxDataDefinition> getDataDefinitions() {
         return dataDefinitions;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        OtxDidSubField that = (OtxDidSubField) o;
+        return new EqualsBuilder()
+            .append(leastSigBit, that.leastSigBit)
+            .append(mostSigBit, that.mostSigBit)
+            .append(name, that.name)
+            .append(dataDefinitions, that.dataDefinitions)
+            .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder(17, 37)
+            .append(name)
+            .append(leastSigBit)
+            .append(mostSigBit)
+            .append(dataDefinitions)
+            .toHashCode();
     }
 }
