@@ -104,10 +104,10 @@ public interface NodeInfoService {
      * @param deviceConnectionProvider may be either {@link PassThruDeviceProvider}
      *                               or {@link JJPDuDeviceProvider}
      * @param application to determine if it running in ODB
-     * @param suppressDeviceExplorer flag to lock device explorer from being opened
+     * @param functionalAddressingSupported whether the session's setup supports functional addressing
      *
      * @throws ComplexToolException on error.
      */
-    CommsSession getCommsSession(DeviceConnectionProvider deviceConnectionProvider, Application application, boolean suppressDeviceExplorer)
+    CommsSession getCommsSession(DeviceConnectionProvider deviceConnectionProvider, Application application, boolean functionalAddressingSupported)
             throws ComplexToolException;
 }
