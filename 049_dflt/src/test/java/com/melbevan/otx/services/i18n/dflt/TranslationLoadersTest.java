@@ -12,6 +12,7 @@ import com.melbevan.otx.resource.data.ResourceKey;
 import com.melbevan.otx.resource.data.ResourceType;
 import com.melbevan.otx.services.i18n.dflt.loader.BaseMessageLoader;
 import com.melbevan.otx.services.i18n.dflt.loader.DtcLoader;
+import com.melbevan.otx.services.i18n.dflt.loader.FallbackLanguageResourceLoader;
 import com.melbevan.otx.services.i18n.dflt.loader.MessageLoader;
 import com.melbevan.otx.services.i18n.dflt.loader.cache.CachingMessageResourceLoader;
 import com.melbevan.otx.services.i18n.dflt.loader.xstream.DiagnosticTroubleCodes;
@@ -29,6 +30,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +63,21 @@ public class TranslationLoadersTest {
         assertEquals(Arrays.asList("JMC_GGDS_DTC_DESC"), requested);
         assertEquals("Catalyst efficiency low", loader.getTranslation(
                 new DtcTranslationKey("P0420", SpecificationCategory.GGDS), LanguageCode.ENGLISH, CountryCode.US));
+    }
+
+    @Test
+    public void fallbackTranslationIsReadFromTheEnglishResourceOfEachKey() throws Exception {
+        // the German resources lack P0420; each English one holds it, titled with the resource's uid
+        CommandInvoker invoker = invoker(key -> "<diagnostic-trouble-codes><dtc id=\""
+                + (key.getLanguageCode() == LanguageCode.ENGLISH ? "P0420" : "P0001") + "\" title=\"" + key.getUid()
+                + "\" specification=\"" + key.getUid().replace("_DTC_DESC", "") + "\"/></diagnostic-trouble-codes>");
+        FallbackLanguageResourceLoader loader = new FallbackLanguageResourceLoader(new DtcLoader(invoker), invoker,
+                LanguageCode.ENGLISH, CountryCode.US);
+
+        assertEquals("GGDS_DTC_DESC", loader.getTranslation(new DtcTranslationKey("P0420", "GGDS"),
+                LanguageCode.GERMAN, CountryCode.GERMANY));
+        assertEquals("JMC_GGDS_DTC_DESC", loader.getTranslation(new DtcTranslationKey("P0420", "JMC_GGDS"),
+                LanguageCode.GERMAN, CountryCode.GERMANY));
     }
 
     @Test
@@ -108,11 +125,16 @@ public class TranslationLoadersTest {
 
     /** An invoker whose resource manager answers every resource with a file of the given content. */
     private CommandInvoker invoker(String content) throws Exception {
-        File file = folder.newFile();
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return invoker(key -> content);
+    }
+
+    /** An invoker whose resource manager answers each resource with a file of the content for its key. */
+    private CommandInvoker invoker(Function<ResourceKey, String> content) throws Exception {
         ResourceManager resources = (ResourceManager) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ResourceManager.class}, (proxy, method, args) -> {
                     requested.add(((ResourceKey) args[0]).getUid());
+                    File file = folder.newFile();
+                    Files.write(file.toPath(), content.apply((ResourceKey) args[0]).getBytes(StandardCharsets.UTF_8));
                     return new Resource(file.toURI(), null);
                 });
         return (CommandInvoker) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -22,8 +22,8 @@ public class FallbackLanguageResourceLoader extends BaseTranslationResourceLoade
     private final LanguageCode fallbackLanguage;
     private final CountryCode fallbackCountryCode;
     /**
-     * Loaded lazily on the first fallback miss and kept after that. A failed load leaves it null,
-     * so the load is retried on the next miss.
+     * Loaded lazily on a fallback miss and kept until a later miss asks for a key it lacks. A
+     * failed load leaves the previous map, so the load is retried on the next miss.
      */
     private Map<TranslationKey, String> fallbackResourceTranslations;
 
@@ -53,12 +53,11 @@ public class FallbackLanguageResourceLoader extends BaseTranslationResourceLoade
 
     private String getTranslationFromFallbackLanguage(TranslationKey resourceKey) {
         String translation = null;
-        if (fallbackResourceTranslations == null) {
-            // fallback translations are loaded once and reused for later lookups
+        if (fallbackResourceTranslations == null || !fallbackResourceTranslations.containsKey(resourceKey)) {
+            // fallback translations are reused for later lookups of the keys they hold
             try {
-                // The whole set is loaded from the key of the first miss. For loaders that pick a
-                // file by key, such as the specification-based ones, later keys are looked up in
-                // that same first map.
+                // The set is loaded from the key of the miss, so loaders that pick a file by key,
+                // such as the vehicle- and specification-based ones, give the set of that key.
                 fallbackResourceTranslations = loadResource(resourceKey, fallbackLanguage, fallbackCountryCode);
             } catch (TranslationException e) {
                 // The failure is only logged, and the method then returns null instead of
