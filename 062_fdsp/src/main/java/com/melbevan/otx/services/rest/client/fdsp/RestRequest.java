@@ -345,10 +345,10 @@ public class RestRequest<P> {
          */
         private RestRequest buildWithV2() {
             try {
-                // The body can be sent together with params only if one of the two param kinds is
-                // empty.
-                if (!params.isEmpty() && !pathParams.isEmpty() && body != null) {
-                    throw new UnsupportedOperationException("Body, path and query parameters are not supported simultaneously");
+                // The V2 body is either the body or the params, so a body cannot be sent together
+                // with path or query params.
+                if ((!params.isEmpty() || !pathParams.isEmpty()) && body != null) {
+                    throw new UnsupportedOperationException("Body and path or query parameters are not supported simultaneously");
                 }
                 Object v2BodyObject = getV2BodyObject();
                 // The body is already serialized to a String, so the String branch of getBody

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.Command;
 import com.melbevan.otx.command.ReceiverPropertyType;
+import com.melbevan.otx.command.exception.FdrsRuntimeException;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.command.invoker.RequestOriginator;
 import com.melbevan.otx.common.soap.feature.codes.FeatureCodeDescRequestType;
@@ -134,6 +135,14 @@ public class RestServiceStandInTest {
         assertEquals(null, sent.getURI().getQuery());
         String body = IOUtils.toString(((HttpEntityEnclosingRequest) sent).getEntity().getContent(), StandardCharsets.UTF_8);
         assertTrue(body, body.contains("\"vin\":\"" + VIN + "\"") && body.contains("\"featureCode\":[\"ACC\"]"));
+        // the V2 body is the body or the query, never both: a request with both is refused, not sent without its body
+        try {
+            new RestRequest.RestRequestBuilder<String>(FeatureCodeDescRequestType.class).withMethod(HttpMethod.POST)
+                    .withBody("{\"featureCode\":[\"ACC\"]}", String.class).addParam("vin", VIN).build();
+            fail("the body would be lost");
+        } catch (FdrsRuntimeException expected) {
+            assertTrue(expected.getCause() instanceof UnsupportedOperationException);
+        }
     }
 
     private static FeatureCodeDescRequestType request(String... codes) {
