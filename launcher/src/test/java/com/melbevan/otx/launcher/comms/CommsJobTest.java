@@ -5,18 +5,29 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.etis.beans.CountryCode;
 import com.melbevan.etis.beans.LanguageCode;
+import com.melbevan.etis.runtime.vci.j2534.api.device.DeviceConnection;
+import com.melbevan.fdrs.core.perf.Operation;
+import com.melbevan.fdrs.core.perf.OperationManager;
+import com.melbevan.fdrs.core.perf.OperationState;
 import com.melbevan.fdsp.standin.FdspStandInServer;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.launcher.RunningProgram;
+import com.melbevan.otx.server.websocket.message.handler.ReadVinRequestOriginator;
 import com.melbevan.otx.services.comms.CommsService;
 import com.melbevan.otx.services.comms.command.GetCommsSession;
 import com.melbevan.otx.services.comms.command.GetVins;
 import com.melbevan.otx.services.comms.exception.CommsSessionServiceException;
 import com.melbevan.otx.services.deviceconnection.DefaultDeviceConnectionProviderService;
+import com.melbevan.otx.services.deviceconnection.command.GetVehicleConnection;
+import com.melbevan.otx.services.deviceconnection.command.ReadVinFromVehicle;
 import com.melbevan.otx.services.token.command.StoreUserIdToken;
 import com.melbevan.otx.services.user.UserService;
 import com.melbevan.otx.services.user.UserType;
+import com.melbevan.otx.services.user.command.GetUserPreferences;
 import com.melbevan.otx.services.user.command.LoginUser;
+import com.melbevan.otx.services.user.command.SaveUserPreferences;
+import com.melbevan.otx.services.user.config.UserPreferences;
+import com.melbevan.otx.services.vci.VCIDevice;
 import com.melbevan.stub.fdsp.ResourceServer;
 
 import java.io.File;
@@ -35,7 +46,8 @@ import org.osgi.util.tracker.ServiceTracker;
  * The comms service as 038's Activator registers it: with no application running it opens no comms session; the
  * functional VIN scan reads OBD mode 09 infoType 02 (the DID of the MDX G1591250) from every module of the
  * simulated vehicle and gives the VIN with the addresses of the modules that answered it. The scan goes through the
- * device-connection provider, which 044's Activator registers once the VCI service is there.
+ * device-connection provider, which 044's Activator registers once the VCI service is there. The browser's VIN
+ * read over the preferred VCI ends its timed operation as succeeded.
  */
 public class CommsJobTest {
 
@@ -82,6 +94,21 @@ public class CommsJobTest {
                 Assume.assumeNotNull(devices.waitForService(TimeUnit.SECONDS.toMillis(30)));
                 assertEquals(Collections.singletonMap(VIN, Arrays.asList("7E8", "7E9")),
                         invoker.invoke(new GetVins()));
+
+                // the browser's VIN read over the preferred VCI: its timed operation ends as succeeded
+                final UserPreferences preferences = invoker.invoke(new GetUserPreferences());
+                preferences.setPreferredWiredVCIDevice(new VCIDevice("VCM3-0001", "VCMII", "VCM3", true, false, false));
+                invoker.invoke(new SaveUserPreferences(preferences, false));
+                final Operation operation = OperationManager.getOperation("MessageType", "GET_VIN_TO_NWT");
+                operation.start();
+                invoker.invokeAsync(new ReadVinFromVehicle(invoker.invoke(
+                        new GetVehicleConnection<>(DeviceConnection.class, false)), null),
+                        new ReadVinRequestOriginator(invoker, operation, null));
+                for (long end = System.currentTimeMillis() + 30_000; operation.getState() == OperationState.RUNNING
+                        && System.currentTimeMillis() < end; Thread.sleep(100)) {
+                    // the read runs on the invoker's thread
+                }
+                assertEquals(OperationState.SUCCEEDED, operation.getState());
             } finally {
                 standIn.shutdown();
             }

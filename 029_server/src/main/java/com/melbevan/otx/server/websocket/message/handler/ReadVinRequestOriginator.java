@@ -35,6 +35,7 @@ public class ReadVinRequestOriginator implements RequestOriginator<String> {
 
     @Override
     public void onCommandExecutionSuccess(String vin) {
+        operation.succeed();
         completeRequest(vin);
     }
 

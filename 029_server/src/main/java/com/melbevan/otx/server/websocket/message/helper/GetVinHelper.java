@@ -93,6 +93,7 @@ public class GetVinHelper {
         if (isSimulationMode) {
             // fake connection: answer immediately with the simulation VIN
             sendVinResultNotification(SIMULATION_VIN, null);
+            vidToNwtOperation.succeed();
             // In simulation mode the notification is sent before the synchronous response and no
             // device check runs.
             return new ValidResponse(message.getId(), null);
