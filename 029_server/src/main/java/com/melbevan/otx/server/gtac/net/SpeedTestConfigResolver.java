@@ -141,7 +141,9 @@ public class SpeedTestConfigResolver implements ConfigResolver<SpeedTestConfig> 
     private Document read(URI uri) throws IOException {
         HttpURLConnection connection = urlHelper.createConnection(uri, true);
         try (InputStream in = connection.getInputStream()) {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            return factory.newDocumentBuilder().parse(in);
         } catch (javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
             throw new IOException("Unreadable answer from " + uri + ": " + e.getMessage(), e);
         } finally {
