@@ -11,11 +11,15 @@ import com.melbevan.otx.common.compiler.v1.generator.ppt.PptBuilder;
 import com.melbevan.otx.common.compiler.v1.generator.ppt.exception.NoPptDataException;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.xml.stream.XMLEventReader;
+import javax.xml.stream.XMLInputFactory;
 
 import org.gartevel.otx._1_0.StringLiteral;
 import org.gartevel.otx._1_0_0.i18n.TranslationKey;
@@ -107,6 +111,47 @@ public class OTXParserTest {
         assertTrue(dump.toString(), dump.toString().contains("> RESULT:"));
         assertTrue(dump.toString(), dump.toString().contains("> ARGUMENT_VARIABLE:"));
         assertChildrenOnce(root);
+    }
+
+    /** A pair element holding a Literal keeps the Literal, one holding text its text; the reader goes on after each. */
+    @Test
+    public void keepsPairWithNestedLiteral() throws Exception {
+        XMLEventReader reader = pairs();
+        com.melbevan.otx.common.compiler.v092.parser.ast.node.statement.Pair parent =
+                new com.melbevan.otx.common.compiler.v092.parser.ast.node.statement.Pair();
+        for (int i = 0; i < 2; i++) {
+            com.melbevan.otx.common.compiler.v092.parser.handlers.statement.OTXTermEventHandler.handleAsPair(reader,
+                    parent, reader.nextEvent());
+        }
+        StringWriter dump = new StringWriter();
+        com.melbevan.otx.common.compiler.v092.walker.ASTStringDebugger.debugTree(dump, parent, 0);
+        assertPairs(dump.toString(), reader);
+
+        reader = pairs();
+        com.melbevan.otx.common.compiler.v1.parser.ast.node.statement.Pair parent1 =
+                new com.melbevan.otx.common.compiler.v1.parser.ast.node.statement.Pair();
+        for (int i = 0; i < 2; i++) {
+            com.melbevan.otx.common.compiler.v1.parser.handlers.statement.OTXTermEventHandler.handleAsPair(reader,
+                    parent1, reader.nextEvent());
+        }
+        dump = new StringWriter();
+        com.melbevan.otx.common.compiler.v1.walker.ASTStringDebugger.debugTree(dump, parent1, 0);
+        assertPairs(dump.toString(), reader);
+    }
+
+    private static XMLEventReader pairs() throws Exception {
+        XMLEventReader reader = XMLInputFactory.newInstance().createXMLEventReader(new StringReader(
+                "<otx:p xmlns:otx='http://gartevel.org/OTX' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<otx:testPin> <otx:Literal xsi:type='otx:PinNumberLiteralType' value='3'><otx:desc>Trigger Pin"
+                + "</otx:desc></otx:Literal> </otx:testPin><otx:mode>fast</otx:mode><otx:after/></otx:p>"));
+        reader.nextEvent();
+        reader.nextEvent();
+        return reader;
+    }
+
+    private static void assertPairs(String dump, XMLEventReader reader) throws Exception {
+        assertTrue(dump, dump.matches("(?s).*testPin.*LITERAL.*VALUE: \"3\".*mode.*VALUE: \"fast\".*"));
+        assertEquals("after", reader.nextTag().asStartElement().getName().getLocalPart());
     }
 
     /** The Pinpoint Test context reads the init value of a declared translation key or string. */

@@ -624,19 +624,35 @@ public class OTXTermEventHandler implements OTXEventHandler
             }
             else
             {
-                Value val = new Value();
-                try
+                // The text up to the first nested or end tag is the value; a nested element, such
+                // as the Literal above, is parsed as a term into the pair instead, and the rest
+                // of this element is skipped.
+                StringBuilder text = new StringBuilder();
+                XMLEvent next = reader.nextEvent();
+                while (false == next.isStartElement() && false == next.isEndElement())
                 {
-                    // Succeeds only for text-only content; for nested markup the exception is
-                    // swallowed and the pair is dropped.
-                    val.setStringValue(reader.getElementText());
+                    if (next.isCharacters())
+                    {
+                        text.append(next.asCharacters().getData());
+                    }
+                    next = reader.nextEvent();
+                }
+                if (next.isStartElement())
+                {
+                    new OTXTermEventHandler().handle(next, reader, pair);
+                    do
+                    {
+                        next = reader.nextEvent();
+                    }
+                    while (false == (next.isEndElement() && se.getName().equals(next.asEndElement().getName())));
+                }
+                else
+                {
+                    Value val = new Value();
+                    val.setStringValue(text.toString());
                     pair.appendChild(val);
-                    parent.appendChild(pair);
                 }
-                catch (XMLStreamException e)
-                {
-                    // can occur if the <value> tag has a <literal> tag inside it (e.g.)
-                }
+                parent.appendChild(pair);
             }
         }
         catch (XMLStreamException xsx)

@@ -1388,19 +1388,35 @@ public class OTXTermEventHandler implements OTXEventHandler
         }
         else
         {
-           Value val = new Value();
-
-           try
+           // The text up to the first nested or end tag is the value; a nested element, such as a
+           // literal, is parsed as a term into the Pair instead, and the rest of this element is
+           // skipped.
+           StringBuilder text = new StringBuilder();
+           XMLEvent next = reader.nextEvent();
+           while (false == next.isStartElement() && false == next.isEndElement())
            {
-              // getElementText fails if the element has child elements. In that case the Pair is
-              // not attached and parsing continues.
-              val.setStringValue(reader.getElementText());
+              if (next.isCharacters())
+              {
+                 text.append(next.asCharacters().getData());
+              }
+              next = reader.nextEvent();
+           }
+           if (next.isStartElement())
+           {
+              new OTXTermEventHandler().handle(next, reader, pair);
+              do
+              {
+                 next = reader.nextEvent();
+              }
+              while (false == (next.isEndElement() && se.getName().equals(next.asEndElement().getName())));
+           }
+           else
+           {
+              Value val = new Value();
+              val.setStringValue(text.toString());
               pair.appendChild(val);
-              parent.appendChild(pair);
            }
-           catch (XMLStreamException xIgnore)
-           {
-           }
+           parent.appendChild(pair);
         }
       }
       catch (XMLStreamException xsx)
