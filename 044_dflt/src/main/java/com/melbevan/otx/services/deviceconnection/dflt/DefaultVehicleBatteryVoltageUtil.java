@@ -193,6 +193,8 @@ public class DefaultVehicleBatteryVoltageUtil implements VehicleBatteryVoltageUt
             throw new BatteryVoltageException("Unable to pause battery monitor", e);
         } catch (IllegalStateException e) {
             LOG.info("[BATTERY_MONITOR] Unable to pause battery voltage monitor, battery status monitor is closed.");
+            // Recorded so that the monitor fetched in addBatteryVoltageListener is paused.
+            batteryMonitorPaused = true;
             handleClosedBatteryMonitor();
         }
     }
@@ -211,10 +213,12 @@ public class DefaultVehicleBatteryVoltageUtil implements VehicleBatteryVoltageUt
 
     public void resumeBatteryMonitor() {
         try {
+            // Cleared first: a closed monitor reports itself not paused, and the monitor fetched in
+            // addBatteryVoltageListener must not be paused again.
+            batteryMonitorPaused = false;
             if (isBatteryMonitorPause()) {
                 LOG.info("[BATTERY_MONITOR] Resume battery monitor.");
                 commsStatusMonitor.resume();
-                batteryMonitorPaused = false;
             }
         } catch (IllegalStateException e) {
             LOG.info("[BATTERY_MONITOR] Unable to resume battery voltage monitor, battery status monitor is closed.");

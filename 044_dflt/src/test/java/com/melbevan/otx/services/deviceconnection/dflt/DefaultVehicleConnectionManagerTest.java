@@ -1,16 +1,21 @@
 package com.melbevan.otx.services.deviceconnection.dflt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.Comms;
+import com.melbevan.etis.runtime.services.vehicle.comms.core.api.vbatt.CommsStatusMonitor;
 import com.melbevan.etis.runtime.vci.j2534.api.device.DeviceConnection;
 import com.melbevan.otx.command.invoker.CommandInvoker;
 import com.melbevan.otx.services.deviceconnection.ExtendedDeviceConnectionProvider;
 import com.melbevan.otx.services.deviceconnection.VehicleBatteryVoltageUtil;
 import com.melbevan.otx.services.deviceconnection.VehicleConnection;
 import com.melbevan.otx.services.deviceconnection.VehicleConnectionEventUtil;
+import com.melbevan.otx.services.deviceconnection.VehicleConnectionManager;
 import com.melbevan.otx.services.deviceconnection.exception.BatteryVoltageException;
 
 import java.lang.reflect.Proxy;
@@ -28,7 +33,8 @@ import tec.units.ri.unit.Units;
 
 /**
  * The vehicle connection manager's rules: the battery must reach 5000 mV whatever unit the reading is in, and a
- * connection the device reports is kept under the device type callers ask for.
+ * connection the device reports is kept under the device type callers ask for; a battery monitor pause or resume asked
+ * for while the monitor is closed holds for the next monitor.
  */
 public class DefaultVehicleConnectionManagerTest {
 
@@ -64,6 +70,40 @@ public class DefaultVehicleConnectionManagerTest {
         // asked for by its type, the reported connection is handed out: the provider is never asked for one
         assertSame(reported, manager.getVehicleConnection(DeviceConnection.class, false));
         assertEquals(0, connectionsAsked.size());
+    }
+
+    @Test
+    public void pauseOrResumeAskedWhileTheMonitorIsClosedHoldsForTheNextMonitor() throws Exception {
+        Comms comms = (Comms) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Comms.class},
+                (proxy, method, args) -> monitor());
+        DefaultVehicleBatteryVoltageUtil util = new DefaultVehicleBatteryVoltageUtil(fake(CommandInvoker.class), comms, null);
+        util.setVehicleConnectionManager(fake(VehicleConnectionManager.class));
+        util.addBatteryVoltageListener();
+        util.pauseBatteryMonitor();
+        util.removeBatteryVoltageListener();
+        util.resumeBatteryMonitor();
+        util.addBatteryVoltageListener();
+        assertFalse(util.isBatteryMonitorPause());
+        util.removeBatteryVoltageListener();
+        util.pauseBatteryMonitor();
+        util.addBatteryVoltageListener();
+        assertTrue(util.isBatteryMonitorPause());
+    }
+
+    /** A monitor that keeps its paused flag and, once closed, throws IllegalStateException on every call. */
+    private static CommsStatusMonitor monitor() {
+        boolean[] closedPaused = new boolean[2];
+        return (CommsStatusMonitor) Proxy.newProxyInstance(DefaultVehicleConnectionManagerTest.class.getClassLoader(),
+                new Class<?>[] {CommsStatusMonitor.class}, (proxy, method, args) -> {
+                    if (closedPaused[0]) {
+                        throw new IllegalStateException("closed");
+                    }
+                    String name = method.getName();
+                    closedPaused[0] = name.equals("close");
+                    closedPaused[1] = name.equals("pause") || closedPaused[1] && !name.equals("resume");
+                    return name.equals("isPaused") ? (Object) closedPaused[1]
+                            : method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
     }
 
     private DefaultVehicleConnectionManager manager() {
