@@ -12,8 +12,10 @@ import com.melbevan.otx.services.log4j2.config.snapshot.LogFactory;
 import com.melbevan.otx.services.system.log.LogMarker;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LoggerContext;
@@ -105,6 +107,19 @@ public class LogConfigurationTest {
         assertTrue(log.indexOf("oldest line") < log.indexOf("[LOGGER] COMMS logging ON in the last part of the log"));
         assertFalse(log.contains("oldest comms line"));
         assertTrue(log.contains("line 999"));
+    }
+
+    @Test
+    public void otxLogHoldsNoMoreOlderLinesThanTheMergedLogReads() throws Exception {
+        OtxLogOutputListener.reset();
+        for (int i = 0; i < 3000; i++) {
+            LoggerFactory.getLogger("com.example.Orchestrator").info("line {} {}", i, "x".repeat(500));
+        }
+        final Field filtered = OtxLogOutputListener.class.getDeclaredField("LOG_FILTERED");
+        filtered.setAccessible(true);
+
+        assertTrue(((List<?>) filtered.get(null)).size() < 2000);
+        assertTrue(OtxLogOutputListener.getLog().contains("line 1500 "));
     }
 
     public static final class Request {

@@ -25,10 +25,15 @@ public final class OtxLogOutputListener {
 
     static final LogRotator LOG_ROTATOR = new LogRotator(1000);
     /**
-     * Unbounded list of every entry except those from loggers containing "api.service.Channel"; it
-     * outlives the rotator's window and is trimmed only on reset.
+     * Every entry except those from loggers containing "api.service.Channel"; it outlives the
+     * rotator's window and keeps the newest DEFAULT_SIZE bytes, all that mergeLogs can read.
      */
     static final List<String> LOG_FILTERED = new ArrayList<>();
+    /**
+     * Bytes held in LOG_FILTERED, or -1 after a reset: the session manager refills the list
+     * directly, so the next filtered entry counts it again.
+     */
+    private static int filteredBytes;
 
     private static final Pattern DATE_PATTERN = Pattern.compile("\\d{4}-\\d{2}-\\d{2}[ T]\\d{2}:\\d{2}:\\d{2},\\d{3}");
     private static final String MERGE_MESSAGE = "[LOGGER] COMMS logging ON in the last part of the log";
@@ -43,6 +48,13 @@ public final class OtxLogOutputListener {
         // Filtered entries are stored in both lists; the rotator alone also holds Channel entries.
         if (isFiltered(event)) {
             LOG_FILTERED.add(entry);
+            filteredBytes = filteredBytes < 0 ?
+                    LOG_FILTERED.stream().mapToInt(OtxLogOutputListener::getByteSize).sum() :
+                    filteredBytes + getByteSize(entry);
+
+            while (filteredBytes > DEFAULT_SIZE) {
+                filteredBytes -= getByteSize(LOG_FILTERED.remove(0));
+            }
         }
 
         LOG_ROTATOR.add(entry);
@@ -69,6 +81,7 @@ public final class OtxLogOutputListener {
     public static void reset() {
         LOG_ROTATOR.reset();
         LOG_FILTERED.clear();
+        filteredBytes = -1;
     }
 
     public static String getLog() {
