@@ -444,7 +444,7 @@ final class RequestRepairMapping {
     }
 
     // The source field is converted to a trimmed string for the meta-info target.
-    ecuSupportsSWAP.setSwapMetaInfoMethod(codeTypeToString(data.getSWAPSignatureMethod()));
+    ecuSupportsSWAP.setSwapMetaInfoMethod(codeTypeToString(data.getSWAPMetaInfoMethod()));
     ecuSupportsSWAP.setSwapSafeDocumentation(data.getSWAPSafeDocumentation());
     ecuSupportsSWAP.setSwapSignatureMethod(codeTypeToString(data.getSWAPSignatureMethod()));
     return ecuSupportsSWAP;
