@@ -43,7 +43,7 @@ public final class Group extends DiagnosticDeliverableItemContainingModuleGroups
                  @JsonProperty("uid")        String uid,
                  @JsonProperty("grpno")      String grpno,
                  @JsonProperty("sections")   List<Section> sections,
-                 @JsonProperty("mgMoidRefs") List<ModuleGroupReference> mgMoidRefs) {
+                 @JsonProperty("moduleGroupRefs") List<ModuleGroupReference> mgMoidRefs) {
         // The title goes both to the superclass and to the local field used for ordering.
         super(moidref, title, titleref, uid, mgMoidRefs);
         this.order = order;

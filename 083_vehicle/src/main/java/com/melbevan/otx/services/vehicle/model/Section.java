@@ -30,8 +30,8 @@ public final class Section extends DiagnosticDeliverableItemContainingModuleGrou
     }
 
     /**
-     * The module-group references arrive under the JSON key "mgMoiRefs". The title is passed to
-     * the superclass and also kept here, because compareTo reads the local copy.
+     * The module-group references arrive under the JSON key "moduleGroupRefs". The title is passed
+     * to the superclass and also kept here, because compareTo reads the local copy.
      */
     @JsonCreator
     public Section(
@@ -42,7 +42,7 @@ public final class Section extends DiagnosticDeliverableItemContainingModuleGrou
             @JsonProperty("uid") String uid,
             @JsonProperty("sectno") String sectno,
             @JsonProperty("modules") List<Module> modules,
-            @JsonProperty("mgMoiRefs") List<ModuleGroupReference> mgMoidRefs) {
+            @JsonProperty("moduleGroupRefs") List<ModuleGroupReference> mgMoidRefs) {
         super(moidref, title, titleref, uid, mgMoidRefs);
 
         this.order = order;
