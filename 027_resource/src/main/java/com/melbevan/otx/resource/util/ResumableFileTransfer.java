@@ -53,11 +53,10 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang.StringUtils;
@@ -84,9 +83,11 @@ public class ResumableFileTransfer {
 
     /**
      * Three threads: the status poller plus the download and transfer tasks that run at the same
-     * time in threadDownload.
+     * time in threadDownload. Each ends after ten idle seconds, well over the two seconds between
+     * status checks and the five-second retry delay the callers give, so the threads outlast the
+     * pauses of a download and its retries but not an instance left unused.
      */
-    private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+    private final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(3);
     private ScheduledFuture<?> statusProvider;
 
     private final CommandInvoker commandInvoker;
@@ -129,6 +130,8 @@ public class ResumableFileTransfer {
         this.downloadsFolder = downloadsFolder;
         this.retryDelay = retryDelay;
         this.resourceUriFactory = resourceUriFactory;
+        scheduler.setKeepAliveTime(10, TimeUnit.SECONDS);
+        scheduler.allowCoreThreadTimeOut(true);
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -156,6 +157,20 @@ public class VehicleSoftwareJobTest {
             fail("software never downloaded was served");
         } catch (SoftwareUnavailableException expected) {
             // refused
+        }
+    }
+
+    @Test
+    public void downloadLeavesNoIdleThreadBehind() throws Exception {
+        final Set<Thread> before = Thread.getAllStackTraces().keySet();
+        program.service(VehicleSoftwareProvider.class, 30)
+                .ensureAvailable(Collections.singletonList(software("PN-IDLE", "/sw/PN-MEM.vbf", VBF.length)));
+        // the transfer's pool threads end 10 s after their last task, the cancelled 2 s status check included
+        final long until = System.currentTimeMillis() + 15_000;
+        while (Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> !before.contains(thread) && thread.getName().startsWith("pool-"))) {
+            assertTrue("the download's threads are left idle", System.currentTimeMillis() < until);
+            Thread.sleep(200);
         }
     }
 
